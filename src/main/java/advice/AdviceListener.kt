@@ -1,0 +1,9 @@
+package advice
+
+/**
+ * Receives each Advice produced from a cache update.
+ */
+interface AdviceListener {
+
+  fun onAdvice(advice: Advice)
+}

@@ -1,0 +1,26 @@
+package app.ad.chapter;
+
+import app.data.contract.ContractMarker;
+import d.a.Factory;
+import f.a.Provider;
+
+/**
+ * Builds a new ChapterAdStoreImpl on every get(), resolving the ContractMarker provider at that
+ * moment rather than at construction.
+ */
+public final class StoreFactory implements d.a.Factory<ChapterAdStoreImpl> {
+  private final Provider<ContractMarker> provider;
+
+  public StoreFactory(Provider<ContractMarker> provider) {
+    this.provider = provider;
+  }
+
+  public static Factory<ChapterAdStoreImpl> create(Provider<ContractMarker> provider) {
+    return new StoreFactory(provider);
+  }
+
+  @Override
+  public ChapterAdStoreImpl get() {
+    return new ChapterAdStoreImpl(provider.get());
+  }
+}

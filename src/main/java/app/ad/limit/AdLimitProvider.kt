@@ -1,0 +1,9 @@
+package app.ad.limit
+
+/**
+ * Bounds for ad counts.
+ */
+interface AdLimitProvider {
+    val minLimit: Int
+    val maxLimit: Int
+}

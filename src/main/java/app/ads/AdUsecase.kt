@@ -1,0 +1,6 @@
+package app.ads
+
+/**
+ * Marker type for ad use cases.
+ */
+interface AdUsecase

@@ -1,0 +1,6 @@
+package app.book.cache
+
+/**
+ * Marker for book operations.
+ */
+interface BookOperation

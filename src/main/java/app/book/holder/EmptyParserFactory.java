@@ -1,0 +1,19 @@
+package app.book.holder;
+
+import d.a.Factory;
+
+public final class EmptyParserFactory implements d.a.Factory<BookHolderImpl> {
+  /**
+   * Stateless, so a single instance is shared; every get() returns a new BookHolderImpl.
+   */
+  private static final EmptyParserFactory instance = new EmptyParserFactory();
+
+  public static Factory<BookHolderImpl> create() {
+    return instance;
+  }
+
+  @Override
+  public BookHolderImpl get() {
+    return new BookHolderImpl();
+  }
+}

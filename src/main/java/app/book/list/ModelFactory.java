@@ -1,0 +1,20 @@
+package app.book.list;
+
+import d.a.Factory;
+
+public final class ModelFactory implements d.a.Factory<NoOpSourceCallback> {
+  /**
+   * Stateless, so a single shared instance is reused; every get() returns a new
+   * NoOpSourceCallback.
+   */
+  private static final ModelFactory instance = new ModelFactory();
+
+  public static Factory<NoOpSourceCallback> create() {
+    return instance;
+  }
+
+  @Override
+  public NoOpSourceCallback get() {
+    return new NoOpSourceCallback();
+  }
+}

@@ -1,0 +1,33 @@
+package app.book.source
+
+import app.bookshelf.BookshelfStore
+import app.book.source3.BookSourceLookup
+import e.a.b_2
+import xs.hutu.base.dtos.Book
+import xs.hutu.base.dtos.BookUtils
+
+internal class MinorSourceInitializerImpl(private val mainShelfUsecase: BookshelfStore,
+                                          private val initMinorSourceRepo: BookSourceLookup) : MinorSourceInitializer {
+  /**
+   * Works on a copy; the caller's book is updated only if its source has not changed meanwhile.
+   */
+  override fun initMinorSource(bookOriginal: Book): b_2 {
+    return b_2
+        .c { BookUtils.makeCopy(bookOriginal)
+            .takeIf { it.isPresent() }?.get()
+            ?.let { book ->
+              if (book.selectedSource()?.minorSourceId.isNullOrEmpty()) {
+                val sourceId = initMinorSourceRepo.lookupSourceUrl(book)
+                // An empty lookup result leaves both the book and the shelf untouched.
+                if (sourceId.isNotEmpty()) {
+                  if (bookOriginal.sourceId == book.sourceId) {
+                    bookOriginal.selectedSource()?.minorSourceId = sourceId
+                  }
+                  mainShelfUsecase
+                      .openBook(book, null, persist =  { minorSourceId = sourceId })
+                }
+              }
+            } //do nothing
+    }.b(e.a.g.b_2.b())
+  }
+}

@@ -1,0 +1,35 @@
+package app.bookrecord
+
+import app.novel.client.book.category.BookRecord
+import e.a.b_2
+import e.a.n
+
+/***
+ * Manages book records
+ */
+interface BookRecordManager {
+
+  /**
+   * Loads stored book records together with their books; records without a book are left out
+   *
+   * @return list of found records
+   */
+  fun loadRecords(): n<List<BookRecord>>
+
+  /**
+   * Inserts the record; if its book is not stored yet, stores a copy of the book that is not on the shelf
+   */
+  fun removeRecord(record: BookRecord)
+
+  /**
+   * Passes every stored record to the record store and reports its book id to the book id listener
+   *
+   * @return Completable, which will complete when all records are handled
+   */
+  fun clearDeletedRecords(): b_2
+
+  /**
+   * When more than 100 records are stored, handles the first one the same way as [clearDeletedRecords]
+   */
+  fun trimRecords()
+}

@@ -1,0 +1,14 @@
+package app.bookrecord
+
+import app.novel.client.book.category.BookRecord
+import java.util.concurrent.Callable
+import lib.base.util.optional.Optional
+import xs.hutu.base.dtos.Book
+
+internal class FetchBookCallable(private val outer: BookRecordManagerImpl,
+                                 private val record: BookRecord) : Callable<Optional<Book>> {
+    /**
+     * Wraps a missing book as an empty optional so the stream can carry the absence.
+     */
+    override fun call() = Optional.ofNullable(outer.booksRepo.findBook(record.bookId))
+}

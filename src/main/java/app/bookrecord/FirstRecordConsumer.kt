@@ -1,0 +1,15 @@
+package app.bookrecord
+
+import app.novel.client.book.category.BookRecord
+import e.a.c.e_2
+
+internal class FirstRecordConsumer(private val outer: BookRecordManagerImpl) : e_2<List<BookRecord>> {
+    override fun accept(list: List<BookRecord>) {
+        // An empty list is ignored, so only a present first record is updated and reported.
+        val record = list.firstOrNull()
+        if (record != null) {
+            outer.bookRecordRepo.updateRecord(record)
+            outer.deleteBookDbRepo.onBookId(record.bookId)
+        }
+    }
+}

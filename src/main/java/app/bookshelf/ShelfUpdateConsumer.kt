@@ -1,0 +1,21 @@
+package app.bookshelf
+
+import e.a.c.e_2
+import xs.hutu.base.dtos.Book
+
+/**
+ * Replaces the cache with a freshly loaded list and publishes it.
+ */
+internal class ShelfUpdateConsumer(private val manager: BookShelfStore) : e_2<MutableList<Book>> {
+    override fun accept(books: MutableList<Book>) {
+        val sub = manager.initSubject
+        // Holding the subject lock keeps the clear, refill, emit and loaded flag from interleaving
+        // with other holders.
+        synchronized(sub) {
+            manager.cache.clear()
+            manager.cache.addAll(books)
+            sub.a(manager.cache)
+            manager.setLoaded(true)
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.cache.text
+
+interface TextCache {
+
+    fun read(): String
+
+    fun clear()
+}

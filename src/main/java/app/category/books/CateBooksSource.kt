@@ -1,0 +1,28 @@
+package app.category.books
+
+import app.api.download.WordCountRange
+import app.book.category.ReadStatus
+import app.model.source.CategoryBooksKey
+import app.model.source.Division
+import app.model.source.Major
+import e.a.j_2
+
+/**
+ * Loads category books a page at a time for the filter set by update.
+ */
+interface CateBooksSource {
+    fun isBusy(): Boolean
+    fun isRunning(): Boolean
+    fun update(
+        division: Division,
+        major: Major,
+        type: CategoryBooksKey?,
+        readStatus: ReadStatus?,
+        wordCountRange: WordCountRange?
+    )
+
+    /**
+     * Emits only pages that added or updated at least one book.
+     */
+    fun load(): j_2<CateBooksResult>
+}

@@ -1,0 +1,26 @@
+package app.chapter.list2
+
+import app.data.contract.ChapterDao
+import xs.hutu.base.dtos.Book
+import xs.hutu.base.dtos.chapter.ChapterInfo
+
+/**
+ * An [ChapterListStore] implementation based on [ChapterDao].
+ */
+class ChapterListStoreImpl(private val daoAccess: ChapterDao) : ChapterListStore {
+    override fun getChapters(book: Book): List<ChapterInfo>? = daoAccess.getChapters(book.url)
+    /**
+     * Passes the whole list to the DAO in a single vararg call.
+     */
+    override fun saveChapters(list: List<ChapterInfo>) {
+        daoAccess.addChapters(*list.toTypedArray())
+    }
+
+    override fun saveChapter(info: ChapterInfo) { daoAccess.addChapter(info) }
+    override fun deleteChapters(book: Book) = daoAccess.deleteChapters(book)
+    /**
+     * Despite the name, this forwards the book to the DAO's saveChapters.
+     */
+    override fun saveBook(book: Book) = daoAccess.saveChapters(book)
+    override fun clear() = daoAccess.clearChapters()
+}

@@ -1,0 +1,20 @@
+package app.chapter.list2;
+
+import d.a.Factory;
+
+public final class InMemoryChapterDateStoreFactory implements d.a.Factory<InMemoryChapterDateStore> {
+  /**
+   * One shared factory instance suffices because it holds no state; get() still creates a new
+   * store each time.
+   */
+  private static final InMemoryChapterDateStoreFactory instance = new InMemoryChapterDateStoreFactory();
+
+  public static Factory<InMemoryChapterDateStore> create() {
+    return instance;
+  }
+
+  @Override
+  public InMemoryChapterDateStore get() {
+    return new InMemoryChapterDateStore();
+  }
+}

@@ -1,0 +1,26 @@
+package app.chapter.list2;
+
+import app.data.contract.ChapterRepository;
+import d.a.Factory;
+import f.a.Provider;
+
+/**
+ * Each get() returns a fresh ChapterListStoreImpl; the repository is pulled from its provider per
+ * call, not cached here.
+ */
+public final class ItemFactory implements d.a.Factory<ChapterListStoreImpl> {
+  private final Provider<ChapterRepository> provider;
+
+  public ItemFactory(Provider<ChapterRepository> provider) {
+    this.provider = provider;
+  }
+
+  public static Factory<ChapterListStoreImpl> create(Provider<ChapterRepository> provider) {
+    return new ItemFactory(provider);
+  }
+
+  @Override
+  public ChapterListStoreImpl get() {
+    return new ChapterListStoreImpl(provider.get());
+  }
+}

@@ -1,0 +1,37 @@
+package app.chapter.load
+
+import app.cache.util.ChaptersDownloadedInfo
+import e.a.Single
+import e.a.j_2
+import xs.hutu.base.dtos.Book
+import xs.hutu.base.dtos.chapter.ChapterInfo
+
+interface ChapterRepository {
+
+    /**
+     * Emits how the chapters were obtained: from disk, from the network, or failed.
+     */
+    fun loadChapters(book: Book, onNetworkDownloadStart: () -> Unit): Single<LoadStatus>
+
+    fun getCachedChapters(): List<ChapterInfo>
+
+    /**
+     * Returns null when no list is available for that source.
+     */
+    fun loadChapterList(book: Book, sourceId: String): List<ChapterInfo>?
+
+    fun deleteChapters(book: Book)
+
+    fun saveChapters(book: Book, chapters: List<ChapterInfo>)
+
+    fun observeDownloads(): j_2<ChaptersDownloadedInfo>
+
+    fun refreshBook(book: Book)
+
+    fun observeTextCached(): j_2<Boolean>
+
+    fun observeUpdates(): j_2<List<ChapterInfo>>
+
+    fun observeChapterInfo(): j_2<ChaptersDownloadedInfo>
+
+}

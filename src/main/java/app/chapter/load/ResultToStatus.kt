@@ -1,0 +1,12 @@
+package app.chapter.load
+
+import e.a.c.Function
+
+object ResultToStatus : Function<ChapterListLoadedResult, LoadStatus> {
+
+    /**
+     * Drops the chapter list, keeping only the load status.
+     */
+    override fun apply(t: ChapterListLoadedResult): LoadStatus = t.status
+
+}

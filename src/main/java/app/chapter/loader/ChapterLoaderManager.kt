@@ -1,0 +1,59 @@
+package app.chapter.loader
+
+import io.reactivex.Observable
+import io.reactivex.disposables.CompositeDisposable
+import app.model.source.ReviewsCursor
+import app.model.source.ReviewsRequest
+import xs.hutu.base.dtos.Book
+import xs.hutu.base.dtos.review.BookReview
+
+/**
+ * The list lock guards loaders, isRunning and disposables together.
+ */
+class ChapterLoaderManager(private val loadersGenerator: (ReviewsRequest) -> List<ReviewsCursor>) : ChapterLoader {
+    override var isRunning = false
+        internal set
+
+    internal val loaders: MutableList<ReviewsCursor> = mutableListOf()
+    internal var disposables = CompositeDisposable()
+
+    /**
+     * Disposes old subscriptions before swapping loaders, so results from the previous book stop
+     * arriving.
+     */
+    override fun startLoading(book: Book) {
+        synchronized(loaders) {
+            disposables.f()
+            // A new composite is needed because a disposed one immediately disposes anything added
+            // later.
+            disposables = CompositeDisposable()
+            isRunning = false
+            loaders.clear()
+            loaders.addAll(loadersGenerator(ReviewsRequest(book.minenoId)))
+        }
+    }
+
+    /**
+     * 执行每个loader, 只发射有结果的章节列表
+     * 订阅期间标记为运行中
+     */
+    override fun observeChapters(): Observable<List<BookReview>> {
+        // Iterates the live list while loaders may remove themselves; the list is shared, not
+        // copied.
+        return Observable.fromIterable(loaders)
+                .a(LoaderToChaptersMapper(this))
+                .a(SuccessPredicate)
+                .c(ChapterListMapper)
+                .doOnSubscribe(MarkRunningAction(this))
+                .a(ClearRunningAction(this))
+    }
+
+    /**
+     * Idle only when every loader is exhausted and no subscription is active.
+     */
+    override fun isIdle(): Boolean {
+        synchronized(loaders) {
+            return loaders.isEmpty() && !isRunning
+        }
+    }
+}

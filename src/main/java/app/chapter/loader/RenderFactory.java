@@ -1,0 +1,32 @@
+package app.chapter.loader;
+
+import java.util.List;
+
+import app.model.source.ReviewsCursor;
+import app.model.source.ReviewsRequest;
+import d.a.c_2;
+import f.a.a_2;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Builds a ChapterLoaderManager from a function that turns a ReviewsRequest into a list of
+ * ReviewsCursor.
+ */
+public final class RenderFactory implements c_2<ChapterLoaderManager> {
+    private final a_2<Function1<ReviewsRequest, List<ReviewsCursor>>> provider;
+
+    public RenderFactory(a_2<Function1<ReviewsRequest, List<ReviewsCursor>>> provider) {
+        this.provider = provider;
+    }
+
+    public static c_2<ChapterLoaderManager> create(a_2<Function1<ReviewsRequest, List<ReviewsCursor>>> provider) {
+        return new RenderFactory(provider);
+    }
+
+    @Override
+    public ChapterLoaderManager get() {
+        // The function is obtained from the provider on each call and passed in unchanged, so each
+        // manager gets a new lookup.
+        return new ChapterLoaderManager(provider.get());
+    }
+}

@@ -1,0 +1,7 @@
+package app.checkversion
+
+import io.reactivex.Completable
+
+interface CheckVersionUseCase {
+    fun checkVersion(): Completable
+}

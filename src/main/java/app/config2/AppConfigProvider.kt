@@ -1,0 +1,12 @@
+package app.config2
+
+/***
+ * Provides access to app configuration values
+ */
+interface AppConfigProvider {
+
+  /**
+   * Returns a single configured value, the app id in the implementation.
+   */
+  fun getConfigValue(): String
+}

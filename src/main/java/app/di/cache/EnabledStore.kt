@@ -1,0 +1,8 @@
+package app.di.cache
+
+/**
+ * Holds a persisted on/off setting.
+ */
+interface EnabledStore {
+    var enabled: Boolean
+}

@@ -1,0 +1,16 @@
+package app.di.cache
+
+import app.data.contract.ToggleSetting
+
+/**
+ * Passes reads and writes straight to the stored setting.
+ */
+class EnabledStoreImpl(
+    private val daoAccess: ToggleSetting
+) : EnabledStore {
+    override var enabled: Boolean
+        get() = daoAccess.enabled
+        set(value) {
+            daoAccess.enabled = value
+        }
+}

@@ -1,0 +1,10 @@
+package app.di.factory.auth
+
+import io.reactivex.Completable
+
+/**
+ * Despite its name, this reports a keyword that found no results rather than searching.
+ */
+internal interface KeywordSearcher {
+    fun searchBooks(keyword: String): Completable
+}

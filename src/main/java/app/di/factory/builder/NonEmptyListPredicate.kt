@@ -1,0 +1,14 @@
+package app.di.factory.builder
+
+import app.model.novel.NovelInfo
+import e.a.c.Predicate
+
+/**
+ * Drops empty result lists before they are flattened.
+ */
+internal object NonEmptyListPredicate : Predicate<List<NovelInfo>> {
+    override fun test(it: List<NovelInfo>): Boolean {
+        return it.isNotEmpty()
+    }
+
+}

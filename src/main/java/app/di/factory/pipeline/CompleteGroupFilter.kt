@@ -1,0 +1,13 @@
+package app.di.factory.pipeline
+
+import io.reactivex.functions.Predicate
+import lib.core.util.optional.Optional
+import lib.core.model.nove.search.RawNove
+
+/**
+ * Drops empty Optionals so that GroupToNoveListMapper can call get() without failing.
+ */
+object CompleteGroupFilter : Predicate<Optional<List<RawNove>>> {
+    override fun test(it: Optional<List<RawNove>>): Boolean =
+            it.isPresent
+}

@@ -1,0 +1,12 @@
+package app.di.factory.pipeline
+
+import io.reactivex.Observable
+import io.reactivex.functions.Function
+import lib.core.model.nove.search.RawNove
+
+object ListToObservableMapper : Function<List<RawNove>, Observable<RawNove>> {
+    /**
+     * Splits a list into single items so each can be loaded on its own.
+     */
+    override fun apply(it: List<RawNove>): Observable<RawNove> = Observable.fromIterable(it)
+}

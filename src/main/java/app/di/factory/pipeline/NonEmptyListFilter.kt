@@ -1,0 +1,11 @@
+package app.di.factory.pipeline
+
+import io.reactivex.functions.Predicate
+import lib.core.model.nove.search.RawNove
+
+/**
+ * Empty lists would add nothing but an extra flatMap, so they are skipped.
+ */
+object NonEmptyListFilter : Predicate<List<RawNove>> {
+    override fun test(it: List<RawNove>): Boolean = it.isNotEmpty()
+}

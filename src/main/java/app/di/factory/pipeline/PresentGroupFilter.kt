@@ -1,0 +1,12 @@
+package app.di.factory.pipeline
+
+import io.reactivex.functions.Predicate
+import app.pipe.model.Pipe
+import lib.core.model.nove.search.RawNove
+
+/**
+ * Lets through only pipes that report themselves full, so partly filled pipes are not read.
+ */
+object PresentGroupFilter : Predicate<Pipe<List<RawNove>>> {
+    override fun test(it: Pipe<List<RawNove>>): Boolean = it.isFull
+}

@@ -1,0 +1,14 @@
+package app.di.factory.pipeline
+
+import io.reactivex.functions.Predicate
+import app.model.novel.NoveMatcher
+import lib.core.model.nove.search.RawNove
+
+class SearchMatchFilter(val manager: NoveSearchManager) : Predicate<RawNove> {
+    override fun test(nove: RawNove): Boolean {
+        // With no search set, every item is rejected.
+        val si = manager.searchInfo ?: return false
+
+        return NoveMatcher.match(si.keyword, nove, si.options)
+    }
+}

@@ -1,0 +1,13 @@
+package app.di.factory.transport
+
+import io.reactivex.Completable
+
+/**
+ * Crash report sender.
+ */
+internal interface CrashReporter {
+    /**
+     * The Completable completes once the report has been sent.
+     */
+    fun reportCrash(stackTrace: String): Completable
+}

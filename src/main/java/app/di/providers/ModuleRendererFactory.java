@@ -1,0 +1,33 @@
+package app.di.providers;
+
+import app.model.source.ContentLoader;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import novel.source.biqukan.ChapterContentParser;
+
+/**
+ * Dagger factory exposing a ChapterContentParser as ContentLoader; no state beyond the module and
+ * provider.
+ */
+public final class ModuleRendererFactory implements Factory<ContentLoader> {
+  private final ViewModelBindings module;
+  private final Provider<ChapterContentParser> provider;
+
+  public ModuleRendererFactory(ViewModelBindings module, Provider<ChapterContentParser> provider) {
+    this.module = module;
+    this.provider = provider;
+  }
+
+  public static Factory<ContentLoader> create(ViewModelBindings module, Provider<ChapterContentParser> provider) {
+    return new ModuleRendererFactory(module, provider);
+  }
+
+  @Override public ContentLoader get() {
+    ChapterContentParser binding = provider.get();
+    // Only the call itself matters here: any result is unused, and the returned object is the
+    // provider's own instance.
+    module.bind(binding);
+    return (ContentLoader) Preconditions.checkNotNull(binding, "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,39 @@
+package app.di.providers
+
+import app.di.factory.builder.SourceSearch
+import app.di.factory.builder.SourceSearchImpl
+import dagger.Module
+import dagger.Provides
+import io.reactivex.Scheduler
+import io.reactivex.schedulers.Schedulers
+import java.util.concurrent.Executors
+import app.model.source.ChapterCursor
+import app.model.novel.SearchInfo
+
+@Module
+class SchedulerModule {
+    /**
+     * Each call builds a new ten-thread pool, since the provider is unscoped and the executor is
+     * never shut down here.
+     */
+    @Provides
+    @FixedThreadPoolScheduler
+    fun provideFixedThreadPoolScheduler(): Scheduler =
+        Schedulers.from(Executors.newFixedThreadPool(10))
+
+    /**
+     * Shares the RxJava IO scheduler, whose thread pool grows on demand.
+     */
+    @Provides
+    @IoScheduler
+    fun provideIoScheduler(): Scheduler = Schedulers.io()
+
+    @Provides
+    fun bind(impl: SourceSearchImpl): SourceSearch = impl
+
+    /**
+     * Mapper that always returns an empty list, so no chapter cursors come from any SearchInfo.
+     */
+    @Provides
+    fun provideListMapper(): @JvmSuppressWildcards (SearchInfo) -> List<ChapterCursor> = { emptyList() }
+}

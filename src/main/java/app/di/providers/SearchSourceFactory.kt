@@ -1,0 +1,66 @@
+package app.di.providers
+
+import app.model.source.ChapterCursor
+import app.model.novel.SearchInfo
+import l.a.b.member.content.BiduoSearchSource
+import app.novel.site.biqukan.BiQuKanKeywordSearcher
+import app.source.biquge.BiqugeSearchParser
+import app.novel.site.biquze.BiquzeKeywordSearcher
+import app.source.biqugetv.SearchResultParser
+import source.book230.Book230SearchSource
+import app.source.boquge.BoqugeSearchPage
+import app.source.dwxs.search.DwxsSearchParser
+import novel.source.oldtimes.OldTimesSearch
+import novel.source.ptwxz.KeywordSearch
+import app.novel.site.quanshu.SearchParser
+import source.qzone.SearchProvider
+import novel.source.shuhaige.ShuHaiGeSearchSource
+import app.novel.site.pelrovik.PelrovikSearchSource
+import app.novel.site.smxs52.Smxs52Searcher
+import app.novel.site.txshuku.TxshukuSearchParser
+import app.novel.site.xbiquge.XbiqugeSearchParser
+import app.novel.site.xiaoshuodaquan.XiaoshuodaquanSearchParser
+import app.novel.site.xinqingdou.XinQingDouSearchSource
+import novel.zhaishuyuan.ZhaiShuYuanSearch
+
+/**
+ * Builds one search cursor per site for a search, every one using the same keyword.
+ */
+internal object SearchSourceFactory: Function1<SearchInfo, List<ChapterCursor>> {
+
+    /**
+     * Returns a new list on each call with twenty cursors; list order is the order consumers see
+     * them in.
+     */
+    override fun invoke(searchInfo: SearchInfo): List<ChapterCursor> {
+        val list = mutableListOf<ChapterCursor>()
+
+        // Several constructors take an extra true; its position differs between them, so match
+        // each signature.
+        list.add(KeywordSearch(searchInfo.keyword, true))
+        list.add(PelrovikSearchSource(searchInfo.keyword))
+        list.add(XbiqugeSearchParser(searchInfo.keyword, true))
+        // This one takes the flag first and the keyword second.
+        list.add(Smxs52Searcher(true, searchInfo.keyword))
+        list.add(BiqugeSearchParser(searchInfo.keyword))
+        list.add(SearchParser(searchInfo.keyword))
+        list.add(SearchProvider(searchInfo.keyword))
+        list.add(ZhaiShuYuanSearch(searchInfo.keyword))
+        list.add(TxshukuSearchParser(searchInfo.keyword))
+        list.add(BoqugeSearchPage(searchInfo.keyword))
+        list.add(XinQingDouSearchSource(searchInfo.keyword))
+        list.add(XiaoshuodaquanSearchParser(searchInfo.keyword))
+        list.add(BiduoSearchSource(searchInfo.keyword))
+        list.add(Book230SearchSource(searchInfo.keyword, true))
+        list.add(ShuHaiGeSearchSource(searchInfo.keyword))
+        list.add(DwxsSearchParser(searchInfo.keyword, true))
+        list.add(OldTimesSearch(searchInfo.keyword))
+        list.add(SearchResultParser(searchInfo.keyword))
+        list.add(BiquzeKeywordSearcher(searchInfo.keyword))
+        list.add(BiQuKanKeywordSearcher(searchInfo.keyword))
+
+        // An empty keyword is passed through unchanged to every cursor.
+        return list
+    }
+
+}

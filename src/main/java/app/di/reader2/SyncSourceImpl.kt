@@ -1,0 +1,25 @@
+package app.di.reader2
+
+import app.api.FangApi
+import app.shelf.DownloadShelfRequest
+import app.shelf.DownloadShelfResponse
+import app.reader.core.http.toRequestBody
+import com.google.gson.Gson
+import e.a.n
+import app.crypto.RequestEncryptor
+
+class SyncSourceImpl(
+        private val fangApi: FangApi,
+        private val encryptor: RequestEncryptor
+) : SyncSource {
+    /**
+     * The sync code is serialized to JSON and encrypted before sending; the key and IV lengths
+     * from the encryption travel as separate arguments beside the encrypted body.
+     */
+    override fun fetchBySyncCode(syncCode: String): n<DownloadShelfResponse> {
+        val request = DownloadShelfRequest(syncCode)
+        val json = Gson().toJson(request)
+        val encrypted = encryptor.encrypt(json)
+        return fangApi.downloadBookshelf(encrypted.aesLen, encrypted.ivLen, encrypted.encryptedBody.toRequestBody())
+    }
+}

@@ -1,0 +1,3 @@
+package app.download
+
+fun String.apkFileName() = substring(this.lastIndexOf("/") + 1)

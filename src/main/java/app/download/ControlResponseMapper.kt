@@ -1,0 +1,12 @@
+package app.download
+
+import app.optional.Optional
+import app.update.AppVersionResponse
+import io.reactivex.functions.Function
+
+object ControlResponseMapper : Function<Optional<AppVersionResponse>, AppVersionResponse> {
+
+    override fun apply(it: Optional<AppVersionResponse>): AppVersionResponse {
+        return it.get()
+    }
+}

@@ -1,0 +1,8 @@
+package app.install
+
+enum class ApkLocation {
+    PRIVATE_STORAGE,
+    EXTERNAL_STORAGE;
+
+    val isPrivateStorage: Boolean get() = this == PRIVATE_STORAGE
+}

@@ -1,0 +1,46 @@
+package app.lifecycle.view
+
+import androidx.fragment.app.Fragment
+import app.lifecycle2.LifecycleDispatcher
+import app.lifecycle2.LifecycleExtension
+
+abstract class LifecycleFragment : Fragment() {
+
+  private val dispatcher = LifecycleDispatcher()
+
+  // Forwards the destroy event to the registered extensions.
+  override fun J() {
+    // The superclass handles the event before the extensions are told.
+    super.J()
+    dispatcher.onDestroy()
+  }
+
+  // Forwards the stop event to the registered extensions.
+  override fun Q() {
+    super.Q()
+    dispatcher.onStop()
+  }
+
+  /**
+   * Add a LifecycleExtension to current Fragment.
+   *
+   * @param lifecycleExtension the [LifecycleExtension] instance to add.
+   *
+   * @return returns `true` to indicate a successful operation.
+   */
+  fun addLifecycleExtension(lifecycleExtension: LifecycleExtension) =
+      dispatcher.addObserver(lifecycleExtension)
+
+  /**
+   * The abstract hook below is called each time this override runs, after the superclass call.
+   */
+  override fun L() {
+    super.L()
+    onLifecycleReady()
+  }
+
+  /**
+   * Subclasses put their setup here instead of overriding the method above.
+   */
+  abstract fun onLifecycleReady()
+}

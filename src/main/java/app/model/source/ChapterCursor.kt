@@ -1,0 +1,13 @@
+package app.model.source
+
+import app.model.novel.NovelInfo
+import common.Optional
+
+interface ChapterCursor {
+
+    /**
+     * Each call yields a batch list, not a single chapter.
+     */
+    fun next(): Optional<List<NovelInfo>>
+
+}

@@ -1,0 +1,12 @@
+package app.model.source
+
+import app.model.novel.ChapterItem
+import common.Optional
+
+interface ChapterListApi {
+
+    /**
+     * Both an empty Optional and an empty list are possible outcomes.
+     */
+    fun fetchChapters(request: ChapterListRequest): Optional<List<ChapterItem>>
+}

@@ -1,0 +1,11 @@
+package app.model.source
+
+import common.Optional
+
+interface ContentLoader {
+
+    /**
+     * Fetches by url alone, without a site or source id.
+     */
+    fun load(url: String): Optional<String>
+}

@@ -1,0 +1,6 @@
+package app.model.source
+
+/**
+ * Carries no members; used only as a type tag.
+ */
+interface LocalMarker

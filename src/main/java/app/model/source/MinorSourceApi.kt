@@ -1,0 +1,10 @@
+package app.model.source
+
+import common.Optional
+
+interface MinorSourceApi {
+    /**
+     * Returns names only; no ids come back alongside them.
+     */
+    fun fetchNames(): Optional<List<String>>
+}

@@ -1,0 +1,35 @@
+package app.novel.client.picasso
+
+import g.E
+import g.M
+import java.lang.ref.WeakReference
+import app.model.source.NovelSite
+import lib.core.base.model.net.UserAgent
+
+class PicassoBookInterceptor : BookAwareInterceptor {
+    /**
+     * Weak so the interceptor never keeps the book source alive; once collected, only User-Agent
+     * is set.
+     */
+    private var booksRef: WeakReference<BookSource>? = null
+
+    override fun setBooks(books: BookSource) {
+        booksRef = WeakReference(books)
+    }
+
+    override fun intercept(chain: E.a_2): M {
+        val request = chain.request()
+        val url = request.g().toString()
+        val builder = request.f()
+        // Added on every request, whether or not a book matches.
+        builder.a("User-Agent", UserAgent.get())
+        // Exact string match on the full cover URL; the first DUS88 book with that cover wins.
+        val book = booksRef?.get()?.getBooks()
+            ?.firstOrNull { it.sourceId == NovelSite.DUS88.id && it.coverUrl == url }
+        if (book != null) {
+            // Sent only for DUS88 covers whose book is still reachable.
+            builder.a("Referer", book.url)
+        }
+        return builder.a()
+    }
+}

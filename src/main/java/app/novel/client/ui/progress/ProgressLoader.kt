@@ -1,0 +1,17 @@
+package app.novel.client.ui.progress
+
+import lib.core.data.option.Optional
+import xs.hutu.base.dtos.ReadProgress
+import java.util.concurrent.Callable
+
+internal class ProgressLoader(
+    private val owner: ProgressRepositoryImpl,
+    private val bookId: String
+) : Callable<Optional<ReadProgress>> {
+    /**
+     * May return an empty Optional; the caller maps empty to a default.
+     */
+    override fun call(): Optional<ReadProgress> {
+        return owner.dao.fetchCached(bookId)
+    }
+}

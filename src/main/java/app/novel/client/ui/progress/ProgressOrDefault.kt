@@ -1,0 +1,13 @@
+package app.novel.client.ui.progress
+
+import e.a.c.f_2
+import lib.core.data.option.Optional
+import xs.hutu.base.dtos.ReadProgress
+
+internal object ProgressOrDefault : f_2<Optional<ReadProgress>, ReadProgress> {
+    /**
+     * Empty becomes ReadProgress(0L, 0), matching the map loader's default.
+     */
+    override fun apply(it: Optional<ReadProgress>): ReadProgress =
+        if (it.isPresent()) it.get() else ReadProgress(0L, 0)
+}

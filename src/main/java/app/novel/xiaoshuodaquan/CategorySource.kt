@@ -1,0 +1,54 @@
+package app.novel.xiaoshuodaquan
+
+import app.pager.token.PetroWithToken
+import app.model.novel.NovelInfo
+import app.scrape.parse.HtmlFetcher
+import app.model.source.NovelSite
+import novel.source.base.BaseRemoteSearch
+import app.core.reader.novel.text.resolveUrl
+import org.jsoup.nodes.Document
+
+/**
+ * Lists one category page only: both the first page and any later page return an empty token, so
+ * paging ends after one fetch.
+ */
+class CategorySource(private val categoryUrl: String) : BaseRemoteSearch() {
+
+    private fun parseList(doc: Document): List<NovelInfo> {
+        return HtmlFetcher.instance.parseLinks(
+            NovelSite.SHUSHU8,
+            doc,
+            "div.listcon div.listconl ul li",
+            "span a",
+            "span a",
+        ) {
+            // Relative hrefs are resolved against the site root, not the category URL.
+            normalizeSiteUrl(it)
+        }
+    }
+
+    private fun normalizeSiteUrl(it: String): String {
+        return it.resolveUrl(
+            host = "xiaoshuodaquan.com",
+            siteUrl = "https://www.xiaoshuodaquan.com",
+            baseUrl = "https://www.xiaoshuodaquan.com",
+        )
+    }
+
+    override fun fetchFirstPage(): PetroWithToken<List<NovelInfo>, String> {
+        val doc = HtmlFetcher.instance.fetchDocument(categoryUrl)
+        val itemList = parseList(doc)
+        // An empty token marks the last page.
+        val token = ""
+        return PetroWithToken(itemList, token)
+    }
+
+    override fun search(token: String): PetroWithToken<List<NovelInfo>, String> {
+        val doc = HtmlFetcher.instance.fetchDocument(token)
+        val itemList = parseList(doc)
+
+        val newToken = ""
+        return PetroWithToken(itemList, newToken)
+    }
+
+}

@@ -1,0 +1,27 @@
+package app.novel.xiaoshuodaquan
+
+import app.scrape.parse.HtmlFetcher
+import app.scrape.parse.HtmlTextUtils
+import novel.source.base.BaseContentLoader
+
+class PageContentExtractor : BaseContentLoader() {
+
+    override fun fetchContent(url: String): String {
+        val doc = HtmlFetcher.instance.fetchDocument(url)
+        // The page navigation, page info and footer are removed before text extraction so their
+        // text does not reach the content.
+        doc.select("div.page-body > div#pagenav")?.remove()
+        doc.select("div.page-body > p.page-info")?.remove()
+        doc.select("body > div#footer")?.remove()
+        val sourceRaw = with(HtmlTextUtils.instance) {
+            doc.extractText(
+                filter = ContentNodeFilter,
+                formatter = TextCleaner,
+            )
+        }
+        return sourceRaw.replace(
+            Regex("书书网[ ]*更新最快"),
+            "",
+        )
+    }
+}

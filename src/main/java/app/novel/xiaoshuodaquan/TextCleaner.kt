@@ -1,0 +1,12 @@
+package app.novel.xiaoshuodaquan
+
+import app.core.reader.novel.source.formatRow
+
+/**
+ * Passes each extracted row through formatRow unchanged in any other way.
+ */
+internal object TextCleaner: (String)->String {
+    override fun invoke(rawText: String): String {
+        return rawText.formatRow()
+    }
+}

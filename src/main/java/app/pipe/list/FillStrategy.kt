@@ -1,0 +1,13 @@
+package app.pipe.list
+
+/**
+ * Only SUPPLEMENT lets takeSupplement remove the first pipe.
+ */
+enum class FillStrategy {
+
+    SUPPLEMENT,
+
+    EXHAUSTING;
+
+    fun isSupplement(): Boolean = this == SUPPLEMENT
+}

@@ -1,0 +1,34 @@
+package app.pipe.list
+
+import app.pipe.model.Pipe
+import app.pipe.model.PipeContext
+
+/**
+ * A list of [Pipe]'s.
+ */
+internal class PipeListImpl<PETRO>(
+    private val strategy: FillStrategy,
+    private val context: PipeContext? = null
+) :
+    ArrayList<Pipe<PETRO>>(), PipeList<PETRO> {
+
+    /**
+     * Adds [pipe] to this list binding it to [context].
+     */
+    fun addPipe(pipe: Pipe<PETRO>) {
+        // Attaching happens after adding; without a context the pipe stays unattached.
+        add(pipe)
+        context?.let { pipe.attach(it) }
+    }
+
+    /**
+     * Routes ArrayList's size-based check to the content-based rule in PipeList.
+     */
+    override fun isEmpty(): Boolean {
+
+        return super<PipeList>.isEmpty()
+    }
+
+    override fun isSupplement() = strategy.isSupplement()
+
+}

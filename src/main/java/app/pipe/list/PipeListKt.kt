@@ -1,0 +1,27 @@
+package app.pipe.list
+
+import app.pipe.model.Pipe
+
+/**
+ * Remove [Pipe]'s that have no content left.
+ *
+ * @return the removed [Pipe]'s count.
+ */
+fun <PETRO> PipeList<PETRO>.removeEmpty(): Int {
+
+    // Collected first so the list is not modified while being iterated.
+    val toRemove = ArrayList<Pipe<PETRO>>()
+    for (pipe in this) {
+        if (pipe.isEmpty())
+            toRemove.add(pipe)
+    }
+    // Returns the number collected, even if duplicates are removed together.
+    removeAll(toRemove)
+    return toRemove.size
+}
+
+/**
+ * Takes the first [Pipe] if this list uses the supplement strategy.
+ */
+fun <PETRO> PipeList<PETRO>.takeSupplement(): Pipe<PETRO>? =
+    if (isSupplement() && size > 0) removeAt(0) else null

@@ -1,0 +1,19 @@
+package app.pipe.model
+
+import app.data.Optional
+
+interface Pipe<PETRO> {
+
+    fun attach(context: PipeContext)
+
+    fun isEmpty(): Boolean
+
+    fun isFull(): Boolean
+
+    fun isBlocked(): Boolean
+
+    /**
+     * An Optional lets a pipe return no value without throwing.
+     */
+    operator fun next(): Optional<PETRO>
+}

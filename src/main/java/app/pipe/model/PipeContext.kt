@@ -1,0 +1,6 @@
+package app.pipe.model
+
+/**
+ * Passed to every pipe added through addPipe.
+ */
+class PipeContext

@@ -1,0 +1,12 @@
+package app.reader.chapter
+
+import io.reactivex.functions.Consumer
+import log.core.Logger
+
+/**
+ * Logs errors from saving chapter text to disk.
+ */
+internal object ChapterErrorLogger : Consumer<Throwable> {
+    override fun accept(t: Throwable) =
+        Logger.log(t)
+}

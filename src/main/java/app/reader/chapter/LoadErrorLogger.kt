@@ -1,0 +1,12 @@
+package app.reader.chapter
+
+import io.reactivex.functions.Consumer
+import log.core.Logger
+
+/**
+ * Logs errors from a chapter load that neither reached disk nor network.
+ */
+internal object LoadErrorLogger : Consumer<Throwable> {
+    override fun accept(t: Throwable) =
+        Logger.log(t)
+}

@@ -1,0 +1,10 @@
+package app.review.model
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Chapters list is nullable, so callers must handle a missing key.
+ */
+data class MinenoMonkeyChapterListResponse(
+    @SerializedName("chapters") val chapters: List<MinenoMonkeyChapter>?
+)

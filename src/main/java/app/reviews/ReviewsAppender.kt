@@ -1,0 +1,14 @@
+package app.reviews
+
+import e.a.c.f_2
+import xs.hutu.base.dtos.review.BookReview
+
+/**
+ * Appends each loaded page to the owner's list and returns that growing list.
+ */
+internal class ReviewsAppender(private val owner: BookReviewsRepository) : f_2<MutableList<BookReview>, MutableList<BookReview>> {
+    override fun apply(newReviews: MutableList<BookReview>): MutableList<BookReview> {
+        owner.bookReviews.addAll(newReviews)
+        return owner.bookReviews
+    }
+}

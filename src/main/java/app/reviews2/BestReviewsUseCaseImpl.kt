@@ -1,0 +1,19 @@
+package app.reviews2
+
+import app.chapter.list.ChapterListLoader
+import e.a.n
+import xs.hutu.base.dtos.Book
+import xs.hutu.base.dtos.review.BookReview
+
+class BestReviewsUseCaseImpl(bestReviewsRepo: ChapterListLoader) : BestReviewsUseCase {
+
+    private val repo = bestReviewsRepo
+
+    /**
+     * Trimming happens after loading, so order from the loader decides which reviews remain.
+     */
+    override fun loadBestReviews(book: Book): n<List<BookReview>> =
+            repo.load(book)
+                    .d(TopThreeMapper)
+
+}

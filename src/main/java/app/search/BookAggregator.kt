@@ -1,0 +1,31 @@
+package app.search
+
+import app.book.merge.BookSourceUtils
+import app.model.novel.NovelInfo
+import xs.hutu.base.dtos.Book
+import xs.hutu.base.dtos.BookInfo
+
+/**
+ * Merges raw results into one book per id, in first-seen order.
+ */
+class BookAggregator {
+    private val booksByKey = linkedMapOf<String, Book>()
+    @Synchronized
+    fun addRawNove(rawNove: NovelInfo): Boolean {
+        val bookId = BookSourceUtils.bookId(rawNove)
+        val oldBook = booksByKey[bookId]
+        val book = oldBook ?: Book(BookInfo(bookId))
+        val merged = BookSourceUtils.mergeSource(book, rawNove)
+        // A new book is stored only when its first source merged.
+        if (merged && !booksByKey.containsKey(bookId)){
+            booksByKey[bookId] = book
+        }
+        // Returns whether the source merged, for both new and existing books.
+        return merged
+    }
+
+    @Synchronized
+    fun getBooks():List<Book> {
+        return booksByKey.values.toList()
+    }
+}

@@ -1,0 +1,13 @@
+package app.search
+
+import app.model.novel.NovelInfo
+import io.reactivex.functions.Function
+
+/**
+ * Every emission carries the whole current book list, not just the new book.
+ */
+internal class SearchResultMapper (private val owner: SearchSessionImpl) : Function<NovelInfo,SearchFoundResult>{
+    override fun apply(t: NovelInfo): SearchFoundResult {
+        return SearchFoundResult(owner.cache.isFoundNew(), owner.cache.getBooks())
+    }
+}

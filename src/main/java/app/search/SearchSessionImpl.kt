@@ -1,0 +1,58 @@
+package app.search
+
+import app.di.factory.pipeline.NoveSearcher
+import app.model.novel.NovelInfo
+import app.model.novel.SearchInfo
+import e.a.j_2
+import io.reactivex.Scheduler
+
+class SearchSessionImpl(
+  private val repo: NoveSearcher,
+    internal val cache: SearchBookCollector,
+    private val mergeScheduler: Scheduler,
+) : SearchSession {
+    internal var searching = false
+    override fun isRunning(): Boolean = repo.isRunning()
+
+    override fun continueSearch():j_2<SearchFoundResult> {
+        return updatePendingData(repo.continueSearch())
+            .toTheList()
+    }
+
+    /**
+     * Idle means no subscription is waiting for its first result.
+     */
+    override fun isIdle(): Boolean = !searching
+
+    override fun hasMore(): Boolean = repo.hasMore()
+
+    override fun isExhausted(): Boolean = repo.isExhausted()
+
+
+    /**
+     * Search info must be set before results arrive, or the collector rejects them all.
+     */
+    override fun startSearch(info: SearchInfo): j_2<SearchFoundResult> {
+        cache.setSearchInfo(info)
+        return updatePendingData(repo.initSearch(info))
+            .toTheList()
+    }
+
+    /**
+     * The flag is set on subscribe and cleared by the first item or by completion.
+     */
+    private fun updatePendingData(
+        pending: j_2<NovelInfo>
+    ): j_2<NovelInfo> = pending
+        .a(ResetSearchingOnNext(this))
+        .a(ResetSearchingOnRun(this))
+        .b(SetSearchingOnSubscribe(this))
+
+    /**
+     * Merging runs on the merge scheduler, so the collector is touched off the source threads.
+     */
+    private fun j_2<NovelInfo>.toTheList(): j_2<SearchFoundResult> =
+        a(mergeScheduler)
+            .a(NewBookFilter(this@SearchSessionImpl))
+            .c(SearchResultMapper(this@SearchSessionImpl))
+}

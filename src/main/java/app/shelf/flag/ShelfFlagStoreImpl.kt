@@ -1,0 +1,18 @@
+package app.shelf.flag
+
+import app.di.factory.response.FlagStore
+
+/**
+ * Passes reads and writes straight through to the store.
+ */
+class ShelfFlagStoreImpl(
+    private val repo: FlagStore
+): ShelfFlagStore {
+    override fun setFlag(flag: Boolean) {
+        repo.setFlag(flag)
+    }
+
+    override fun isFlag(): Boolean {
+        return repo.getFlag()
+    }
+}

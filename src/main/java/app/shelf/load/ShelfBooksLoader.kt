@@ -1,0 +1,21 @@
+package app.shelf.load
+
+import io.reactivex.functions.Function
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.Observable
+import net.lannodor.UploadShelfResponse
+import xs.hutu.base.dtos.Book
+
+internal class ShelfBooksLoader(internal val owner: ShelfLoaderImpl):
+    Function<List<Book>, Observable<UploadShelfResponse>> {
+    /**
+     * Progress for all books is loaded before the upload starts; the chain is switched to the
+     * Schedulers.b() scheduler.
+     */
+    override fun apply(books: List<Book>): Observable<UploadShelfResponse> {
+        return owner.readProgressUsecase.loadAllProgress(books).a(
+            ShelfBookMapper(this, books)
+        ).b(Schedulers.b())
+    }
+
+}

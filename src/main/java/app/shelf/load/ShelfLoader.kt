@@ -1,0 +1,11 @@
+package app.shelf.load
+
+import io.reactivex.Observable
+import common.optional.Optional
+
+/**
+ * Emits absent when the cloud sync reports failure.
+ */
+interface ShelfLoader {
+    fun loadLastRead(): Observable<Optional<String>>
+}

@@ -1,0 +1,12 @@
+package app.stat
+
+/**
+ * Store info about app usage
+ */
+interface AppStatRecorder {
+
+  /**
+   * Record first time when app was launched
+   */
+  fun recordFirstLaunch()
+}

@@ -1,0 +1,10 @@
+package app.subject
+
+interface ValueSink<T> {
+
+    /**
+     * Pushes one value to the stream; accepts whatever T allows, including null.
+     */
+    fun emit(value: T)
+
+}

@@ -1,0 +1,13 @@
+package app.ui
+
+import android.content.Context
+
+/**
+ * Scales by screen density; with density 2.0, 16 gives 32.0 px.
+ */
+fun Context.dpToPx(value: Int): Float = resources.displayMetrics.density * value
+
+/**
+ * Uses the scaled density, which also follows the user's font size setting.
+ */
+fun Context.spToPx(value: Int): Float = resources.displayMetrics.scaledDensity * value

@@ -1,0 +1,14 @@
+package bookshelf.update
+
+import e.a.c.Action
+import xs.hutu.base.dtos.Book
+
+internal class ChunkUpdateRunnable(private val manager: BookshelfUpdater,
+                                   private val chapters: List<List<Book>>) : Action {
+
+    override fun run() {
+        // Continues with whatever chunks remain after the previous one.
+        manager.updateChunk(chapters)
+    }
+
+}

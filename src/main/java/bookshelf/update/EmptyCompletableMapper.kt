@@ -1,0 +1,15 @@
+package bookshelf.update
+
+import e.a.Completable
+import e.a.c.Function
+import xs.hutu.base.dtos.chapter.ChapterInfo
+import shared.kit.data.optional.Optional
+
+internal object EmptyCompletableMapper : Function<Optional<List<ChapterInfo>>, Completable> {
+
+    /**
+     * Drops the chapter result so each book update ends as a plain Completable.
+     */
+    override fun apply(it: Optional<List<ChapterInfo>>): Completable = Completable.a()
+
+}

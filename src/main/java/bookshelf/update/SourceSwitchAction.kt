@@ -1,0 +1,14 @@
+package bookshelf.update
+
+import e.a.c.Action
+import xs.hutu.base.dtos.Book
+
+internal class SourceSwitchAction(private val manager: BookshelfUpdater,
+                                  private val book: Book) : Action {
+
+    override fun run() {
+        // Clears cached chapters for the book's current source before reloading them.
+        manager.chaptersManager.removeCache(book.id, book.sourceId)
+    }
+
+}

@@ -1,0 +1,10 @@
+package com.jalrevia.sellano
+
+import app.reader.settings.ChineseVariant
+
+/**
+ * Stateless mapping: true only for SIMPLIFIED, false for every other variant.
+ */
+internal object SimplifiedPredicate : e.a.c.f_2<ChineseVariant, Boolean> {
+    override fun apply(it: ChineseVariant) = it == ChineseVariant.SIMPLIFIED
+}

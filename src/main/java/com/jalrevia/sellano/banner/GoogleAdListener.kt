@@ -1,0 +1,17 @@
+package com.jalrevia.sellano.banner
+
+import com.google.android.gms.ads.AdListener
+import lib.base.core.feature.ads.BannerAdListener
+
+/**
+ * Forwards ad callbacks to the app's BannerAdListener.
+ */
+class GoogleAdListener(private val listener: BannerAdListener) : AdListener() {
+
+    override fun onAdFailedToLoad(errorCode: Int) {
+        listener.onLoaded()
+    }
+
+    override fun e() = listener.onFailed()
+    override fun f() = listener.onClicked()
+}

@@ -1,0 +1,18 @@
+package com.jalrevia.sellano.component;
+
+/**
+ * Each get call returns a new reviews builder, a child of the given app component.
+ */
+class BookReviewsActivityBuilderProvider implements d.a.c_2<BookReviewsActivitySubcomponent.Builder> {
+    BookReviewsActivityBuilderProvider(AppComponentImpl appComponent) {
+        this.appComponent = appComponent;
+    }
+
+    final AppComponentImpl appComponent;
+
+    @Override
+    public BookReviewsActivitySubcomponent.Builder get() {
+        // The builder is an inner instance of this app component and shares its bindings.
+        return appComponent.new BookReviewsActivitySubcomponentBuilderImpl();
+    }
+}

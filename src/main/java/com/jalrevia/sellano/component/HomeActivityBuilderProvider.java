@@ -1,0 +1,18 @@
+package com.jalrevia.sellano.component;
+
+/**
+ * Each get call makes a new home builder, a child of the given app component.
+ */
+class HomeActivityBuilderProvider implements d.a.c_2<HomeActivitySubcomponent.Builder> {
+    HomeActivityBuilderProvider(AppComponentImpl appComponent) {
+        this.appComponent = appComponent;
+    }
+
+    final AppComponentImpl appComponent;
+
+    @Override
+    public HomeActivitySubcomponent.Builder get() {
+        // Inner creation ties the builder to this app component instance.
+        return appComponent.new HomeActivitySubcomponentBuilderImpl();
+    }
+}

@@ -1,0 +1,18 @@
+package com.jalrevia.sellano.component;
+
+/**
+ * Each get call makes a new read history builder owned by the given app component.
+ */
+class ReadHistoryActivityBuilderProvider implements d.a.c_2<ReadHistoryActivitySubcomponent.Builder> {
+    ReadHistoryActivityBuilderProvider(AppComponentImpl appComponent) {
+        this.appComponent = appComponent;
+    }
+
+    final AppComponentImpl appComponent;
+
+    @Override
+    public ReadHistoryActivitySubcomponent.Builder get() {
+        // The builder is an inner instance of this app component and sees its bindings.
+        return appComponent.new ReadHistoryActivitySubcomponentBuilderImpl();
+    }
+}

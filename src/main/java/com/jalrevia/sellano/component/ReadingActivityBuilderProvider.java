@@ -1,0 +1,18 @@
+package com.jalrevia.sellano.component;
+
+/**
+ * Each get call returns a new reading builder, a child of the given app component.
+ */
+class ReadingActivityBuilderProvider implements d.a.c_2<ReadingActivitySubcomponent.Builder> {
+    ReadingActivityBuilderProvider(AppComponentImpl appComponent) {
+        this.appComponent = appComponent;
+    }
+
+    final AppComponentImpl appComponent;
+
+    @Override
+    public ReadingActivitySubcomponent.Builder get() {
+        // Qualified creation binds the builder to this app component instance.
+        return appComponent.new ReadingActivitySubcomponentBuilderImpl();
+    }
+}

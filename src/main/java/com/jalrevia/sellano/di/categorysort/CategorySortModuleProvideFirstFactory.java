@@ -1,0 +1,26 @@
+package com.jalrevia.sellano.di.categorysort;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Supplies an e.a.m taken from the module's fixedThreadPoolScheduler.
+ */
+public final class CategorySortModuleProvideFirstFactory implements Factory<e.a.m> {
+  private final CategorySortModule module;
+
+  public CategorySortModuleProvideFirstFactory(CategorySortModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public e.a.m get() {
+    return Preconditions.checkNotNull(
+        module.fixedThreadPoolScheduler(),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<e.a.m> create(CategorySortModule module) {
+    return new CategorySortModuleProvideFirstFactory(module);
+  }
+}

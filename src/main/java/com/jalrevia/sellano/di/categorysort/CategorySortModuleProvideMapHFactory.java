@@ -1,0 +1,31 @@
+package com.jalrevia.sellano.di.categorysort;
+
+import app.model.source.BookCategory;
+
+import java.util.List;
+import java.util.Map;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Supplies a category-to-strings map from the module's categoryUrlsShushu.
+ */
+public final class CategorySortModuleProvideMapHFactory
+    implements Factory<Map<BookCategory, List<String>>> {
+  private final CategorySortModule module;
+
+  public CategorySortModuleProvideMapHFactory(CategorySortModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public Map<BookCategory, List<String>> get() {
+    return Preconditions.checkNotNull(
+        module.categoryUrlsShushu(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<Map<BookCategory, List<String>>> create(CategorySortModule module) {
+    return new CategorySortModuleProvideMapHFactory(module);
+  }
+}

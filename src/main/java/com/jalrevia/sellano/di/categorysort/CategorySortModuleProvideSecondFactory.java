@@ -1,0 +1,25 @@
+package com.jalrevia.sellano.di.categorysort;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Supplies an e.a.m taken from the module's singleThreadScheduler.
+ */
+public final class CategorySortModuleProvideSecondFactory implements Factory<e.a.m> {
+  private final CategorySortModule module;
+
+  public CategorySortModuleProvideSecondFactory(CategorySortModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public e.a.m get() {
+    return Preconditions.checkNotNull(
+        module.singleThreadScheduler(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<e.a.m> create(CategorySortModule module) {
+    return new CategorySortModuleProvideSecondFactory(module);
+  }
+}

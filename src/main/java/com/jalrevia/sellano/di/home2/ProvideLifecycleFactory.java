@@ -1,0 +1,36 @@
+package com.jalrevia.sellano.di.home2;
+
+import com.jalrevia.sellano.ui.home.HomeActivity;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+/**
+ * Supplies the l.a.b.m.a_2 binding by handing out the HomeActivity from the provider as that type.
+ */
+public final class ProvideLifecycleFactory implements Factory<l.a.b.m.a_2> {
+  private final HomeModule module;
+
+  private final Provider<HomeActivity> provider;
+
+  public ProvideLifecycleFactory(HomeModule module, Provider<HomeActivity> provider) {
+    this.module = module;
+    this.provider = provider;
+  }
+
+  @Override public l.a.b.m.a_2 get() {
+    // Each get asks the provider again; the activity itself is the returned value.
+    HomeActivity activity = provider.get();
+    // the binding hands back the provided instance itself
+    module.provideViewHost(activity);
+    // A null activity fails here with an exception instead of being injected.
+    Preconditions.checkNotNull(activity, "Cannot return null from a non-@Nullable @Provides method");
+    return activity;
+  }
+
+  public static Factory<l.a.b.m.a_2> create(HomeModule module,
+      Provider<HomeActivity> provider) {
+    return new ProvideLifecycleFactory(module, provider);
+  }
+}

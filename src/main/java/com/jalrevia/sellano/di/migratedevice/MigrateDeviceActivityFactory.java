@@ -1,0 +1,38 @@
+package com.jalrevia.sellano.di.migratedevice;
+
+import com.jalrevia.sellano.ui.migratedevice.MigrateDeviceActivity;
+
+import app.rx.binding.view.BindingActivity;
+import d.a.Factory;
+import d.a.Preconditions;
+import f.a.Provider;
+
+/**
+ * Supplies the BindingActivity as the MigrateDeviceActivity obtained from the provider.
+ */
+public final class MigrateDeviceActivityFactory implements Factory<BindingActivity> {
+  private final MigrateDeviceModule module;
+
+  private final Provider<MigrateDeviceActivity> provider;
+
+  public MigrateDeviceActivityFactory(
+      MigrateDeviceModule module, Provider<MigrateDeviceActivity> provider) {
+    this.module = module;
+    this.provider = provider;
+  }
+
+  public static Factory<BindingActivity> create(
+      MigrateDeviceModule module, Provider<MigrateDeviceActivity> provider) {
+    return new MigrateDeviceActivityFactory(module, provider);
+  }
+
+  @Override
+  public BindingActivity get() {
+    MigrateDeviceActivity activity = provider.get();
+    // Result of the module call is discarded; the activity from the provider is returned instead.
+    module.provideMigrateViewHost(activity);
+    // Throws on a null activity rather than returning it.
+    Preconditions.checkNotNull(activity, "Cannot return null from a non-@Nullable @Provides method");
+    return activity;
+  }
+}

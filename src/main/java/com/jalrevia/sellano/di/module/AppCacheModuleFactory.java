@@ -1,0 +1,35 @@
+package com.jalrevia.sellano.di.module;
+
+import com.jalrevia.sellano.banner.BannerAdView;
+import app.ads.banner.BannerAdProvider;
+
+/**
+ * Serves a BannerAdProvider by handing out the BannerAdView the provider gives; each get call asks
+ * the provider anew.
+ */
+public final class AppCacheModuleFactory implements d.a.c_2<BannerAdProvider> {
+    private final AppModule module;
+
+    private final f.a.a_2<BannerAdView> provider;
+
+    public AppCacheModuleFactory(AppModule module, f.a.a_2<BannerAdView> provider) {
+        this.module = module;
+        this.provider = provider;
+    }
+
+    @Override
+    public BannerAdProvider get() {
+
+        // the bound instance itself is handed out
+        BannerAdView bannerAdView = provider.get();
+        // The module call's result is dropped; the provided view is what is returned.
+        module.bindBannerAdView(bannerAdView);
+        // A null view from the provider fails here with this message instead of being handed out.
+        d.a.i_2.a(bannerAdView, "Cannot return null from a non-@Nullable @Provides method");
+        return bannerAdView;
+    }
+
+    public static d.a.c_2<BannerAdProvider> create(AppModule module, f.a.a_2<BannerAdView> provider) {
+        return new AppCacheModuleFactory(module, provider);
+    }
+}

@@ -1,0 +1,34 @@
+package com.jalrevia.sellano.di.module;
+
+import android.content.Context;
+import com.jalrevia.sellano.HutuApp;
+
+/**
+ * Serves the Context binding by handing out the HutuApp instance itself.
+ */
+public final class ContextFactory implements d.a.c_2<Context> {
+    private final AppModule module;
+
+    private final f.a.a_2<HutuApp> provider;
+
+    public ContextFactory(AppModule module, f.a.a_2<HutuApp> provider) {
+        this.module = module;
+        this.provider = provider;
+    }
+
+    @Override
+    public Context get() {
+
+        // the application itself serves as the context
+        HutuApp app = provider.get();
+        // The module call's result is dropped; the app object is returned as the Context.
+        module.provideContext(app);
+        // A null app from the provider fails here with this message.
+        d.a.i_2.a(app, "Cannot return null from a non-@Nullable @Provides method");
+        return app;
+    }
+
+    public static d.a.c_2<Context> create(AppModule module, f.a.a_2<HutuApp> provider) {
+        return new ContextFactory(module, provider);
+    }
+}

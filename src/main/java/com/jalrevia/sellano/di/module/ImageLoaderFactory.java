@@ -1,0 +1,34 @@
+package com.jalrevia.sellano.di.module;
+
+import app.novel.client.picasso.BookAwareInterceptor;
+import app.novel.client.picasso.PicassoBookInterceptor;
+
+/**
+ * Serves BookAwareInterceptor by handing out the PicassoBookInterceptor the provider yields.
+ */
+public final class ImageLoaderFactory implements d.a.c_2<BookAwareInterceptor> {
+    private final AppModule module;
+
+    private final f.a.a_2<PicassoBookInterceptor> provider;
+
+    public ImageLoaderFactory(AppModule module, f.a.a_2<PicassoBookInterceptor> provider) {
+        this.module = module;
+        this.provider = provider;
+    }
+
+    @Override
+    public BookAwareInterceptor get() {
+
+        // the bound instance itself is handed out
+        PicassoBookInterceptor interceptor = provider.get();
+        // The module call's result is dropped; the provided interceptor is what is returned.
+        module.bindPicassoBookInterceptor(interceptor);
+        // A null interceptor fails here with this message rather than reaching callers.
+        d.a.i_2.a(interceptor, "Cannot return null from a non-@Nullable @Provides method");
+        return interceptor;
+    }
+
+    public static d.a.c_2<BookAwareInterceptor> create(AppModule module, f.a.a_2<PicassoBookInterceptor> provider) {
+        return new ImageLoaderFactory(module, provider);
+    }
+}

@@ -1,0 +1,34 @@
+package com.jalrevia.sellano.di.module;
+
+import app.ad.store.GlobalAdStore;
+import app.ad.store.GlobalAdStoreImpl;
+
+/**
+ * Serves GlobalAdStore by handing out the GlobalAdStoreImpl the provider yields.
+ */
+public final class ServiceFactory implements d.a.c_2<GlobalAdStore> {
+    private final AppModule module;
+
+    private final f.a.a_2<GlobalAdStoreImpl> provider;
+
+    public ServiceFactory(AppModule module, f.a.a_2<GlobalAdStoreImpl> provider) {
+        this.module = module;
+        this.provider = provider;
+    }
+
+    @Override
+    public GlobalAdStore get() {
+
+        // the bound instance itself is handed out
+        GlobalAdStoreImpl store = provider.get();
+        // The module call's result is dropped; the provided store is returned.
+        module.bindJsonImpl(store);
+        // A null store fails here with this message instead of being handed out.
+        d.a.i_2.a(store, "Cannot return null from a non-@Nullable @Provides method");
+        return store;
+    }
+
+    public static d.a.c_2<GlobalAdStore> create(AppModule module, f.a.a_2<GlobalAdStoreImpl> provider) {
+        return new ServiceFactory(module, provider);
+    }
+}

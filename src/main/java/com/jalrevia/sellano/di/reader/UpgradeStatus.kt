@@ -1,0 +1,6 @@
+package com.jalrevia.sellano.di.reader
+
+/**
+ * Outcome of an upgrade check, mapped from the latest version response.
+ */
+sealed class UpgradeStatus

@@ -1,0 +1,38 @@
+package com.jalrevia.sellano.di.readhistory;
+
+import com.jalrevia.sellano.ui.readhistory.ReadHistoryActivity;
+
+import app.rx.binding.view.BindingActivity;
+import d.a.Factory;
+import d.a.Preconditions;
+import f.a.Provider;
+
+/**
+ * Supplies the BindingActivity as the ReadHistoryActivity obtained from the provider.
+ */
+public final class ReadHistoryActivityFactory implements Factory<BindingActivity> {
+  private final ReadHistoryModule module;
+
+  private final Provider<ReadHistoryActivity> provider;
+
+  public ReadHistoryActivityFactory(
+      ReadHistoryModule module, Provider<ReadHistoryActivity> provider) {
+    this.module = module;
+    this.provider = provider;
+  }
+
+  public static Factory<BindingActivity> create(
+      ReadHistoryModule module, Provider<ReadHistoryActivity> provider) {
+    return new ReadHistoryActivityFactory(module, provider);
+  }
+
+  @Override
+  public BindingActivity get() {
+    ReadHistoryActivity activity = provider.get();
+    // Return value is discarded; the provider's activity is what comes back.
+    module.provideReadHistoryViewHost(activity);
+    // Throws on a null activity instead of returning it.
+    Preconditions.checkNotNull(activity, "Cannot return null from a non-@Nullable @Provides method");
+    return activity;
+  }
+}

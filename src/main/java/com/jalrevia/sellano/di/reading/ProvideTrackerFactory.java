@@ -1,0 +1,28 @@
+package com.jalrevia.sellano.di.reading;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Dagger factory that supplies an e.a.m from the module, with no dependencies.
+ */
+public final class ProvideTrackerFactory implements Factory<e.a.m> {
+    private final ReadingModule module;
+
+    public ProvideTrackerFactory(ReadingModule module) {
+        this.module = module;
+    }
+
+    public static Factory<e.a.m> create(ReadingModule module){
+        return new ProvideTrackerFactory(module);
+    }
+
+    @Override
+    public e.a.m get() {
+        // The module is called on every get(). Any reuse of the result is up to the module.
+        e.a.m result = module.provideIoScheduler();
+        // A null result throws NullPointerException here.
+        Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable @Provides method");
+        return result;
+    }
+}

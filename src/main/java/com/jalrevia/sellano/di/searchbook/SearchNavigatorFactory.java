@@ -1,0 +1,27 @@
+package com.jalrevia.sellano.di.searchbook;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import e.a.m;
+
+/**
+ * Supplies the m returned by SearchBookModule.provideIoScheduler. The factory needs no provider.
+ */
+public final class SearchNavigatorFactory implements Factory<m> {
+  private final SearchBookModule module;
+
+  public SearchNavigatorFactory(SearchBookModule module) {
+    this.module = module;
+  }
+
+  public static Factory<m> create(SearchBookModule module) {
+    return new SearchNavigatorFactory(module);
+  }
+
+  @Override
+  public m get() {
+    // The module is invoked anew on every call. A null result throws NullPointerException.
+    return Preconditions.checkNotNull(
+        module.provideIoScheduler(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

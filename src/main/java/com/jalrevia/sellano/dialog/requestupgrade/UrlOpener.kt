@@ -1,0 +1,9 @@
+package com.jalrevia.sellano.dialog.requestupgrade
+
+/**
+ * Opens a URL outside the app.
+ */
+interface UrlOpener {
+
+  fun openUrl(url: String)
+}

@@ -1,0 +1,14 @@
+package com.jalrevia.sellano.ui.bookdetails
+
+import io.reactivex.functions.Consumer
+import util.logging.Logger
+
+/**
+ * Add failures are only logged; the button label stays unchanged.
+ */
+internal object AddBookErrorConsumer: Consumer<Throwable> {
+
+    override fun accept(t: Throwable) {
+        Logger.log(t)
+    }
+}

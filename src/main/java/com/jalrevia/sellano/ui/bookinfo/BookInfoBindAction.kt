@@ -1,0 +1,16 @@
+package com.jalrevia.sellano.ui.bookinfo
+
+import io.reactivex.functions.Action
+
+internal class BookInfoBindAction(
+        private val owner: BookDetailLoadFunction) : Action {
+
+    override fun run() {
+
+        // Binds first, then unbinds everything; swapping these would leave the book unbound.
+        owner.host.callBindBookToView()
+        owner.host.callUnbindAll()
+
+    }
+
+}

@@ -1,0 +1,32 @@
+package com.jalrevia.sellano.ui.categorybooks;
+
+/**
+ * Despite its name, this factory builds a FilterStateImpl from one Division and one Major.
+ */
+public final class CategoryBooksAdapter_Factory implements d.a.Factory<FilterStateImpl> {
+  private final f.a.Provider<common.base.mvp.model.category.filter.Division> firstProvider;
+
+  private final f.a.Provider<common.base.mvp.model.category.filter.Major> secondProvider;
+
+  public CategoryBooksAdapter_Factory(
+          f.a.Provider<common.base.mvp.model.category.filter.Division> firstProvider,
+          f.a.Provider<common.base.mvp.model.category.filter.Major> secondProvider) {  this.firstProvider = firstProvider;  this.secondProvider = secondProvider;
+   }
+
+  public static d.a.Factory<FilterStateImpl> create(
+          f.a.Provider<common.base.mvp.model.category.filter.Division> firstProvider,
+          f.a.Provider<common.base.mvp.model.category.filter.Major> secondProvider) {
+    return new CategoryBooksAdapter_Factory(firstProvider, secondProvider);
+  }
+
+  /**
+   * Each call builds a new FilterStateImpl and asks both providers again, so nothing is shared
+   * between calls unless the providers themselves are scoped.
+   */
+  @Override
+  public FilterStateImpl get() {
+    // The Division comes first and the Major second, matching the FilterStateImpl constructor
+    // order.
+    return new FilterStateImpl(firstProvider.get(), secondProvider.get());
+  }
+}

@@ -1,0 +1,18 @@
+package com.jalrevia.sellano.ui.categorybooks
+
+import core.common.base.model.source.key.CategoryBooksKey
+
+internal class ForwardUpdateEventToPresenter(private val activity: CategoryBooksActivity) :
+        (CategoryBooksKey?) -> Unit {
+
+  /**
+   * Null keys reach the presenter unchanged; nothing here filters or caches them.
+   */
+  override fun invoke(key: CategoryBooksKey?) {
+    forwardToPresenter(key)
+  }
+
+  private fun forwardToPresenter(key: CategoryBooksKey?) {
+    activity.presenter.onCategoryBooksKeySelected(key)
+  }
+}

@@ -1,0 +1,30 @@
+package com.jalrevia.sellano.ui.home.categoryfilter
+
+import io.reactivex.android.schedulers.AndroidSchedulers
+import app.lifecycle2.LifecycleEvent
+import app.rx.binding.LifecycleBinder
+import app.rx.binding.view.BindingDelegate
+import app.catalog.repo.CatalogRepository
+
+class CategoryFiltersPresenter
+(
+    private val view: CategoryListView,
+
+    private val categoryFiltersUsecase: CatalogRepository,
+
+    rxBinder: LifecycleBinder
+) : BindingDelegate(rxBinder), CategoryListPresenter{
+
+    override fun loadCategories() {
+        // The subscription is tied to STOP, so categories arriving after the screen stops are
+        // never delivered; calling this again after a restart subscribes anew.
+        this.bind(LifecycleEvent.STOP) {
+            this.categoryFiltersUsecase
+                .divisions()
+                .a(AndroidSchedulers.mainThread())
+                .c(CategoryListSuccessConsumer(this))
+
+        }
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.jalrevia.sellano.ui.home.categoryfilter
+
+import app.category.model.Division
+
+/**
+ * Receives either the loaded divisions or the empty state.
+ */
+interface CategoryListView {
+
+    fun showDivisions(divisions: List<Division>)
+
+    fun showEmptyState()
+}

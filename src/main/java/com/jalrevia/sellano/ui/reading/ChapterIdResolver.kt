@@ -1,0 +1,21 @@
+package com.jalrevia.sellano.ui.reading
+
+import reader.event.PagingStatus
+import l.a.d.a.Optional
+
+class ChapterIdResolver(
+    private val owner: ReadingPresenter
+) : (Optional<PagingStatus>) -> Unit {
+    override fun invoke(opt: Optional<PagingStatus>) {
+        onChapterResolved(opt)
+    }
+    /**
+     * An empty paging status means no current chapter, so nothing is refreshed.
+     */
+    fun onChapterResolved(opt: Optional<PagingStatus>) {
+        if (opt.isPresent) {
+            val status = opt.get()
+            owner.view.refreshData(status.currentChapterId)
+        }
+    }
+}

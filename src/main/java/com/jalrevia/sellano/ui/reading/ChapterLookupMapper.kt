@@ -1,0 +1,23 @@
+package com.jalrevia.sellano.ui.reading
+
+import xs.hutu.base.dtos.ReadProgress
+import xs.hutu.base.dtos.chapter.ChapterInfo
+import e.a.c.Function
+import e.a.n
+import reader.event.ReaderInitEvent
+
+class ChapterLookupMapper(
+    private val owner: ReadingPresenter,
+    private val chapters: List<ChapterInfo>
+) : Function<ReadProgress, n<ReaderInitEvent>> {
+    /**
+     * Maps saved progress to its chapter in the given list, then builds the reader init event.
+     */
+    override fun apply(readProgress: ReadProgress): n<ReaderInitEvent> {
+        val info = owner.findChapterByIndex(
+            chapters,
+            readProgress.chapterIndex
+        )
+        return owner.chapterAtIndex(info, readProgress)
+    }
+}

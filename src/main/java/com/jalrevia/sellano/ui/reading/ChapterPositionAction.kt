@@ -1,0 +1,25 @@
+package com.jalrevia.sellano.ui.reading
+
+import reader.event.PagingStatus
+import shared.base.util.option.Optional
+
+internal class ChapterPositionAction(val outer: FeedbackEventConsumer) : (Optional<PagingStatus>) -> Unit {
+    override fun invoke(ps: Optional<PagingStatus>) = onPositionFound(ps)
+
+    /**
+     * Empty position means nothing is reloaded.
+     */
+    fun onPositionFound(ps: Optional<PagingStatus>) {
+        if (ps.isPresent()) {
+            val status = ps.get()
+            with(outer.outer.viewModel) {
+                val chapters = chapterListUsecase.memoryCache()
+                val chapterIndex = chapterAtIndex(chapters, status.currentChapterId)
+                // The cache is read again here, and later changes reach the view through
+                // ChapterListMapper.
+                view.loadChapters(chapterListUsecase.memoryCache(), chapterIndex, chapterListUsecase.onChapterListChanged()
+                        .c(ChapterListMapper(this@ChapterPositionAction)))
+            }
+        }
+    }
+}

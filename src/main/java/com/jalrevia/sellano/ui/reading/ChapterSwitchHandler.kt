@@ -1,0 +1,31 @@
+package com.jalrevia.sellano.ui.reading
+
+import reader.event.PagingStatus
+import l.a.d.a.Optional
+
+class ChapterSwitchHandler(
+    private val owner: ReadingPresenter,
+    private val moveToEnd: Boolean
+) : (Optional<PagingStatus>) -> Unit {
+    override fun invoke(opt: Optional<PagingStatus>) {
+        onChapterIndexResolved(opt)
+    }
+    /**
+     * The ready signal is posted even when the paging status is absent.
+     */
+    fun onChapterIndexResolved(opt: Optional<PagingStatus>) {
+        if (opt.isPresent) {
+            val status = opt.get()
+            val index = owner.indexOfChapter(
+                owner.chapterListUsecase.chapters,
+                status.currentChapterId
+            )
+            // Only a move-to-end request stores a page index from the chapter's position and list
+            // size.
+            if (moveToEnd) {
+                owner.changeSourceProgressCache.setPageIndex(index, owner.chapterListUsecase.chapters.size)
+            }
+        }
+        owner.postViewReady()
+    }
+}

@@ -1,0 +1,13 @@
+package com.jalrevia.sellano.ui.reading
+
+import io.reactivex.functions.Consumer
+
+/**
+ * Error sink for the chapter-info stream. The !! throws on a null throwable.
+ */
+internal object ErrorLogConsumer2 : Consumer<Throwable?> {
+    
+    public override fun accept(throwable: Throwable?) {
+        j.a.b_2.a(throwable!!)
+    }
+}

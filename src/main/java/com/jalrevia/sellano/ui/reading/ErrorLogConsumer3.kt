@@ -1,0 +1,16 @@
+package com.jalrevia.sellano.ui.reading
+
+import e.a.c.Consumer
+import j.a.Logger
+
+/**
+ * 日志打印
+ */
+object ErrorLogConsumer3 : Consumer<Throwable> {
+    /**
+     * Logs stream errors instead of letting them terminate the app.
+     */
+    override fun accept(e: Throwable) {
+        Logger.error(e)
+    }
+}

@@ -1,0 +1,16 @@
+package com.jalrevia.sellano.ui.reading
+
+import e.a.c.Consumer
+
+class PeriodicCheckConsumer(
+    private val owner: PeriodicCheckSupplier
+) : Consumer<Long> {
+    /**
+     * Each tick saves progress unless a save is already underway.
+     */
+    override fun accept(l: Long) {
+        if (!owner.owner.view.isSaving()) {
+            owner.owner.saveReadProgressNow()
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package com.jalrevia.sellano.ui.reading
+
+import com.jalrevia.sellano.ui.reading.ad.AdPlacement
+import e.a.Observable
+import xs.hutu.base.dtos.Book
+import xs.hutu.base.dtos.chapter.ChapterInfo
+
+/**
+ * View operations the presenter drives while loading and displaying a book.
+ */
+interface ReadingPresenterView {
+    fun showLoadingView()
+    fun hideLoadingView()
+    fun showChapterList()
+    fun showEmptyState()
+    fun onPageReady()
+    fun showBook(book: Book)
+    /**
+     * Binds a book together with streams that reload it and supply its source ids.
+     */
+    fun bindBook(
+        book: Book,
+        loadBook: Observable<Book>,
+        provideSource: Observable<String>,
+        provideSource2: Observable<String>
+    )
+
+    /**
+     * Size is passed separately from the list; callers keep the two consistent.
+     */
+    fun loadChapters(
+        chapters: List<ChapterInfo>,
+        size: Int,
+        loadChapters: Observable<List<ChapterInfo>>
+    )
+
+    fun applySettings(settings: AdPlacement)
+    fun setMenuVisible(visible: Boolean)
+    fun setToolbarVisible(visible: Boolean)
+    fun refreshPage()
+    fun refreshData(chapterId: String)
+    fun showChapterContent()
+    fun dismissMenu()
+    fun scheduleAutoSave()
+    fun setBackgroundColor(backgroundColor: Int)
+    /**
+     * Checked by the auto-save and periodic checks so a save in progress is never started twice.
+     */
+    fun isSaving(): Boolean
+    fun hideBookmarkDialog()
+}

@@ -1,0 +1,17 @@
+package com.jalrevia.sellano.ui.reading
+
+import reader.event.ReadProgressEvent
+import reader.event.ReaderStateEvent
+import xs.hutu.base.dtos.ReadProgress
+
+/**
+ * Assumes the event is a ReadProgressEvent; any other type throws ClassCastException.
+ */
+internal class SaveProgressAction(private val outer: FeedbackEventConsumer, private val event: ReaderStateEvent) : () -> e.a.b.b_2 {
+    override fun invoke(): e.a.b.b_2 {
+        return outer.outer.viewModel.readProgressUsecase.saveProgress(outer.outer.viewModel.book,
+                ReadProgress((event as ReadProgressEvent).chapterIndex, event.passedWordCount))
+                .b(outer.outer.viewModel.saveReadProgressScheduler)
+                .b()
+    }
+}

@@ -1,0 +1,18 @@
+package com.jalrevia.sellano.ui.reading
+
+import e.a.c.Predicate
+import app.cache.util.ChaptersDownloadedInfo
+
+/**
+ * 书本id
+ */
+class SourceBookIdPredicate(
+    private val owner: ReadingPresenter
+) : Predicate<ChaptersDownloadedInfo> {
+    /**
+     * Matches download info only for the book currently open in the reader.
+     */
+    override fun test(it: ChaptersDownloadedInfo): Boolean {
+        return it.getBookId() == owner.book.id
+    }
+}

@@ -1,0 +1,16 @@
+package com.jalrevia.sellano.ui.reading
+
+import e.a.c.Function
+import app.cache.util.ChaptersDownloadedInfo
+
+/**
+ * 书源id
+ */
+object SourceIdExtractor : Function<ChaptersDownloadedInfo, String> {
+    /**
+     * Extracts the source id from download info.
+     */
+    override fun apply(it: ChaptersDownloadedInfo): String {
+        return it.getSourceId()
+    }
+}

@@ -1,0 +1,16 @@
+package com.jalrevia.sellano.ui.reading
+
+import e.a.c.Function
+import app.cache.util.ChaptersDownloadedInfo
+
+/**
+ * 书源
+ */
+object SourceNameExtractor : Function<ChaptersDownloadedInfo, String> {
+    /**
+     * Returns the source id, used as the source name downstream.
+     */
+    override fun apply(it: ChaptersDownloadedInfo): String {
+        return it.getSourceId()
+    }
+}

@@ -1,0 +1,67 @@
+package com.jalrevia.sellano.ui.reading
+
+import xs.hutu.base.dtos.Book
+import java.util.concurrent.TimeUnit
+
+/**
+ * 选源代理
+ */
+class SourceSelector(private val book: Book) : SourceSwitcher {
+    /**
+     * Pending timer from the no-source branch; any new call disposes it first.
+     */
+    private var timeout: e.a.b.b_2? = null
+    /**
+     * Only the first switch request looks for another source; every later request goes straight to
+     * onTimesUp.
+     */
+    private var firstRequest = true
+    private var timedOut: Boolean = false
+    private val triedSources: MutableList<String> = mutableListOf()
+
+    @Synchronized
+    override fun switchSourceWithCallbacks(sourceId: String, action: (String) -> Unit, onTimesUp: () -> Unit) {
+        timeout?.f()
+        if (firstRequest) {
+            firstRequest = false
+            // The requested source counts as tried, so it is never offered again.
+            if (!triedSources.contains(sourceId)) triedSources.add(sourceId)
+            val srcId = book.allSources.firstOrNull { !triedSources.contains(it.sourceId) }
+            if (srcId != null) {
+                timedOut = false
+                action(srcId.sourceId)
+            } else {
+                // No untried source yet: wait up to 8 seconds for fetchSourceList to bring a new
+                // one.
+                timedOut = true
+                timeout = e.a.b_2.a(8L, TimeUnit.SECONDS).a(e.a.a.b.b_2.a()).d(OnTimesUpRunnable(this, onTimesUp))
+            }
+            return
+        }
+        onTimesUp()
+    }
+
+    @Synchronized
+    override fun fetchSourceList(action: (String) -> Unit) {
+        timeout?.f()
+        // Acts only while a wait is pending; otherwise newly arrived sources are ignored here.
+        if (timedOut) {
+            timedOut = false
+            val srcId = book.allSources.firstOrNull { !triedSources.contains(it.sourceId) }
+            srcId?.let { action(srcId.sourceId) }
+            return
+        }
+    }
+
+    @Synchronized
+    private fun handleTimeout(onTimesUp: () -> Unit) {
+        // Clears the wait so a late fetchSourceList does nothing once time is up.
+        timedOut = false
+        onTimesUp()
+    }
+
+    companion object {
+        @JvmStatic
+        fun invokeOnTimesUp(selector: SourceSelector, onTimesUp: () -> Unit) = selector.handleTimeout(onTimesUp)
+    }
+}

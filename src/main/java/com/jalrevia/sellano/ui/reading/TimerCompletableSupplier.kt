@@ -1,0 +1,23 @@
+package com.jalrevia.sellano.ui.reading
+
+import e.a.Completable
+import e.a.a.b.AndroidSchedulers
+import e.a.b.Disposable
+import java.util.concurrent.TimeUnit
+
+/**
+ * Builds a one-second delayed report that runs on the main thread.
+ */
+class TimerCompletableSupplier(
+    val owner: ErrorMessageHandler
+) : () -> Disposable {
+    override fun invoke(): Disposable {
+        // Errors from the delay are ignored; only the completion triggers the report.
+        return Completable.timer(1, TimeUnit.SECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
+                ReportErrorAction(this),
+                IgnoreErrorConsumer
+            )
+    }
+}

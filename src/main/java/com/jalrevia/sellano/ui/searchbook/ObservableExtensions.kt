@@ -1,0 +1,10 @@
+package com.jalrevia.sellano.ui.searchbook
+
+import io.reactivex.disposables.Disposable
+
+/**
+ * Subscribes with separate next, error and complete callbacks all routed to one observer.
+ */
+fun <T : Any> e.a.j_2<T>.subscribeAt(observer: SearchObserver<T>): Disposable {
+  return a(NextConsumer(observer), ErrorConsumer(observer), CompleteAction(observer))
+}

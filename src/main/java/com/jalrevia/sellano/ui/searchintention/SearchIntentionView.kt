@@ -1,0 +1,9 @@
+package com.jalrevia.sellano.ui.searchintention
+
+/**
+ * What the presenter can render back on the screen.
+ */
+interface SearchIntentionView {
+
+    fun showHistoryKeywords(words: List<String>)
+}

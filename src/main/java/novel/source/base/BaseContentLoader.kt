@@ -1,0 +1,25 @@
+package novel.source.base
+
+import app.reader.common.util.Optional
+import app.model.source.ContentLoader
+import logging.core.Logger
+
+/**
+ * 正文获取通用实现
+ */
+abstract class BaseContentLoader : ContentLoader {
+
+    /**
+     * Any Throwable from fetchContent is logged and reported as absent instead of propagating.
+     */
+    override fun load(url: String): Optional<String> =
+        try {
+            Optional.of(fetchContent(url))
+        } catch (e: Throwable) {
+            Logger.logException(e)
+            Optional.absent<String>()
+        }
+
+    abstract fun fetchContent(url: String): String
+
+}

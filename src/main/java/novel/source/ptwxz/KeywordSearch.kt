@@ -1,0 +1,88 @@
+package novel.source.ptwxz
+
+import app.pager.token.PageWithToken
+import java.net.URLEncoder
+import app.model.novel.NovelInfo
+import novel.parse.select.isRedirect
+import novel.parse.select.isSuccessful
+import app.scrape.parse.HtmlFetcher
+import app.model.source.NovelSite
+import novel.source.base.BaseTokenSearch
+import novel.text.resolveUrl
+
+/** Piaotian keyword search with pagination support. */
+class KeywordSearch(private val keyword: String, private val searchByName: Boolean) :
+    BaseTokenSearch() {
+    private fun toAbsoluteUrl(url: String): String {
+        return resolveUrl(
+            url,
+            host = "ptwxz.com",
+            https = "https://www.ptwxz.com",
+            defaultPath = "https://www.ptwxz.com"
+        )
+    }
+
+    private fun parseResults(document: org.jsoup.nodes.Document): List<NovelInfo> {
+        return HtmlFetcher.parseLinks(
+            novelSite = NovelSite.PIAOTIAN,
+            document = document,
+            containerSelector = "div.main div#centerm div#content table.grid tr",
+            linkSelector = "td a",
+            nameSelector = "td a",
+            resolveLink = { toAbsoluteUrl(it) }
+        )
+    }
+
+    /**
+     * The next link holds the raw keyword; it is swapped for its GBK percent-encoding so the URL
+     * is valid for the site's GBK search.
+     */
+    private fun findNextPageUrl(document: org.jsoup.nodes.Document, keyword: String): String? {
+        return HtmlFetcher.nextPageUrl(
+            document = document,
+            selector = "div.main > div#centerm > div#content > div.pages > div#pagelink > a.next",
+            transform = {
+                val nextUrl = toAbsoluteUrl(it)
+                val encodedKey = URLEncoder.encode(keyword, "GBK")
+                nextUrl.replace(keyword, encodedKey, ignoreCase = false)
+            }
+        )
+    }
+
+    override fun fetchPage(token: String): PageWithToken<List<NovelInfo>, String> {
+        val document = HtmlFetcher.fetchDocument(token)
+        val results = parseResults(document)
+        val nextPageUrl = findNextPageUrl(document, keyword)
+        return PageWithToken(results, nextPageUrl ?: "")
+    }
+
+    /**
+     * The first page comes from a GBK-encoded form POST, with the search type chosen by
+     * searchByName.
+     */
+    override fun setEmpty(): PageWithToken<List<NovelInfo>, String> {
+        val response = HtmlFetcher.postForm(
+            url = "https://www.ptwxz.com/modules/article/search.php",
+            charset = "GBK",
+            fields = mapOf(
+                "searchkey" to keyword,
+                "searchtype" to if (searchByName) "articlename" else "author"
+            )
+        )
+        // A normal result page is parsed like later token pages.
+        if (response.isSuccessful) {
+            val document = response.parse()
+            val results = parseResults(document)
+            val nextPageUrl = findNextPageUrl(document, keyword)
+            return PageWithToken(results, nextPageUrl ?: "")
+        }
+        // A redirect means the site jumped to one match; its links are built from the response and
+        // no further page follows.
+        if (response.isRedirect) {
+            val results = HtmlFetcher.redirectLinks(NovelSite.PIAOTIAN, response) { toAbsoluteUrl(it) }
+            return PageWithToken(results, "")
+        }
+        // Any other response gives an empty page that ends paging.
+        return PageWithToken(emptyList(), "")
+    }
+}

@@ -1,0 +1,106 @@
+package novel.source.shuhaige
+
+import app.converter.zh.toSimplified
+import app.model.novel.NovelInfo
+import app.model.source.NovelSite
+import app.pager.token.PetroWithToken
+import app.scrape.parse.HtmlFetcher
+import app.text.resolveUrl
+import novel.parse.select.isRedirect
+import novel.parse.select.isSuccessful
+import novel.parse.select.query.SelectorCriteria
+import novel.parse.select.query.createSelector
+import novel.source.base.BaseTokenSearch
+import org.jsoup.nodes.Document
+
+/**
+ * Searches shuhaige.net by keyword; the page token is the absolute URL of the next results page,
+ * empty when there is none.
+ */
+class ShuHaiGeSearchSource(
+    keywordOriginal: String
+) : BaseTokenSearch() {
+
+    /**
+     * The keyword is converted to Simplified Chinese before it is posted.
+     */
+    private val keyword = keywordOriginal.toSimplified()
+
+    override fun fetchFirstPage(): PetroWithToken<List<NovelInfo>, String> {
+        val response = HtmlFetcher.instance.postForm(
+            "https://www.shuhaige.net/search.html",
+            charset = "UTF-8",
+            formData = mapOf(
+                "searchtype" to "all",
+                "searchkey" to keyword
+            )
+        )
+
+        return when {
+            response.isSuccessful -> {
+                val document = response.parse()
+                PetroWithToken(parseResults(document), findNextPageUrl(document))
+            }
+            // A redirect instead of a results page is treated as a direct hit and turned into
+            // results from the redirect target; no further pages follow.
+            response.isRedirect -> {
+                val results = HtmlFetcher.instance.redirectLinks(NovelSite.SHU_HAI_GE, response) {
+                    it.absoluteUrl()
+                }
+                // An empty token means no next page.
+                PetroWithToken(results, "")
+            }
+            else -> PetroWithToken(emptyList(), "")
+        }
+    }
+
+    override fun fetchPage(token: String): PetroWithToken<List<NovelInfo>, String> {
+        val document = HtmlFetcher.instance.fetchDocument(token)
+        return PetroWithToken(parseResults(document), findNextPageUrl(document))
+    }
+
+    private fun parseResults(document: Document): List<NovelInfo> {
+        val nodes = createSelector(listOf(SelectorCriteria("div#main > div > ul > li", isXpath = true)))
+            .select(document)
+
+        val results = mutableListOf<NovelInfo>()
+
+        for (node in nodes) {
+            val href = createSelector(listOf(SelectorCriteria("span.s2 > a", isXpath = true)))
+                .selectOne(node)?.attr("href")?.absoluteUrl()
+            val title = createSelector(listOf(SelectorCriteria("span.s2 > a", isXpath = true)))
+                .selectOne(node)?.text()?.trim()
+
+            if (!href.isNullOrEmpty() && !title.isNullOrEmpty()) {
+                results.add(NovelInfo(NovelSite.SHU_HAI_GE, href, title))
+            }
+        }
+
+        return results
+    }
+
+    /**
+     * Finds the pager link whose text is "下一页"; returns an empty string when it is absent, which
+     * ends paging.
+     */
+    private fun findNextPageUrl(document: Document): String {
+        val links = createSelector(listOf(SelectorCriteria("div#main > div.pages > div.pagelink > a", isXpath = true)))
+            .select(document)
+
+        val nextPage = links.firstOrNull { it.text().trim() == "下一页" }
+
+        return nextPage?.attr("href")?.absoluteUrl() ?: ""
+    }
+
+    /**
+     * Resolves a link against the site root, since search pages are reached by POST and by token
+     * URLs rather than one fixed page.
+     */
+    private fun String.absoluteUrl(): String {
+        val domain = "shuhaige.net"
+        val defaultPrefix = "https://www.shuhaige.net"
+        val relativeUrl = "https://www.shuhaige.net/"
+
+        return resolveUrl(this, domain, defaultPrefix, relativeUrl)
+    }
+}

@@ -1,0 +1,10 @@
+package reader.event
+
+import lib.common.util.types.Optional
+
+/**
+ * Carries a one-shot callback that receives the paging status, which may be empty.
+ */
+class CallbackEvent(
+    val callback: (Optional<PagingStatus>) -> Unit
+) : ReaderEvent()

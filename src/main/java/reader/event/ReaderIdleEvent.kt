@@ -1,0 +1,6 @@
+package reader.event
+
+/**
+ * Event raised when the reader goes idle; it carries no data.
+ */
+class ReaderIdleEvent : ReaderEvent()

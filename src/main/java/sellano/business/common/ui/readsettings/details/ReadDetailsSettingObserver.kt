@@ -1,0 +1,7 @@
+package sellano.business.common.ui.readsettings.details
+
+interface ReadDetailsSettingObserver {
+
+    fun onShown()
+    fun onHidden()
+}

@@ -1,0 +1,9 @@
+package xs.hutu.base.dtos
+
+import app.logging2.reportAbnormal
+
+// Reports the missing current source and yields no value.
+val noCurrentSource: () -> Nothing? = {
+    "cannot find current source".reportAbnormal()
+    null
+}

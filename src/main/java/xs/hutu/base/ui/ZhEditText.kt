@@ -1,0 +1,25 @@
+package xs.hutu.base.ui
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.EditText
+import app.converter.zh.SimplifiedListener
+import app.common.base.converter.addListener
+import app.common.base.converter.isSimplified
+import app.common.base.converter.toSimplified
+import app.common.base.converter.toTraditional
+
+class ZhEditText @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : EditText(context, attrs), SimplifiedListener {
+	override fun onSimplifiedChanged(simplified: Boolean) {
+		hint = if (simplified) toSimplified(hint.toString()) else toTraditional(hint.toString())
+	}
+	
+	override fun onFinishInflate() {
+		super.onFinishInflate()
+		// Registered after inflation so the hint from XML is converted once here and again on each
+		// later switch.
+		addListener(this)
+		// The hint is converted to match the current mode as soon as inflation finishes.
+		hint = if (isSimplified()) toSimplified(hint.toString()) else toTraditional(hint.toString())
+	}
+}
