@@ -1,14 +1,14 @@
 package app.api2
 
 import app.update.AppVersionResponse
-import e.a.n
+import io.reactivex.Single
 import retrofit2.http.GET
 import retrofit2.http.Query
 
 /**
- * Version lookup keyed by app id; the response is wrapped in the project's n type.
+ * Version lookup keyed by app id; the response is wrapped in the project's Single type.
  */
 interface AppApi {
     @GET("/fangappversion")
-    fun getAppVersion(@Query("app_id") appId: String): n<AppVersionResponse>
+    fun getAppVersion(@Query("app_id") appId: String): Single<AppVersionResponse>
 }

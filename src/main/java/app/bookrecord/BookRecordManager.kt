@@ -1,8 +1,8 @@
 package app.bookrecord
 
 import app.novel.client.book.category.BookRecord
-import e.a.b_2
-import e.a.n
+import io.reactivex.Completable
+import io.reactivex.Single
 
 /***
  * Manages book records
@@ -14,7 +14,7 @@ interface BookRecordManager {
    *
    * @return list of found records
    */
-  fun loadRecords(): n<List<BookRecord>>
+  fun loadRecords(): Single<List<BookRecord>>
 
   /**
    * Inserts the record; if its book is not stored yet, stores a copy of the book that is not on the shelf
@@ -26,7 +26,7 @@ interface BookRecordManager {
    *
    * @return Completable, which will complete when all records are handled
    */
-  fun clearDeletedRecords(): b_2
+  fun clearDeletedRecords(): Completable
 
   /**
    * When more than 100 records are stored, handles the first one the same way as [clearDeletedRecords]

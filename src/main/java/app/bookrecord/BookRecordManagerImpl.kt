@@ -5,9 +5,9 @@ import app.cache.listener.BookIdListener
 import app.novel.client.book.category.BookRecord
 import app.di.storage.BookRecordStore
 import app.book.local.BookLocalStore
-import e.a.b_2
-import e.a.m
-import e.a.n
+import io.reactivex.Completable
+import io.reactivex.Scheduler
+import io.reactivex.Single
 
 /**
  * The helper classes reach these stores through this instance, hence the internal visibility.
@@ -15,38 +15,38 @@ import e.a.n
 class BookRecordManagerImpl(internal val booksRepo: BookLocalStore,
                             internal val bookRecordRepo: BookRecordStore,
                             internal val deleteBookDbRepo: BookIdListener,
-                            internal val saveScheduler: m) : BookRecordManager {
+                            internal val saveScheduler: Scheduler) : BookRecordManager {
 
-  override fun loadRecords(): n<List<BookRecord>> {
+  override fun loadRecords(): Single<List<BookRecord>> {
     // Work runs when subscribed; no scheduler is applied here, so the caller chooses the thread.
-    return n.a(LoadRecordsWithBooksCallable(this))
+    return Single.fromCallable(LoadRecordsWithBooksCallable(this))
   }
 
   @SuppressLint("CheckResult")
-  override fun clearDeletedRecords(): b_2 {
+  override fun clearDeletedRecords(): Completable {
     // Every record is handled on the save scheduler, and the result is reduced to completion only.
-    return n.a(FetchRecordsCallable(this))
-            .c(ClearRecordsConsumer(this))
-            .b(saveScheduler)
-            .c()
+    return Single.fromCallable(FetchRecordsCallable(this))
+            .doOnSuccess(ClearRecordsConsumer(this))
+            .subscribeOn(saveScheduler)
+            .ignoreElement()
   }
 
   override fun trimRecords() {
     // Nothing happens unless more than 100 records are stored; the call starts at once and returns
     // nothing.
-    n.a(FetchRecordsForSyncCallable(this))
-            .a(LargeListPredicate)
-            .a(FirstRecordConsumer(this))
-            .b(saveScheduler)
-            .b()
+    Single.fromCallable(FetchRecordsForSyncCallable(this))
+            .filter(LargeListPredicate)
+            .doOnSuccess(FirstRecordConsumer(this))
+            .subscribeOn(saveScheduler)
+            .subscribe()
   }
 
   @SuppressLint("CheckResult")
   override fun removeRecord(record: BookRecord) {
     // The book lookup and insert both run on the save scheduler; callers get no completion signal.
-    n.a(FetchBookCallable(this, record))
-            .c(RemoveRecordConsumer(this, record))
-            .b(saveScheduler)
-            .b()
+    Single.fromCallable(FetchBookCallable(this, record))
+            .doOnSuccess(RemoveRecordConsumer(this, record))
+            .subscribeOn(saveScheduler)
+            .subscribe()
   }
 }

@@ -1,9 +1,9 @@
 package app.bookrecord
 
 import app.novel.client.book.category.BookRecord
-import e.a.c.e_2
+import io.reactivex.functions.Consumer
 
-internal class ClearRecordsConsumer(private val outer: BookRecordManagerImpl) : e_2<List<BookRecord>> {
+internal class ClearRecordsConsumer(private val outer: BookRecordManagerImpl) : Consumer<List<BookRecord>> {
     override fun accept(list: List<BookRecord>) {
         list
                 .forEach {

@@ -1,9 +1,9 @@
 package app.bookrecord
 
 import app.novel.client.book.category.BookRecord
-import e.a.c.e_2
+import io.reactivex.functions.Consumer
 
-internal class FirstRecordConsumer(private val outer: BookRecordManagerImpl) : e_2<List<BookRecord>> {
+internal class FirstRecordConsumer(private val outer: BookRecordManagerImpl) : Consumer<List<BookRecord>> {
     override fun accept(list: List<BookRecord>) {
         // An empty list is ignored, so only a present first record is updated and reported.
         val record = list.firstOrNull()

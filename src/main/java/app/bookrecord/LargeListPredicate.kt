@@ -1,9 +1,9 @@
 package app.bookrecord
 
 import app.novel.client.book.category.BookRecord
-import e.a.c.h_2
+import io.reactivex.functions.Predicate
 
-internal object LargeListPredicate : h_2<List<BookRecord>> {
+internal object LargeListPredicate : Predicate<List<BookRecord>> {
     /**
      * Strictly more than 100; exactly 100 records pass nothing on.
      */

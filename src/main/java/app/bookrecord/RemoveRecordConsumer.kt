@@ -1,13 +1,13 @@
 package app.bookrecord
 
 import app.novel.client.book.category.BookRecord
-import e.a.c.e_2
+import io.reactivex.functions.Consumer
 import lib.base.util.optional.Optional
 import xs.hutu.base.dtos.Book
 import xs.hutu.base.dtos.BookUtils
 
 internal class RemoveRecordConsumer(private val outer: BookRecordManagerImpl,
-                                    private val record: BookRecord): e_2<Optional<Book>> {
+                                    private val record: BookRecord): Consumer<Optional<Book>> {
     override fun accept(opt: Optional<Book>){
         // book is not stored yet
         if (!opt.isPresent()){

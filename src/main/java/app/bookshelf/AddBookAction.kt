@@ -1,18 +1,18 @@
 package app.bookshelf
 
-import e.a.c.a_2
+import io.reactivex.functions.Action
 import xs.hutu.base.dtos.Book
 
 /**
  * Skips books already on the shelf, so adding the same book twice has no effect.
  */
-internal class AddBookAction(private val owner: AddBookFunction, private val book: Book) : a_2 {
+internal class AddBookAction(private val owner: AddBookFunction, private val book: Book) : Action {
     override fun run() {
         val manager = owner.manager
         if (!manager.containsBookInList(manager.cache, book)) {
             manager.cache.add(book)
             // Blocks until the save finishes on the save scheduler.
-            manager.mainShelfRepo.saveBook(book).b(manager.saveBookScheduler).b()
+            manager.mainShelfRepo.saveBook(book).subscribeOn(manager.saveBookScheduler).subscribe()
             manager.updateBookData(book)
         }
     }

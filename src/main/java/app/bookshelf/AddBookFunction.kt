@@ -1,15 +1,15 @@
 package app.bookshelf
 
-import e.a.b_2
-import e.a.d_2
-import e.a.c.f_2
+import io.reactivex.Completable
+import io.reactivex.CompletableSource
+import io.reactivex.functions.Function
 import xs.hutu.base.dtos.Book
 
 /**
  * Defers the add until the returned completable is subscribed.
  */
-internal class AddBookFunction(val manager: BookShelfStore) : f_2<Book, d_2> {
-    override fun apply(bookCopy: Book): b_2 {
-        return b_2.c(AddBookAction(this, bookCopy))
+internal class AddBookFunction(val manager: BookShelfStore) : Function<Book, CompletableSource> {
+    override fun apply(bookCopy: Book): Completable {
+        return Completable.fromAction(AddBookAction(this, bookCopy))
     }
 }

@@ -1,12 +1,12 @@
 package app.bookshelf
 
-import e.a.c.f_2
+import io.reactivex.functions.Function
 import xs.hutu.base.dtos.SourceInfo
 
 /**
  * Accepts every source.
  */
-internal object AlwaysValidFilter : f_2<SourceInfo, Boolean> {
+internal object AlwaysValidFilter : Function<SourceInfo, Boolean> {
     internal fun isValid(info: SourceInfo): Boolean = true
 
     override fun apply(info: SourceInfo): Boolean = isValid(info)

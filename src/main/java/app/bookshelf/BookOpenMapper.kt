@@ -1,16 +1,16 @@
 package app.bookshelf
 
-import e.a.c.f_2
+import io.reactivex.functions.Function
 import xs.hutu.base.dtos.Book
 import java.util.Date
 
-internal class BookOpenMapper(private val manager: BookShelfStore) : f_2<l.a.d.a.b_2<Book>, e.a.d_2> {
+internal class BookOpenMapper(private val manager: BookShelfStore) : Function<app.util.Optional<Book>, io.reactivex.CompletableSource> {
     /**
      * An empty optional completes at once with nothing saved.
      */
-    override fun apply(bookOptional: l.a.d.a.b_2<Book>): e.a.d_2 {
-        if (bookOptional.c()) {
-            val book = bookOptional.b()
+    override fun apply(bookOptional: app.util.Optional<Book>): io.reactivex.CompletableSource {
+        if (bookOptional.isPresent()) {
+            val book = bookOptional.get()
             val selectedSource = book.selectedSource()
             // Opening records the time and clears both update flags before persisting.
             book.bookInfo.lastOpenTime = Date()
@@ -18,22 +18,22 @@ internal class BookOpenMapper(private val manager: BookShelfStore) : f_2<l.a.d.a
             book.resetChaptersUpdated()
             val info = manager.mainShelfRepo.updateBookInfo(book)
             // Sources are stored only when a source is selected; otherwise this completes empty.
-            val sources: e.a.b_2 =
+            val sources: io.reactivex.Completable =
                 if (selectedSource != null) {
                     book.getAllSources().let { sourceList ->
-                        val completables: MutableCollection<e.a.b_2> = ArrayList(10)
+                        val completables: MutableCollection<io.reactivex.Completable> = ArrayList(10)
                         for (source in sourceList) {
                             // Every source of the book is added, not just the selected one.
                             completables.add(manager.mainShelfRepo.addBookSource(book, source))
                         }
-                        e.a.b_2.a(completables)
+                        io.reactivex.Completable.merge(completables)
                     }
                 } else {
-                    e.a.b_2.a()
+                    io.reactivex.Completable.complete()
                 }
             // Book info is saved first, then the sources, all on the save scheduler.
-            return info.a(sources).b(manager.saveBookScheduler)
+            return info.andThen(sources).subscribeOn(manager.saveBookScheduler)
         }
-        return e.a.b_2.a()
+        return io.reactivex.Completable.complete()
     }
 }

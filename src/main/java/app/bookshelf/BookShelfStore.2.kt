@@ -5,11 +5,11 @@ import app.cache.listener.BookIdListener
 import app.di.factory.builder.SourceSearch
 import app.di.sync.ShelfRepository
 import app.model.novel.SearchInfo
-import e.a.Completable
-import e.a.Scheduler
-import e.a.Single
-import e.a.a.b.AndroidSchedulers
-import e.a.c.Consumer
+import io.reactivex.Completable
+import io.reactivex.Scheduler
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.functions.Consumer
 import event.bus.EventChannel
 import xs.hutu.base.dtos.Book
 import xs.hutu.base.dtos.BookInfo
@@ -29,7 +29,7 @@ class BookShelfStore(
      * Replays the latest shelf list to late subscribers, so observeBooks callers waiting before
      * the first load still get it.
      */
-    internal val initSubject: e.a.h.b_2<List<Book>> = e.a.h.b_2.i()
+    internal val initSubject: io.reactivex.subjects.PublishSubject<List<Book>> = io.reactivex.subjects.PublishSubject.create()
 
     internal val cache: MutableList<Book> = mutableListOf()
 
@@ -38,13 +38,13 @@ class BookShelfStore(
         // Loads on a background scheduler and delivers on the Android main thread, where loaded,
         // initSubject and cache are updated together.
         mainShelfRepo.loadShelfBooks()
-            .b(e.a.g.b_2.b())
-            .a(AndroidSchedulers.a())
-            .a(Consumer<List<Book>> { books ->
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(Consumer<List<Book>> { books ->
                 loaded = true
                 // The subject is fed before the cache is refilled, so a subscriber reading
                 // getBooks from this callback still sees the old list.
-                initSubject.a(books)
+                initSubject.onNext(books)
                 cache.clear()
                 cache.addAll(books)
             }, ErrorLoggingConsumer)
@@ -54,13 +54,13 @@ class BookShelfStore(
         // Checks loaded under the subject's lock so a caller either gets the filled cache or waits
         // on the subject, never an empty list.
         return synchronized(initSubject) {
-            if (loaded) Single.b(cache)
-            else initSubject.e()
+            if (loaded) Single.just(cache)
+            else initSubject.firstOrError()
         }
     }
 
     override fun updateBook(toUpdate: Book): Completable {
-        return Single.a(FindBookCallable(this, toUpdate)).b(BookOpenMapper(this))
+        return Single.fromCallable(FindBookCallable(this, toUpdate)).flatMapCompletable(BookOpenMapper(this))
     }
 
     override fun markUpdated(toUpdate: Book) {
@@ -72,7 +72,7 @@ class BookShelfStore(
                 it.hasChaptersUpdate = true
                 // The save is fired and forgotten on saveBookScheduler; its result is not observed
                 // here.
-                mainShelfRepo.addBookSource(book, it).b(saveBookScheduler).b()
+                mainShelfRepo.addBookSource(book, it).subscribeOn(saveBookScheduler).subscribe()
             }
     }
 
@@ -89,9 +89,9 @@ class BookShelfStore(
         return if (book.addSource(source)) {
             if (newBook) {
                 cache.add(book)
-                mainShelfRepo.saveBook(book).b(saveBookScheduler)
-            } else mainShelfRepo.updateBookSource(book, source).b(saveBookScheduler)
-        } else Completable.a()
+                mainShelfRepo.saveBook(book).subscribeOn(saveBookScheduler)
+            } else mainShelfRepo.updateBookSource(book, source).subscribeOn(saveBookScheduler)
+        } else Completable.complete()
     }
 
     override fun containsBook(book: Book): Boolean = cache.any { it.id == book.id }
@@ -99,10 +99,10 @@ class BookShelfStore(
     override fun removeBook(foundBook: Book): Completable {
         // Set before loading so the book is treated as a shelf entry by the rest of the chain.
         foundBook.bookInfo.onShelf = true
-        return Single.a(BookLoader(foundBook))
-            .a(PresentBookFilter)
-            .b(BookExtractor)
-            .a(AddBookFunction(this))
+        return Single.fromCallable(BookLoader(foundBook))
+            .filter(PresentBookFilter)
+            .map(BookExtractor)
+            .flatMapCompletable(AddBookFunction(this))
     }
 
     /**
@@ -111,10 +111,10 @@ class BookShelfStore(
     override fun getBooks(): List<Book> = cache
 
     override fun selectSource(toUpdate: Book, sourceSelection: String): Completable {
-        return Single.a(SourceChoiceCallable(this, toUpdate, sourceSelection))
-            .c(SaveBookConsumer(this))
-            .b(EmptyCompletableMapper)
-            .b(AndroidSchedulers.a())
+        return Single.fromCallable(SourceChoiceCallable(this, toUpdate, sourceSelection))
+            .doOnSuccess(SaveBookConsumer(this))
+            .flatMapCompletable(EmptyCompletableMapper)
+            .subscribeOn(AndroidSchedulers.mainThread())
     }
 
     override fun openBook(toUpdate: Book, onBook: ((Book) -> Unit)?, onSource: ((SourceInfo) -> Unit)?) {
@@ -125,27 +125,27 @@ class BookShelfStore(
         onSource?.invoke(source)
         // Only the parts a callback was given for are written; with no callbacks both are empty
         // Completables.
-        val b = if (onBook != null) mainShelfRepo.updateBookInfo(book) else Completable.a()
-        val s = if (onSource != null) mainShelfRepo.addBookSource(book, source) else Completable.a()
+        val b = if (onBook != null) mainShelfRepo.updateBookInfo(book) else Completable.complete()
+        val s = if (onSource != null) mainShelfRepo.addBookSource(book, source) else Completable.complete()
         // Book info is written before the source, then the chain is started without observing its
         // result.
-        b.a(s).b(saveBookScheduler).b()
+        b.andThen(s).subscribeOn(saveBookScheduler).subscribe()
     }
 
     override fun addBook(book: Book): Completable {
         // The repository write runs first; RemoveBookAction only follows once it completes.
-        return mainShelfRepo.removeBook(book).b(saveBookScheduler)
-            .b(RemoveBookAction(this, book))
+        return mainShelfRepo.removeBook(book).subscribeOn(saveBookScheduler)
+            .doOnComplete(RemoveBookAction(this, book))
     }
 
     internal fun updateBookData(book: Book, autoSave: Boolean = true) {
         // Searches by book name; results pass SourceAddFilter before being saved or announced.
         updateSourcesRepo.searchSources(book, SearchInfo(book.name))
-            .a(AndroidSchedulers.a())
-            .a(SourceAddFilter(book))
-            .a(SourceAutoSaveConsumer(this, autoSave, book))
-            .c(alwaysValidate())
-            .c(BookEventConsumer(this, book))
+            .observeOn(AndroidSchedulers.mainThread())
+            .filter(SourceAddFilter(book))
+            .doOnNext(SourceAutoSaveConsumer(this, autoSave, book))
+            .map(alwaysValidate())
+            .subscribe(BookEventConsumer(this, book))
     }
 
     internal fun containsBook(list: List<Book>, book: Book): Boolean = list.any { it.id == book.id }

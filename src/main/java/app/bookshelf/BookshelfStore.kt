@@ -1,7 +1,7 @@
 package app.bookshelf
 
-import e.a.b_2
-import e.a.n
+import io.reactivex.Completable
+import io.reactivex.Single
 import xs.hutu.base.dtos.Book
 import xs.hutu.base.dtos.SourceInfo
 
@@ -12,17 +12,17 @@ import xs.hutu.base.dtos.SourceInfo
 interface BookshelfStore {
     fun refresh()
 
-    fun observeBooks(): n<MutableList<Book>>
+    fun observeBooks(): Single<MutableList<Book>>
 
     fun getBooks(): MutableList<Book>
 
-    fun addBook(book: Book): b_2
+    fun addBook(book: Book): Completable
 
-    fun removeBook(book: Book): b_2
+    fun removeBook(book: Book): Completable
 
-    fun selectSource(book: Book, link: String): b_2
+    fun selectSource(book: Book, link: String): Completable
 
-    fun removeSource(source: SourceInfo): b_2
+    fun removeSource(source: SourceInfo): Completable
 
     /**
      * Exactly one of the two callbacks is expected per call.
@@ -31,7 +31,7 @@ interface BookshelfStore {
 
     fun containsBook(book: Book): Boolean
 
-    fun updateBook(book: Book): b_2
+    fun updateBook(book: Book): Completable
 
     fun markUpdated(book: Book)
 }

@@ -1,13 +1,13 @@
 package app.bookshelf
 
-import e.a.c.e_2
-import j.a.b_2
+import io.reactivex.functions.Consumer
+import timber.log.Timber
 
 /**
  * Logs errors so that a failing stream does not crash.
  */
-internal object ErrorLoggingConsumer : e_2<Throwable> {
+internal object ErrorLoggingConsumer : Consumer<Throwable> {
     override fun accept(throwable: Throwable) {
-        b_2.a(throwable)
+        Timber.v(throwable)
     }
 }

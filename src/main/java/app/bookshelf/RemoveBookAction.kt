@@ -1,12 +1,12 @@
 package app.bookshelf
 
-import e.a.c.a_2
+import io.reactivex.functions.Action
 import xs.hutu.base.dtos.Book
 
 /**
  * Deletes from storage first, then drops the first cached entry with the same id.
  */
-internal class RemoveBookAction(private val manager: BookShelfStore, private val book: Book) : a_2 {
+internal class RemoveBookAction(private val manager: BookShelfStore, private val book: Book) : Action {
     override fun run() {
         manager.deleteBookDbRepo.deleteBook(book.id)
         val bookInList = manager.cache.firstOrNull { it.id == book.id }

@@ -1,17 +1,17 @@
 package app.bookshelf
 
-import e.a.c.e_2
-import l.a.d.a.b_2
+import io.reactivex.functions.Consumer
+import app.util.Optional
 import xs.hutu.base.dtos.Book
 
 /**
  * Saves book info only for a present book, blocking until done.
  */
-internal class SaveBookConsumer(private val manager: BookShelfStore) : e_2<b_2<Book>> {
-    override fun accept(optional: b_2<Book>) {
-        if (optional.c()) {
-            val book = optional.b()
-            manager.mainShelfRepo.updateBookInfo(book).b(manager.saveBookScheduler).b()
+internal class SaveBookConsumer(private val manager: BookShelfStore) : Consumer<Optional<Book>> {
+    override fun accept(optional: Optional<Book>) {
+        if (optional.isPresent()) {
+            val book = optional.get()
+            manager.mainShelfRepo.updateBookInfo(book).subscribeOn(manager.saveBookScheduler).subscribe()
         }
     }
 }

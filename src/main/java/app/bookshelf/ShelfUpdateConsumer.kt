@@ -1,12 +1,12 @@
 package app.bookshelf
 
-import e.a.c.e_2
+import io.reactivex.functions.Consumer
 import xs.hutu.base.dtos.Book
 
 /**
  * Replaces the cache with a freshly loaded list and publishes it.
  */
-internal class ShelfUpdateConsumer(private val manager: BookShelfStore) : e_2<MutableList<Book>> {
+internal class ShelfUpdateConsumer(private val manager: BookShelfStore) : Consumer<MutableList<Book>> {
     override fun accept(books: MutableList<Book>) {
         val sub = manager.initSubject
         // Holding the subject lock keeps the clear, refill, emit and loaded flag from interleaving
@@ -14,7 +14,7 @@ internal class ShelfUpdateConsumer(private val manager: BookShelfStore) : e_2<Mu
         synchronized(sub) {
             manager.cache.clear()
             manager.cache.addAll(books)
-            sub.a(manager.cache)
+            sub.onNext(manager.cache)
             manager.setLoaded(true)
         }
     }

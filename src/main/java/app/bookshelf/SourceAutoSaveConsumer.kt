@@ -1,6 +1,6 @@
 package app.bookshelf
 
-import e.a.c.e_2
+import io.reactivex.functions.Consumer
 import xs.hutu.base.dtos.Book
 import xs.hutu.base.dtos.SourceInfo
 
@@ -8,11 +8,11 @@ import xs.hutu.base.dtos.SourceInfo
  * Saves the source only when asked to; otherwise this does nothing.
  */
 internal class SourceAutoSaveConsumer(private val manager: BookShelfStore, private val shouldPersist: Boolean, private val book: Book) :
-    e_2<SourceInfo> {
+    Consumer<SourceInfo> {
     override fun accept(sourceInfo: SourceInfo) {
         if (shouldPersist) {
             // Blocks until the source is written.
-            manager.mainShelfRepo.updateBookSource(book, sourceInfo).b(manager.saveBookScheduler).b()
+            manager.mainShelfRepo.updateBookSource(book, sourceInfo).subscribeOn(manager.saveBookScheduler).subscribe()
         }
     }
 }

@@ -39,7 +39,7 @@ class FileChapterCache(
                 textFileCache.deleteDir(path.absolutePath)
             }
         } catch (e: Throwable) {
-            j.a.b_2.a(e)
+            timber.log.Timber.v(e)
         }
     }
 
@@ -49,14 +49,14 @@ class FileChapterCache(
     override fun diskUsage(): Long = try {
         File(rootPath).totalSize()
     } catch (e: Throwable) {
-        j.a.b_2.a(e)
+        timber.log.Timber.v(e)
         0
     }
 
     override fun bookDiskUsage(book: Book): Long = try {
         File(bookDir(book)).totalSize()
     } catch (e: Throwable) {
-        j.a.b_2.a(e)
+        timber.log.Timber.v(e)
         0
     }
 
@@ -66,7 +66,7 @@ class FileChapterCache(
             // cannot tell them apart from an empty chapter.
             textFileCache.readText(chapterFilePath(book, chapterInfo)) ?: ""
         } catch (e: Throwable) {
-            j.a.b_2.a(e)
+            timber.log.Timber.v(e)
             ""
         }
     }
@@ -79,7 +79,7 @@ class FileChapterCache(
             val textPath = chapterFilePath(book, chapterInfo)
             textFileCache.writeText(textPath, text)
         } catch (e: Throwable) {
-            j.a.b_2.a(e)
+            timber.log.Timber.v(e)
         }
 
     }
@@ -89,7 +89,7 @@ class FileChapterCache(
             val path = bookDir(book)
             textFileCache.deleteDir(path)
         } catch (e: Throwable) {
-            j.a.b_2.a(e)
+            timber.log.Timber.v(e)
         }
     }
 

@@ -4,31 +4,31 @@ import android.content.Context;
 import app.cache.path.BookCachePaths;
 import app.file.FilePathOp;
 import app.file.path.TextFileOp;
-import d.a.c_2;
-import f.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a FileChapterCache from a Context, a String name, a FilePathOp, a BookCachePaths and a
  * TextFileOp.
  */
-public final class StorageFactory implements c_2<FileChapterCache> {
-  private final a_2<Context> contextProvider;
+public final class StorageFactory implements Factory<FileChapterCache> {
+  private final Provider<Context> contextProvider;
 
   /**
    * The name is a plain String, so a wrong binding here compiles without complaint. Check which
    * String is wired in.
    */
-  private final a_2<String> nameProvider;
+  private final Provider<String> nameProvider;
 
-  private final a_2<FilePathOp> databaseProvider;
+  private final Provider<FilePathOp> databaseProvider;
 
-  private final a_2<BookCachePaths> localStoreProvider;
+  private final Provider<BookCachePaths> localStoreProvider;
 
-  private final a_2<TextFileOp> migrationProvider;
+  private final Provider<TextFileOp> migrationProvider;
 
-  public StorageFactory(a_2<Context> contextProvider, a_2<String> nameProvider,
-      a_2<FilePathOp> databaseProvider, a_2<BookCachePaths> localStoreProvider,
-      a_2<TextFileOp> migrationProvider) {
+  public StorageFactory(Provider<Context> contextProvider, Provider<String> nameProvider,
+      Provider<FilePathOp> databaseProvider, Provider<BookCachePaths> localStoreProvider,
+      Provider<TextFileOp> migrationProvider) {
     this.contextProvider = contextProvider;
     this.nameProvider = nameProvider;
     this.databaseProvider = databaseProvider;
@@ -36,9 +36,9 @@ public final class StorageFactory implements c_2<FileChapterCache> {
     this.migrationProvider = migrationProvider;
   }
 
-  public static c_2<FileChapterCache> create(a_2<Context> contextProvider,
-      a_2<String> nameProvider, a_2<FilePathOp> databaseProvider,
-      a_2<BookCachePaths> localStoreProvider,a_2<TextFileOp> migrationProvider)
+  public static Factory<FileChapterCache> create(Provider<Context> contextProvider,
+      Provider<String> nameProvider, Provider<FilePathOp> databaseProvider,
+      Provider<BookCachePaths> localStoreProvider,Provider<TextFileOp> migrationProvider)
   {
     return new StorageFactory(contextProvider, nameProvider, databaseProvider, localStoreProvider, migrationProvider);
   }

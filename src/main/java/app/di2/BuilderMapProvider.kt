@@ -1,10 +1,10 @@
 package app.di2
 
-import f.a.a_2
+import javax.inject.Provider
 
 /**
  * Builders keyed by class.
  */
 interface BuilderMapProvider {
-    fun getBuilders(): Map<Class<*>, a_2<Builder<*>>>
+    fun getBuilders(): Map<Class<*>, Provider<Builder<*>>>
 }

@@ -1,7 +1,7 @@
 package app.download2
 
-import c.a.a_2
-import c.a.c_2
+import com.downloader.Error
+import com.downloader.OnDownloadListener
 
 /**
  * Carries absolutePath so completion echoes the caller's path; error details are discarded.
@@ -9,13 +9,13 @@ import c.a.c_2
 class DownloadCallbackWrapper internal constructor(
     private val callback: DownloadCallback,
     private val absolutePath: String
-) : c_2 {
+) : OnDownloadListener {
 
-    override fun a() {
+    override fun onDownloadComplete() {
         callback.onComplete(absolutePath)
     }
 
-    override fun a(error: a_2?) {
+    override fun onError(error: Error?) {
         callback.onError()
     }
 }

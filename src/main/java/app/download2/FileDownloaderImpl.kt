@@ -1,16 +1,16 @@
 package app.download2
 
 import android.content.Context
-import c.a.g_2
-import c.a.i_2
+import com.downloader.PRDownloader
+import com.downloader.PRDownloaderConfig
 
 class FileDownloaderImpl : FileDownloader {
     override fun initialize(context: Context) {
-        val builder = i_2.f()
-        builder.a(true)
-        builder.a(30000)
-        builder.b(30000)
-        g_2.a(context, builder.a())
+        val builder = PRDownloaderConfig.newBuilder()
+        builder.setDatabaseEnabled(true)
+        builder.setReadTimeout(30000)
+        builder.setConnectTimeout(30000)
+        PRDownloader.initialize(context, builder.build())
     }
 
     override fun download(
@@ -21,8 +21,8 @@ class FileDownloaderImpl : FileDownloader {
         callback: DownloadCallback
     ) {
         // Only dir and fileName place the file; absolutePath is just handed back on completion.
-        g_2.a(url, dir, fileName)
-                .a()
-                .a(DownloadCallbackWrapper(callback, absolutePath))
+        PRDownloader.download(url, dir, fileName)
+                .build()
+                .start(DownloadCallbackWrapper(callback, absolutePath))
     }
 }

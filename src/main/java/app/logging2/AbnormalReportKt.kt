@@ -13,5 +13,5 @@ fun reportAbnormal(message: String) {
     val text = message + "\n" + getStackTraceString()
     val da = DtAbnormality("ABNORMAL_UNEXPECTED", text)
     val value = gson.toJson(da)
-    j.a.b_2.a(value)
+    timber.log.Timber.v(value)
 }

@@ -1,7 +1,7 @@
 package app.logging2
 
 import android.content.Context
-import c.b.a.e_2
+import com.flurry.android.FlurryAgent
 
 /**
  * Applies the logging configuration for the given context.
@@ -11,9 +11,9 @@ fun init(context: Context) {
 }
 
 private fun configure(context: Context) {
-    val builder = e_2.a_2()
+    val builder = FlurryAgent.Builder()
 
-    builder.b(true)
-    builder.a(true)
-    builder.a(context, "YOUR_API_KEY")
+    builder.withLogEnabled(true)
+    builder.withCaptureUncaughtExceptions(true)
+    builder.build(context, "YOUR_API_KEY")
 }

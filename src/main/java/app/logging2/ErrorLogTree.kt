@@ -1,10 +1,10 @@
 package app.logging2
 
-import c.b.a.e_2
+import com.flurry.android.FlurryAgent
 import java.io.PrintWriter
 import java.io.StringWriter
 
-class ErrorLogTree : j.a.b_2.a_2() {
+class ErrorLogTree : timber.log.Timber.Tree() {
     /**
      * Renders the throwable's full stack trace into a string.
      */
@@ -18,12 +18,12 @@ class ErrorLogTree : j.a.b_2.a_2() {
      * Only priority 2 is forwarded; with a throwable the message is dropped and only its stack
      * trace is sent under LOG_THROWABLE.
      */
-    override fun a(priority: Int, tag: String?, message: String, t: Throwable?) {
+    override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
         if (priority == 2) {
             if (t == null) {
-                e_2.a(message)
+                FlurryAgent.logEvent(message)
             } else {
-                e_2.a(
+                FlurryAgent.logEvent(
                     "LOG_THROWABLE",
                     mapOf("error" to stackTraceToString(t))
                 )

@@ -1,7 +1,7 @@
 package app.reviews
 
 import app.chapter.loader.ChapterLoader
-import e.a.j_2
+import io.reactivex.Observable
 import xs.hutu.base.dtos.Book
 import xs.hutu.base.dtos.review.BookReview
 
@@ -26,8 +26,8 @@ class BookReviewsRepository(private val bookReviewsRepo: ChapterLoader) : BookRe
      */
     override fun hasMore(): Boolean = bookReviewsRepo.isIdle()
 
-    override fun loadNext(): j_2<MutableList<BookReview>> {
+    override fun loadNext(): Observable<MutableList<BookReview>> {
         // Each page is appended to the shared list before subscribers receive it.
-        return bookReviewsRepo.loadNext().c(ReviewsAppender(this))
+        return bookReviewsRepo.loadNext().map(ReviewsAppender(this))
     }
 }

@@ -1,6 +1,6 @@
 package app.reviews
 
-import e.a.j_2
+import io.reactivex.Observable
 import xs.hutu.base.dtos.Book
 import xs.hutu.base.dtos.review.BookReview
 
@@ -11,5 +11,5 @@ interface BookReviewsSource {
     fun setBook(book: Book)
     fun isRunning(): Boolean
     fun hasMore(): Boolean
-    fun loadNext(): j_2<MutableList<BookReview>>
+    fun loadNext(): Observable<MutableList<BookReview>>
 }

@@ -1,12 +1,12 @@
 package app.reviews
 
-import e.a.c.f_2
+import io.reactivex.functions.Function
 import xs.hutu.base.dtos.review.BookReview
 
 /**
  * Appends each loaded page to the owner's list and returns that growing list.
  */
-internal class ReviewsAppender(private val owner: BookReviewsRepository) : f_2<MutableList<BookReview>, MutableList<BookReview>> {
+internal class ReviewsAppender(private val owner: BookReviewsRepository) : Function<MutableList<BookReview>, MutableList<BookReview>> {
     override fun apply(newReviews: MutableList<BookReview>): MutableList<BookReview> {
         owner.bookReviews.addAll(newReviews)
         return owner.bookReviews

@@ -1,6 +1,6 @@
 package app.reviews2
 
-import e.a.n
+import io.reactivex.Single
 import xs.hutu.base.dtos.Book
 import xs.hutu.base.dtos.review.BookReview
 
@@ -9,6 +9,6 @@ interface BestReviewsUseCase {
   /**
    * Emits at most three reviews, taken in the order the loader returns.
    */
-  fun loadBestReviews(book: Book): n<List<BookReview>>
+  fun loadBestReviews(book: Book): Single<List<BookReview>>
 
 }

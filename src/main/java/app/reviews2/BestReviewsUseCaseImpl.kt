@@ -1,7 +1,7 @@
 package app.reviews2
 
 import app.chapter.list.ChapterListLoader
-import e.a.n
+import io.reactivex.Single
 import xs.hutu.base.dtos.Book
 import xs.hutu.base.dtos.review.BookReview
 
@@ -12,8 +12,8 @@ class BestReviewsUseCaseImpl(bestReviewsRepo: ChapterListLoader) : BestReviewsUs
     /**
      * Trimming happens after loading, so order from the loader decides which reviews remain.
      */
-    override fun loadBestReviews(book: Book): n<List<BookReview>> =
+    override fun loadBestReviews(book: Book): Single<List<BookReview>> =
             repo.load(book)
-                    .d(TopThreeMapper)
+                    .map(TopThreeMapper)
 
 }

@@ -1,9 +1,9 @@
 package app.reviews2
 
-import e.a.c.f_2
+import io.reactivex.functions.Function
 import xs.hutu.base.dtos.review.BookReview
 
-internal object TopThreeMapper : f_2<List<BookReview>, List<BookReview>> {
+internal object TopThreeMapper : Function<List<BookReview>, List<BookReview>> {
     override fun apply(it: List<BookReview>) =
         if (it.size > 3)
             it.subList(0, 3)

@@ -1,7 +1,7 @@
 package app.search
 
 import app.model.novel.SearchInfo
-import e.a.j_2
+import io.reactivex.Observable
 
 /**
  * A search session emits the accumulated result list after each accepted raw result.
@@ -9,7 +9,7 @@ import e.a.j_2
 interface SearchSession {
 
     fun isRunning(): Boolean
-    fun continueSearch(): j_2<SearchFoundResult>
+    fun continueSearch(): Observable<SearchFoundResult>
 
     fun isIdle(): Boolean
 
@@ -17,5 +17,5 @@ interface SearchSession {
 
     fun isExhausted(): Boolean
 
-    fun startSearch(searchBookInfo: SearchInfo): j_2<SearchFoundResult>
+    fun startSearch(searchBookInfo: SearchInfo): Observable<SearchFoundResult>
 }

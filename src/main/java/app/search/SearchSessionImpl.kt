@@ -3,7 +3,7 @@ package app.search
 import app.di.factory.pipeline.NoveSearcher
 import app.model.novel.NovelInfo
 import app.model.novel.SearchInfo
-import e.a.j_2
+import io.reactivex.Observable
 import io.reactivex.Scheduler
 
 class SearchSessionImpl(
@@ -14,7 +14,7 @@ class SearchSessionImpl(
     internal var searching = false
     override fun isRunning(): Boolean = repo.isRunning()
 
-    override fun continueSearch():j_2<SearchFoundResult> {
+    override fun continueSearch():Observable<SearchFoundResult> {
         return updatePendingData(repo.continueSearch())
             .toTheList()
     }
@@ -32,7 +32,7 @@ class SearchSessionImpl(
     /**
      * Search info must be set before results arrive, or the collector rejects them all.
      */
-    override fun startSearch(info: SearchInfo): j_2<SearchFoundResult> {
+    override fun startSearch(info: SearchInfo): Observable<SearchFoundResult> {
         cache.setSearchInfo(info)
         return updatePendingData(repo.initSearch(info))
             .toTheList()
@@ -42,17 +42,17 @@ class SearchSessionImpl(
      * The flag is set on subscribe and cleared by the first item or by completion.
      */
     private fun updatePendingData(
-        pending: j_2<NovelInfo>
-    ): j_2<NovelInfo> = pending
-        .a(ResetSearchingOnNext(this))
-        .a(ResetSearchingOnRun(this))
-        .b(SetSearchingOnSubscribe(this))
+        pending: Observable<NovelInfo>
+    ): Observable<NovelInfo> = pending
+        .doOnNext(ResetSearchingOnNext(this))
+        .doFinally(ResetSearchingOnRun(this))
+        .doOnSubscribe(SetSearchingOnSubscribe(this))
 
     /**
      * Merging runs on the merge scheduler, so the collector is touched off the source threads.
      */
-    private fun j_2<NovelInfo>.toTheList(): j_2<SearchFoundResult> =
-        a(mergeScheduler)
-            .a(NewBookFilter(this@SearchSessionImpl))
-            .c(SearchResultMapper(this@SearchSessionImpl))
+    private fun Observable<NovelInfo>.toTheList(): Observable<SearchFoundResult> =
+        observeOn(mergeScheduler)
+            .filter(NewBookFilter(this@SearchSessionImpl))
+            .map(SearchResultMapper(this@SearchSessionImpl))
 }

@@ -1,12 +1,12 @@
 package app.subject
 
-import e.a.j_2
+import io.reactivex.Observable
 
 interface ObservableProvider<T> {
 
     /**
      * Callers receive the stream itself; the subject is returned directly with no wrapping.
      */
-    fun asObservable(): j_2<T>
+    fun asObservable(): Observable<T>
 
 }

@@ -1,6 +1,6 @@
 package app.subject
 
-import e.a.j_2
+import io.reactivex.Observable
 
 /**
  * Every value passed to emit goes into the single subject that asObservable hands back.
@@ -11,13 +11,13 @@ class SubjectBusImpl<T> : SubjectBus<T> {
      * Single instance per bus; all observers share it, so emissions reach every current
      * subscriber.
      */
-    private val subject = e.a.h.b_2.i<T>()
+    private val subject = io.reactivex.subjects.PublishSubject.create<T>()
 
     override fun emit(value: T) {
-        subject.a(value)
+        subject.onNext(value)
     }
 
-    override fun asObservable(): j_2<T> {
+    override fun asObservable(): Observable<T> {
         return subject
     }
 

@@ -7,8 +7,8 @@ import app.cache.book.BookSaver
 import app.cache.util.ChapterCache
 import app.cache.util.UpdateChecker
 import app.chapter.list2.ChapterListStore
-import e.a.Completable
-import e.a.g.Schedulers
+import io.reactivex.Completable
+import io.reactivex.schedulers.Schedulers
 import event.bus.EventChannel
 import xs.hutu.base.dtos.Book
 
@@ -28,10 +28,10 @@ class BookshelfUpdater(internal val mainShelfUsecase: BookshelfStore,
         // Books are copied, sorted by last open time, split into chunks of five, then updated
         // chunk by chunk.
         mainShelfUsecase.observeBooks()
-                .d(SuccessfulBooksMapper)
-                .d(SortBooksMapper)
-                .d(ChunkBooksMapper)
-                .a(ChunkedUpdateConsumer(this), ErrorLogConsumer)
+                .map(SuccessfulBooksMapper)
+                .map(SortBooksMapper)
+                .map(ChunkBooksMapper)
+                .subscribe(ChunkedUpdateConsumer(this), ErrorLogConsumer)
     }
 
     // Updates the books of the first chunk, then hands the remaining chunks on
@@ -44,22 +44,22 @@ class BookshelfUpdater(internal val mainShelfUsecase: BookshelfStore,
             // reduce would throw on an empty list, hence the isNotEmpty check; it flattens every
             // source copy of every due book.
             val booksToUpdate = updatableBooks.map(Book::allSourceCopies).reduce { acc, books -> acc + books }
-            Completable.a(booksToUpdate.map(::buildBookUpdate))
-        } else Completable.a()
+            Completable.merge(booksToUpdate.map(::buildBookUpdate))
+        } else Completable.complete()
 
         // The next chunk is scheduled only after this chunk's updates finish.
-        updateCompletable.d(DelayedChunkRunnable(this, list))
+        updateCompletable.subscribe(DelayedChunkRunnable(this, list))
     }
 
     private fun buildBookUpdate(book: Book): Completable {
         // Order matters: clear the cache, init the minor source, then load chapters, all on the io
         // scheduler.
         return Completable.fromAction(SourceSwitchAction(this, book))
-                .a(initMinorSource.initMinorSource(book))
-                .a(chaptersManager.loadChaptersAsync(book, book.sourceId))
-                .c(ChaptersLoadedConsumer(this, book))
-                .b(EmptyCompletableMapper)
-                .b(Schedulers.io())
+                .andThen(initMinorSource.initMinorSource(book))
+                .andThen(chaptersManager.loadChaptersAsync(book, book.sourceId))
+                .doOnSuccess(ChaptersLoadedConsumer(this, book))
+                .flatMapCompletable(EmptyCompletableMapper)
+                .subscribeOn(Schedulers.io())
     }
 
 }

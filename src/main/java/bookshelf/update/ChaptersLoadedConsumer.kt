@@ -1,6 +1,6 @@
 package bookshelf.update
 
-import e.a.c.Consumer
+import io.reactivex.functions.Consumer
 import app.chapter.load.merge.ChapterListUtils
 import app.events.ChaptersUpdatedEvent
 import shared.kit.data.optional.Optional

@@ -1,6 +1,6 @@
 package bookshelf.update
 
-import e.a.c.Action
+import io.reactivex.functions.Action
 import xs.hutu.base.dtos.Book
 
 internal class ChunkUpdateRunnable(private val manager: BookshelfUpdater,

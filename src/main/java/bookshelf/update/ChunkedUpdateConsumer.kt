@@ -1,6 +1,6 @@
 package bookshelf.update
 
-import e.a.c.Consumer
+import io.reactivex.functions.Consumer
 import xs.hutu.base.dtos.Book
 
 internal class ChunkedUpdateConsumer(private val manager: BookshelfUpdater) : Consumer<List<List<Book>>> {

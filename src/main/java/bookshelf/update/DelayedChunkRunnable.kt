@@ -1,7 +1,7 @@
 package bookshelf.update
 
-import e.a.Completable
-import e.a.c.Action
+import io.reactivex.Completable
+import io.reactivex.functions.Action
 import java.util.concurrent.TimeUnit
 import xs.hutu.base.dtos.Book
 
@@ -16,7 +16,7 @@ internal class DelayedChunkRunnable(private val manager: BookshelfUpdater,
 
         // The 100 ms gap spaces out successive chunks.
         Completable.timer(100, TimeUnit.MILLISECONDS)
-                .d(ChunkUpdateRunnable(manager, remainingChapters))
+                .subscribe(ChunkUpdateRunnable(manager, remainingChapters))
     }
 
 }

@@ -1,7 +1,7 @@
 package bookshelf.update
 
-import e.a.Completable
-import e.a.c.Function
+import io.reactivex.Completable
+import io.reactivex.functions.Function
 import xs.hutu.base.dtos.chapter.ChapterInfo
 import shared.kit.data.optional.Optional
 
@@ -10,6 +10,6 @@ internal object EmptyCompletableMapper : Function<Optional<List<ChapterInfo>>, C
     /**
      * Drops the chapter result so each book update ends as a plain Completable.
      */
-    override fun apply(it: Optional<List<ChapterInfo>>): Completable = Completable.a()
+    override fun apply(it: Optional<List<ChapterInfo>>): Completable = Completable.complete()
 
 }

@@ -1,13 +1,13 @@
 package bookshelf.update
 
-import e.a.c.Consumer
-import j.a.b_2
+import io.reactivex.functions.Consumer
+import timber.log.Timber
 
 internal object ErrorLogConsumer : Consumer<Throwable> {
 
     override fun accept(tr: Throwable) {
         // Errors from observing the shelf are only logged.
-        b_2.a(tr)
+        Timber.v(tr)
     }
 
 }

@@ -1,6 +1,6 @@
 package bookshelf.update
 
-import e.a.c.Function
+import io.reactivex.functions.Function
 import xs.hutu.base.dtos.Book
 import xs.hutu.base.dtos.makeCopy
 

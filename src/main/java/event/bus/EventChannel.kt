@@ -1,6 +1,6 @@
 package event.bus
 
-import e.a.j_2
+import io.reactivex.Observable
 
 /**
  * Posting side and observing side of one event stream.
@@ -8,5 +8,5 @@ import e.a.j_2
 interface EventChannel {
     fun post(event: Event)
 
-    fun getEvents(): j_2<Event>
+    fun getEvents(): Observable<Event>
 }

@@ -1,22 +1,22 @@
 package event.bus
 
-import e.a.h.b_2
-import e.a.j_2
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.Observable
 
 /**
  * Posts go into the same object that getEvents returns, so subscribers observe one shared source.
  */
 class SubjectEventChannel : EventChannel {
 
-    private val subject: b_2<Event>
+    private val subject: PublishSubject<Event>
 
     init {
-        subject = b_2.i()
+        subject = PublishSubject.create()
     }
 
     override fun post(event: Event) {
-        subject.a(event)
+        subject.onNext(event)
     }
 
-    override fun getEvents(): j_2<Event> = subject
+    override fun getEvents(): Observable<Event> = subject
 }

@@ -1,14 +1,14 @@
 package app.ad.chapter;
 
 import app.data.contract.ContractMarker;
-import d.a.Factory;
-import f.a.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new ChapterAdStoreImpl on every get(), resolving the ContractMarker provider at that
  * moment rather than at construction.
  */
-public final class StoreFactory implements d.a.Factory<ChapterAdStoreImpl> {
+public final class StoreFactory implements dagger.internal.Factory<ChapterAdStoreImpl> {
   private final Provider<ContractMarker> provider;
 
   public StoreFactory(Provider<ContractMarker> provider) {

@@ -1,20 +1,20 @@
 package app.ad.reaction;
 
 import app.data.contract.BookshelfStore;
-import d.a.c_2;
-import f.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds an AdReactionStoreImpl around a BookshelfStore that is resolved lazily from the provider.
  */
-public final class SessionFactory implements c_2<AdReactionStoreImpl> {
-    private final a_2<BookshelfStore> provider;
+public final class SessionFactory implements Factory<AdReactionStoreImpl> {
+    private final Provider<BookshelfStore> provider;
 
-    public SessionFactory(a_2<BookshelfStore> provider) {
+    public SessionFactory(Provider<BookshelfStore> provider) {
         this.provider = provider;
     }
 
-    public static c_2<AdReactionStoreImpl> create(a_2<BookshelfStore> provider) {
+    public static Factory<AdReactionStoreImpl> create(Provider<BookshelfStore> provider) {
         return new SessionFactory(provider);
     }
 

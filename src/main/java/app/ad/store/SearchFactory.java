@@ -1,14 +1,14 @@
 package app.ad.store;
 
 import app.data.contract.ReaderSettings;
-import d.a.Factory;
-import f.a.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Returns a new BearAdStoreImpl on each get(), with the ReaderSettings provider resolved at call
  * time.
  */
-public final class SearchFactory implements d.a.Factory<BearAdStoreImpl> {
+public final class SearchFactory implements dagger.internal.Factory<BearAdStoreImpl> {
   private final Provider<ReaderSettings> provider;
 
   public SearchFactory(Provider<ReaderSettings> provider) {

@@ -1,14 +1,14 @@
 package app.ad.store;
 
 import app.data.contract.RangeStore;
-import d.a.Factory;
-import f.a.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Returns a new GlobalAdStoreImpl on each get(), with the RangeStore provider resolved at call
  * time.
  */
-public final class SearchResultFactory implements d.a.Factory<GlobalAdStoreImpl> {
+public final class SearchResultFactory implements dagger.internal.Factory<GlobalAdStoreImpl> {
   private final Provider<RangeStore> provider;
 
   public SearchResultFactory(Provider<RangeStore> provider) {

@@ -10,7 +10,7 @@ import app.review.model.MinenoMonkeyTextBodyResponse
 import app.review.model.MixtocResponse
 import app.review.model.BestCommentResponse
 import app.review.model.CommentsResponse
-import e.a.n
+import io.reactivex.Single
 import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.Query
@@ -18,7 +18,7 @@ import retrofit2.http.Url
 
 interface BookApi {
     @GET
-    fun getBookSources(@Url path: String): n<MinenoMonkeyTextBodyResponse>
+    fun getBookSources(@Url path: String): Single<MinenoMonkeyTextBodyResponse>
 
 
     /**
@@ -32,7 +32,7 @@ interface BookApi {
             @Query("limit") limit: Int,
             @Header("User-Agent") userAgent: String = "MineNoShenQi/3.40[preload=false;locale=zh_CN;clientidbase=android-nvidia]",
             @Header("X-User-Agent") xUserAgent: String = "X-User-Agent: MineNoShenQi/3.40[preload=false;locale=zh_CN;clientidbase=android-nvidia]"
-    ): n<MinenoMonkeyFuzzySearchResponse>
+    ): Single<MinenoMonkeyFuzzySearchResponse>
 
 
     /**
@@ -46,7 +46,7 @@ interface BookApi {
             @Query("sort") sort: String = "updated",
             @Header("User-Agent") userAgent: String = "MineNoShenQi/3.40[preload=false;locale=zh_CN;clientidbase=android-nvidia]",
             @Header("X-User-Agent") xUserAgent: String = "MineNoShenQi/3.40[preload=false;locale=zh_CN;clientidbase=android-nvidia]"
-    ): n<MinenoMonkeyReviewResponse>
+    ): Single<MinenoMonkeyReviewResponse>
 
 
     /**
@@ -56,7 +56,7 @@ interface BookApi {
     fun hotword(
             @Header("User-Agent") userAgent: String = "MineNoShenQi/3.40[preload=false;locale=zh_CN;clientidbase=android-nvidia]",
             @Header("X-User-Agent") xUserAgent: String = "X-User-Agent: MineNoShenQi/3.40[preload=false;locale=zh_CN;clientidbase=android-nvidia]"
-    ): n<MinenoMonkeyHotwordResponse>
+    ): Single<MinenoMonkeyHotwordResponse>
 
     /**
      * id is used as the request URL, not as a query value.
@@ -66,7 +66,7 @@ interface BookApi {
             @Url id: String,
             @Header("User-Agent") userAgent: String = "MineNoShenQi/3.40[preload=false;locale=zh_CN;clientidbase=android-nvidia]",
             @Header("X-User-Agent") xUserAgent: String = "MineNoShenQi/3.40[preload=false;locale=zh_CN;clientidbase=android-nvidia]"
-    ): n<MinenoMonkeyChapterListResponse>
+    ): Single<MinenoMonkeyChapterListResponse>
 
     // 目录
     @GET
@@ -74,7 +74,7 @@ interface BookApi {
             @Url id: String,
             @Header("User-Agent") userAgent: String = "MineNoShenQi/3.40[preload=false;locale=zh_CN;clientidbase=android-nvidia]",
             @Header("X-User-Agent") xUserAgent: String = "MineNoShenQi/3.40[preload=false;locale=zh_CN;clientidbase=android-nvidia]"
-    ): n<MixtocResponse>
+    ): Single<MixtocResponse>
 
     /**
      * id is used as the full request URL.
@@ -84,7 +84,7 @@ interface BookApi {
             @Url id: String,
             @Header("User-Agent") userAgent: String = "MineNoShenQi/3.40[preload=false;locale=zh_CN;clientidbase=android-nvidia]",
             @Header("X-User-Agent") xUserAgent: String = "MineNoShenQi/3.40[preload=false;locale=zh_CN;clientidbase=android-nvidia]"
-    ): n<BestCommentResponse>
+    ): Single<BestCommentResponse>
 
     /**
      * id is used as the full request URL.
@@ -94,7 +94,7 @@ interface BookApi {
             @Url id: String,
             @Header("User-Agent") userAgent: String = "MineNoShenQi/3.40[preload=false;locale=zh_CN;clientidbase=android-nvidia]",
             @Header("X-User-Agent") xUserAgent: String = "MineNoShenQi/3.40[preload=false;locale=zh_CN;clientidbase=android-nvidia]"
-    ): n<CommentsResponse>
+    ): Single<CommentsResponse>
 
 
     /**
@@ -105,7 +105,7 @@ interface BookApi {
             @Query("book") book: String,
             @Header("User-Agent") userAgent: String = "MineNoShenQi/3.40[preload=false;locale=zh_CN;clientidbase=android-nvidia]",
             @Header("X-User-Agent") xUserAgent: String = "MineNoShenQi/3.40[preload=false;locale=zh_CN;clientidbase=android-nvidia]"
-    ): n<MinenoMonkeyBestReviewResponse>
+    ): Single<MinenoMonkeyBestReviewResponse>
 
     /**
      * id is used as the full request URL.
@@ -115,7 +115,7 @@ interface BookApi {
             @Url id: String,
             @Header("User-Agent") userAgent: String = "MineNoShenQi/3.40[preload=false;locale=zh_CN;clientidbase=android-nvidia]",
             @Header("X-User-Agent") xUserAgent: String = "MineNoShenQi/3.40[preload=false;locale=zh_CN;clientidbase=android-nvidia]"
-    ): n<MinenoMonkeyBookResponse>
+    ): Single<MinenoMonkeyBookResponse>
 
 
 

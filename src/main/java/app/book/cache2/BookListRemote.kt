@@ -4,7 +4,7 @@ import app.api.download.DownloadCatBooksResponse
 import app.api.download.WordCountRange
 import app.book.category.BookCategory
 import app.book.category.ReadStatus
-import e.a.n
+import io.reactivex.Single
 
 /**
  * Fetches one page of books for a category and filters; a null cursor asks for the first page.
@@ -16,5 +16,5 @@ interface BookListRemote {
             readStatus: ReadStatus?,
             wordCountRange: WordCountRange?,
             webCursor: String?
-    ): n<DownloadCatBooksResponse>
+    ): Single<DownloadCatBooksResponse>
 }

@@ -8,7 +8,7 @@ import app.book.category.BookCategory
 import app.book.category.ReadStatus
 import app.reader.core.http.toRequestBody
 import com.google.gson.Gson
-import e.a.n
+import io.reactivex.Single
 import app.crypto.RequestEncryptor
 
 class BookListRemoteImpl(
@@ -22,7 +22,7 @@ class BookListRemoteImpl(
             readStatus: ReadStatus?,
             wordCountRange: WordCountRange?,
             webCursor: String?
-    ): n<DownloadCatBooksResponse> {
+    ): Single<DownloadCatBooksResponse> {
         // Optional filters are sent as null ids when absent.
         val request = DownloadCatBooksRequest(
                 bookCat.id,

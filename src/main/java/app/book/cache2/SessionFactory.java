@@ -4,14 +4,14 @@ import android.content.Context;
 
 import app.file.FilePathOp;
 import app.file.path.TextFileOp;
-import d.a.Factory;
-import f.a.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() resolves all three providers and passes them in the order context, path op, text file
  * op; that order must match the BookCacheImpl constructor.
  */
-public final class SessionFactory implements d.a.Factory<BookCacheImpl> {
+public final class SessionFactory implements dagger.internal.Factory<BookCacheImpl> {
   private final Provider<Context> contextProvider;
 
   private final Provider<FilePathOp> settingsProvider;

@@ -2,14 +2,14 @@ package app.book.cache2;
 
 import app.api.FangApi;
 import app.crypto.RequestEncryptor;
-import d.a.Factory;
-import f.a.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new BookListRemoteImpl per get(), resolving the api provider before the encryptor
  * provider on every call.
  */
-public final class TokenFactory implements d.a.Factory<BookListRemoteImpl> {
+public final class TokenFactory implements dagger.internal.Factory<BookListRemoteImpl> {
   private final Provider<FangApi> provider;
 
   private final Provider<RequestEncryptor> secondProvider;

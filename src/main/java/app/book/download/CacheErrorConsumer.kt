@@ -1,14 +1,14 @@
 package app.book.download
 
-import e.a.c.e_2
-import j.a.b_2
+import io.reactivex.functions.Consumer
+import timber.log.Timber
 
 /**
  * Logs errors without rethrowing, so a failed chapter only logs through this consumer.
  */
-internal class CacheErrorConsumer private constructor() : e_2<Throwable> {
+internal class CacheErrorConsumer private constructor() : Consumer<Throwable> {
   override fun accept(error: Throwable) {
-    b_2.a(error)
+    Timber.v(error)
   }
 
   companion object {

@@ -1,12 +1,12 @@
 package app.book.download
 
-import e.a.c.h_2
+import io.reactivex.functions.Predicate
 import xs.hutu.base.dtos.chapter.ChapterInfo
 
 /**
  * Passes only chapters not yet marked cached, so already stored text is never fetched again.
  */
-internal class UncachedChapterFilter private constructor() : h_2<ChapterInfo> {
+internal class UncachedChapterFilter private constructor() : Predicate<ChapterInfo> {
   override fun test(chapter: ChapterInfo) = !chapter.cached
 
   companion object {

@@ -1,8 +1,8 @@
 package app.book.holder;
 
-import d.a.Factory;
+import dagger.internal.Factory;
 
-public final class EmptyParserFactory implements d.a.Factory<BookHolderImpl> {
+public final class EmptyParserFactory implements dagger.internal.Factory<BookHolderImpl> {
   /**
    * Stateless, so a single instance is shared; every get() returns a new BookHolderImpl.
    */

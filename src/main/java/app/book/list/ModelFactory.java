@@ -1,8 +1,8 @@
 package app.book.list;
 
-import d.a.Factory;
+import dagger.internal.Factory;
 
-public final class ModelFactory implements d.a.Factory<NoOpSourceCallback> {
+public final class ModelFactory implements dagger.internal.Factory<NoOpSourceCallback> {
   /**
    * Stateless, so a single shared instance is reused; every get() returns a new
    * NoOpSourceCallback.

@@ -1,8 +1,8 @@
 package app.book.list;
 
-import d.a.Factory;
+import dagger.internal.Factory;
 
-public final class RecordFactory implements d.a.Factory<CategoryProvider> {
+public final class RecordFactory implements dagger.internal.Factory<CategoryProvider> {
   /**
    * Stateless, so one shared instance is reused; every get() returns a new CategoryProvider.
    */

@@ -1,20 +1,20 @@
 package app.book.local;
 
 import app.data.contract.BookRepository;
-import d.a.c_2;
-import f.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a BookLocalStoreImpl from a BookRepository that is resolved lazily through the provider.
  */
-public final class AuthFactory implements c_2<BookLocalStoreImpl> {
-    private final a_2<BookRepository> provider;
+public final class AuthFactory implements Factory<BookLocalStoreImpl> {
+    private final Provider<BookRepository> provider;
 
-    public AuthFactory(a_2<BookRepository> provider) {
+    public AuthFactory(Provider<BookRepository> provider) {
         this.provider = provider;
     }
 
-    public static c_2<BookLocalStoreImpl> create(a_2<BookRepository> provider) {
+    public static Factory<BookLocalStoreImpl> create(Provider<BookRepository> provider) {
         return new AuthFactory(provider);
     }
 

@@ -6,5 +6,5 @@ import xs.hutu.base.dtos.Book
  * Returns a stream that refreshes the given book.
  */
 interface BookObservableProvider {
-    fun observeBook(book: Book): e.a.b_2
+    fun observeBook(book: Book): io.reactivex.Completable
 }

@@ -8,6 +8,6 @@ class BookObservableProviderImpl(private val repo: BookRefresher) : BookObservab
     /**
      * Delegates directly to the refresher.
      */
-    override fun observeBook(book: Book): e.a.b_2 = repo.startRefresh(book)
+    override fun observeBook(book: Book): io.reactivex.Completable = repo.startRefresh(book)
 
 }

@@ -1,11 +1,11 @@
 package app.book.source
 
-import e.a.b_2
+import io.reactivex.Completable
 import xs.hutu.base.dtos.Book
 
 /**
  * Returned completable does the work when subscribed.
  */
 interface MinorSourceInitializer {
-  fun initMinorSource(book: Book): b_2
+  fun initMinorSource(book: Book): Completable
 }

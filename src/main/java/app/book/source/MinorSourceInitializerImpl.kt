@@ -2,7 +2,7 @@ package app.book.source
 
 import app.bookshelf.BookshelfStore
 import app.book.source3.BookSourceLookup
-import e.a.b_2
+import io.reactivex.Completable
 import xs.hutu.base.dtos.Book
 import xs.hutu.base.dtos.BookUtils
 
@@ -11,9 +11,9 @@ internal class MinorSourceInitializerImpl(private val mainShelfUsecase: Bookshel
   /**
    * Works on a copy; the caller's book is updated only if its source has not changed meanwhile.
    */
-  override fun initMinorSource(bookOriginal: Book): b_2 {
-    return b_2
-        .c { BookUtils.makeCopy(bookOriginal)
+  override fun initMinorSource(bookOriginal: Book): Completable {
+    return Completable
+        .fromAction { BookUtils.makeCopy(bookOriginal)
             .takeIf { it.isPresent() }?.get()
             ?.let { book ->
               if (book.selectedSource()?.minorSourceId.isNullOrEmpty()) {
@@ -28,6 +28,6 @@ internal class MinorSourceInitializerImpl(private val mainShelfUsecase: Bookshel
                 }
               }
             } //do nothing
-    }.b(e.a.g.b_2.b())
+    }.subscribeOn(io.reactivex.schedulers.Schedulers.io())
   }
 }

@@ -3,14 +3,14 @@ package app.book.source3;
 import java.util.Map;
 
 import app.model.source.MinorSourceIdResolver;
-import d.a.Factory;
-import f.a.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() hands the provider's map to a new BookSourceResolver; the map is not copied or held
  * here.
  */
-public final class LookupFactory implements d.a.Factory<BookSourceResolver> {
+public final class LookupFactory implements dagger.internal.Factory<BookSourceResolver> {
   private final Provider<Map<String, MinorSourceIdResolver>> provider;
 
   public LookupFactory(Provider<Map<String, MinorSourceIdResolver>> provider) {

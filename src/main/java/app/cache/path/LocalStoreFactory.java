@@ -1,25 +1,25 @@
 package app.cache.path;
 
 import app.file.FilePathOp;
-import d.a.c_2;
-import f.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a BookCachePathsImpl. fileProvider supplies CacheDirNames and databaseProvider supplies a
  * FilePathOp.
  */
-public final class LocalStoreFactory implements c_2<BookCachePathsImpl> {
-  private final a_2<CacheDirNames> fileProvider;
+public final class LocalStoreFactory implements Factory<BookCachePathsImpl> {
+  private final Provider<CacheDirNames> fileProvider;
 
-  private final a_2<FilePathOp> databaseProvider;
+  private final Provider<FilePathOp> databaseProvider;
 
-  public LocalStoreFactory(a_2<CacheDirNames> fileProvider, a_2<FilePathOp> databaseProvider) {
+  public LocalStoreFactory(Provider<CacheDirNames> fileProvider, Provider<FilePathOp> databaseProvider) {
     this.fileProvider = fileProvider;
     this.databaseProvider = databaseProvider;
   }
 
-  public static c_2<BookCachePathsImpl> create(a_2<CacheDirNames> fileProvider,
-                                                   a_2<FilePathOp> databaseProvider)
+  public static Factory<BookCachePathsImpl> create(Provider<CacheDirNames> fileProvider,
+                                                   Provider<FilePathOp> databaseProvider)
   {
     return new LocalStoreFactory(fileProvider, databaseProvider);
   }

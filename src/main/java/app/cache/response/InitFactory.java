@@ -6,28 +6,28 @@ import app.data.contract.AuthTokenStore;
 import app.file.FilePathOp;
 import app.file.StreamIO;
 import app.file.path.TextFileOp;
-import d.a.c_2;
-import f.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import io.stream.StreamProvider;
 
 /**
  * Builds a FileResponseCache from seven dependencies. All of them, including the Context and the
  * name string, are looked up only when get is called.
  */
-public final class InitFactory implements c_2<FileResponseCache> {
-    private final a_2<Context> contextProvider;
+public final class InitFactory implements Factory<FileResponseCache> {
+    private final Provider<Context> contextProvider;
     /**
      * This is the only String-typed provider. Its position in the constructor and in get is what
      * ties the string to the cache's name parameter.
      */
-    private final a_2<String> nameProvider;
-    private final a_2<AuthTokenStore> configProvider;
-    private final a_2<StreamProvider> loaderProvider;
-    private final a_2<StreamIO> sourceProvider;
-    private final a_2<FilePathOp> decoderProvider;
-    private final a_2<TextFileOp> keyStoreProvider;
+    private final Provider<String> nameProvider;
+    private final Provider<AuthTokenStore> configProvider;
+    private final Provider<StreamProvider> loaderProvider;
+    private final Provider<StreamIO> sourceProvider;
+    private final Provider<FilePathOp> decoderProvider;
+    private final Provider<TextFileOp> keyStoreProvider;
 
-    public InitFactory(a_2<Context> contextProvider, a_2<String> nameProvider, a_2<AuthTokenStore> configProvider, a_2<StreamProvider> loaderProvider, a_2<StreamIO> sourceProvider, a_2<FilePathOp> decoderProvider, a_2<TextFileOp> keyStoreProvider) {
+    public InitFactory(Provider<Context> contextProvider, Provider<String> nameProvider, Provider<AuthTokenStore> configProvider, Provider<StreamProvider> loaderProvider, Provider<StreamIO> sourceProvider, Provider<FilePathOp> decoderProvider, Provider<TextFileOp> keyStoreProvider) {
         this.contextProvider = contextProvider;
         this.nameProvider = nameProvider;
         this.configProvider = configProvider;
@@ -37,7 +37,7 @@ public final class InitFactory implements c_2<FileResponseCache> {
         this.keyStoreProvider = keyStoreProvider;
     }
 
-    public static c_2<FileResponseCache> create(a_2<Context> contextProvider, a_2<String> nameProvider, a_2<AuthTokenStore> configProvider, a_2<StreamProvider> loaderProvider, a_2<StreamIO> sourceProvider, a_2<FilePathOp> decoderProvider, a_2<TextFileOp> keyStoreProvider) {
+    public static Factory<FileResponseCache> create(Provider<Context> contextProvider, Provider<String> nameProvider, Provider<AuthTokenStore> configProvider, Provider<StreamProvider> loaderProvider, Provider<StreamIO> sourceProvider, Provider<FilePathOp> decoderProvider, Provider<TextFileOp> keyStoreProvider) {
         return new InitFactory(contextProvider, nameProvider, configProvider, loaderProvider, sourceProvider, decoderProvider, keyStoreProvider);
     }
 

@@ -3,25 +3,25 @@ package app.cache.response;
 import app.api.ReaderApi;
 import app.config3.AppConfig;
 import app.crypto.RequestEncryptor;
-import d.a.c_2;
-import f.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a RemoteResponseSource from a ReaderApi, a RequestEncryptor and an AppConfig, each
  * resolved at get time.
  */
-public final class InitServiceFactory implements c_2<RemoteResponseSource> {
-    private final a_2<ReaderApi> settingsProvider;
-    private final a_2<RequestEncryptor> tracerProvider;
-    private final a_2<AppConfig> repositoryProvider;
+public final class InitServiceFactory implements Factory<RemoteResponseSource> {
+    private final Provider<ReaderApi> settingsProvider;
+    private final Provider<RequestEncryptor> tracerProvider;
+    private final Provider<AppConfig> repositoryProvider;
 
-    public InitServiceFactory(a_2<ReaderApi> settingsProvider, a_2<RequestEncryptor> tracerProvider, a_2<AppConfig> repositoryProvider) {
+    public InitServiceFactory(Provider<ReaderApi> settingsProvider, Provider<RequestEncryptor> tracerProvider, Provider<AppConfig> repositoryProvider) {
         this.settingsProvider = settingsProvider;
         this.tracerProvider = tracerProvider;
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static c_2<RemoteResponseSource> create(a_2<ReaderApi> settingsProvider, a_2<RequestEncryptor> tracerProvider, a_2<AppConfig> repositoryProvider) {
+    public static Factory<RemoteResponseSource> create(Provider<ReaderApi> settingsProvider, Provider<RequestEncryptor> tracerProvider, Provider<AppConfig> repositoryProvider) {
         return new InitServiceFactory(settingsProvider, tracerProvider, repositoryProvider);
     }
 

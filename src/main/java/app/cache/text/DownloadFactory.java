@@ -5,13 +5,13 @@ import android.content.Context;
 import app.file.FilePathOp;
 import app.file.StreamIO;
 import app.file.path.TextFileOp;
-import d.a.Factory;
-import f.a.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new FileTextCache on every get(), resolving all five providers at that call.
  */
-public final class DownloadFactory implements d.a.Factory<FileTextCache> {
+public final class DownloadFactory implements dagger.internal.Factory<FileTextCache> {
   private final Provider<Context> contextProvider;
 
   private final Provider<String> nameProvider;

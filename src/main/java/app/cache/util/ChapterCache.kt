@@ -1,7 +1,7 @@
 package app.cache.util
 
 import app.util.Optional
-import e.a.b_2
+import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.Single
 import xs.hutu.base.dtos.Book
@@ -24,7 +24,7 @@ interface ChapterCache {
      * already pending, and returns an absent value.
      */
     fun fetchChapters(book: Book, sourceId: String,
-                      scheduler: b_2?): Optional<List<ChapterInfo>>
+                      scheduler: Completable?): Optional<List<ChapterInfo>>
 
     /**
      * Emits the cached chapters at once when there are any, otherwise the result of a pending or

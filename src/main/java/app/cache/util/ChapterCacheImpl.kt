@@ -3,7 +3,7 @@ package app.cache.util
 import android.util.LruCache
 import app.chapter.list2.ChapterListSource
 import app.util.Optional
-import e.a.h.b_2
+import io.reactivex.subjects.PublishSubject
 import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.subjects.SingleSubject
@@ -18,9 +18,9 @@ class ChapterCacheImpl(internal val downloader: ChapterListSource) : ChapterCach
     internal val chapterCache: LruCache<String, MutableMap<String, List<ChapterInfo>>> =
             LruCache(10) //number of books to keep in the cache...
 
-    internal val chaptersDownloadSuccessSubject: b_2<ChaptersDownloadedInfo> = b_2.i()
+    internal val chaptersDownloadSuccessSubject: PublishSubject<ChaptersDownloadedInfo> = PublishSubject.create()
 
-    internal val chaptersDownloadFailSubject: b_2<ChaptersDownloadedInfo> = b_2.i()
+    internal val chaptersDownloadFailSubject: PublishSubject<ChaptersDownloadedInfo> = PublishSubject.create()
 
     /**
      * Pending downloads per book and source. Guarded by the chapterCache lock.
@@ -57,7 +57,7 @@ class ChapterCacheImpl(internal val downloader: ChapterListSource) : ChapterCach
     }
 
     override fun fetchChapters(book: Book, sourceId: String,
-                               scheduler: e.a.b_2?): Optional<List<ChapterInfo>> {
+                               scheduler: io.reactivex.Completable?): Optional<List<ChapterInfo>> {
         synchronized(chapterCache) {
             val cached = chapterCache[book.id]?.get(sourceId)
             if (cached != null && cached.isNotEmpty()) {
@@ -65,9 +65,9 @@ class ChapterCacheImpl(internal val downloader: ChapterListSource) : ChapterCach
             }
             // Starts a download only if none is pending for this book and source.
             if (inFlightRequests[book.id]?.get(sourceId) == null) {
-                (scheduler ?: e.a.b_2.a())
-                        .a(fetchAndCache(book, sourceId))
-                        .b()
+                (scheduler ?: io.reactivex.Completable.complete())
+                        .andThen(fetchAndCache(book, sourceId))
+                        .subscribe()
             }
             return Optional.absent()
         }
@@ -97,9 +97,9 @@ class ChapterCacheImpl(internal val downloader: ChapterListSource) : ChapterCach
         map[sourceId] = subject
 
         return Single.fromCallable(BookFetchCall(book)).flatMap(ChapterFetchMapper(this, sourceId))
-                .b(e.a.g.b_2.b())
-                .b(InFlightRemover(this, book, sourceId))
-                .c(ChapterStoreConsumer(this, book, sourceId))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .doFinally(InFlightRemover(this, book, sourceId))
+                .doOnSuccess(ChapterStoreConsumer(this, book, sourceId))
                 .doOnError(ChapterErrorHandler(this, book, sourceId))
     }
 

@@ -1,7 +1,7 @@
 package app.cache.util
 
 import io.reactivex.functions.Consumer
-import j.a.b_2
+import timber.log.Timber
 import xs.hutu.base.dtos.Book
 
 internal class ChapterErrorHandler(private val cache: ChapterCacheImpl, val book: Book, val sourceId: String)
@@ -13,6 +13,6 @@ internal class ChapterErrorHandler(private val cache: ChapterCacheImpl, val book
      */
     override fun accept(it: Throwable) {
         cache.inFlightRequests[book.id]?.remove(sourceId)
-        b_2.a(it)
+        Timber.v(it)
     }
 }

@@ -15,11 +15,11 @@ internal class ChapterStoreConsumer(private val cache: ChapterCacheImpl, val boo
     override fun accept(it: Optional<List<ChapterInfo>>) {
         synchronized(cache.chapterCache) {
             if (!it.isPresent() || it.get().isEmpty()) {
-                cache.chaptersDownloadFailSubject.a(ChaptersDownloadedInfo(book.id, sourceId))
+                cache.chaptersDownloadFailSubject.onNext(ChaptersDownloadedInfo(book.id, sourceId))
             } else {
                 val map = cache.chapterCache.getOrCreate(book.id)
                 map[sourceId] = it.get()
-                cache.chaptersDownloadSuccessSubject.a(ChaptersDownloadedInfo(book.id, sourceId))
+                cache.chaptersDownloadSuccessSubject.onNext(ChaptersDownloadedInfo(book.id, sourceId))
             }
             // Removing the pending subject and completing it passes the result on to callers that
             // joined this download.

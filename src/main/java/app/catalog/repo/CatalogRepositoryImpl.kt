@@ -52,8 +52,8 @@ class CatalogRepositoryImpl(
             // unforced refresh by three hours.
             localRepo.date = Date()
             remoteRepo.fetchResponses()
-                    .b(e.a.g.b_2.b())
-                    .a(LocalRefreshConsumer(this), ErrorIgnorer)
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .subscribe(LocalRefreshConsumer(this), ErrorIgnorer)
         }
     }
 

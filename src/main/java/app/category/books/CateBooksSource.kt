@@ -5,7 +5,7 @@ import app.book.category.ReadStatus
 import app.model.source.CategoryBooksKey
 import app.model.source.Division
 import app.model.source.Major
-import e.a.j_2
+import io.reactivex.Observable
 
 /**
  * Loads category books a page at a time for the filter set by update.
@@ -24,5 +24,5 @@ interface CateBooksSource {
     /**
      * Emits only pages that added or updated at least one book.
      */
-    fun load(): j_2<CateBooksResult>
+    fun load(): Observable<CateBooksResult>
 }

@@ -6,8 +6,8 @@ import app.di.pricing.GroupLoader
 import app.model.source.CategoryBooksKey
 import app.model.source.Division
 import app.model.source.Major
-import e.a.Scheduler
-import e.a.j_2
+import io.reactivex.Scheduler
+import io.reactivex.Observable
 
 internal class CateBooksStore(
     private val repo: GroupLoader,
@@ -37,14 +37,14 @@ internal class CateBooksStore(
     /**
      * The merge runs on mergeScheduler, so the shared cache is touched off the loader's thread.
      */
-    override fun load(): j_2<CateBooksResult> {
+    override fun load(): Observable<CateBooksResult> {
         // A page passes only if at least one of its raw books was merged into the cache.
-        return repo.load().a(mergeScheduler).a { pagedRawBooks ->
+        return repo.load().observeOn(mergeScheduler).filter { pagedRawBooks ->
             cache.resetCount()
             // map runs addRawBook on every raw book before any checks, so one success does not
             // stop the later merges.
             pagedRawBooks.map(cache::addRawBook).any { it }
-        }.c {
+        }.map {
             CateBooksResult(
                 books = cache.getBooks(),
                 newBooksCount = cache.getCount()

@@ -1,7 +1,7 @@
 package app.category.flow
 
 import app.model.source.BookCategory
-import e.a.j_2
+import io.reactivex.Observable
 import xs.hutu.base.dtos.Book
 
 /**
@@ -9,9 +9,9 @@ import xs.hutu.base.dtos.Book
  */
 interface BookFlowSource {
 
-    fun continueFlow(): j_2<List<Book>>
+    fun continueFlow(): Observable<List<Book>>
 
-    fun initFlow(categorySortItem: BookCategory): j_2<List<Book>>
+    fun initFlow(categorySortItem: BookCategory): Observable<List<Book>>
 
     fun isReady(): Boolean
 }

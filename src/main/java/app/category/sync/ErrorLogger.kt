@@ -1,13 +1,13 @@
 package app.category.sync
 
-import e.a.c.Consumer
-import j.a.Timber
+import io.reactivex.functions.Consumer
+import timber.log.Timber
 
 /**
  * Logs stream errors so a failed load ends quietly instead of crashing.
  */
 internal object ErrorLogger : Consumer<Throwable> {
     override fun accept(t: Throwable) {
-        Timber.a(t)
+        Timber.v(t)
     }
 }

@@ -1,8 +1,8 @@
 package app.chapter.list2;
 
-import d.a.Factory;
+import dagger.internal.Factory;
 
-public final class InMemoryChapterDateStoreFactory implements d.a.Factory<InMemoryChapterDateStore> {
+public final class InMemoryChapterDateStoreFactory implements dagger.internal.Factory<InMemoryChapterDateStore> {
   /**
    * One shared factory instance suffices because it holds no state; get() still creates a new
    * store each time.

@@ -1,14 +1,14 @@
 package app.chapter.list2;
 
 import app.data.contract.ChapterRepository;
-import d.a.Factory;
-import f.a.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() returns a fresh ChapterListStoreImpl; the repository is pulled from its provider per
  * call, not cached here.
  */
-public final class ItemFactory implements d.a.Factory<ChapterListStoreImpl> {
+public final class ItemFactory implements dagger.internal.Factory<ChapterListStoreImpl> {
   private final Provider<ChapterRepository> provider;
 
   public ItemFactory(Provider<ChapterRepository> provider) {

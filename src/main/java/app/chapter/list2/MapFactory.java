@@ -3,14 +3,14 @@ package app.chapter.list2;
 import java.util.Map;
 
 import app.model.source.ChapterListApi;
-import d.a.Factory;
-import f.a.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() wraps whatever map the provider yields at call time; this factory keeps no copy of it
  * between calls.
  */
-public final class MapFactory implements d.a.Factory<MapChapterListSource> {
+public final class MapFactory implements dagger.internal.Factory<MapChapterListSource> {
   private final Provider<Map<String, ChapterListApi>> provider;
 
   public MapFactory(Provider<Map<String, ChapterListApi>> provider) {

@@ -2,7 +2,7 @@ package app.chapter.load
 
 import app.events.ChaptersUpdatedEvent
 import app.events.TextCachedEvent
-import e.a.c.Consumer
+import io.reactivex.functions.Consumer
 import event.bus.Event
 
 class ChapterEventHandler(private val subscriber: EventSubscriber) : Consumer<Event> {
@@ -19,7 +19,7 @@ class ChapterEventHandler(private val subscriber: EventSubscriber) : Consumer<Ev
                             // The cached flag is set on the list entry itself, then listeners are
                             // told text caching changed.
                             it.cached = true
-                            subscriber.chapterRepository.textCachedSubject.a(true)
+                            subscriber.chapterRepository.textCachedSubject.onNext(true)
                         }
             is ChaptersUpdatedEvent ->
                 if (subscriber.sourceFilter(event.book, event.sourceId))

@@ -10,8 +10,8 @@ import app.chapter.load.merge.addAllSafely
 import app.chapter.load.merge.mergeNewChapters
 import app.lifecycle2.LifecycleEvent
 import app.rx.binding.LifecycleBinder
-import e.a.h.b_2
-import e.a.j_2
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.Observable
 import event.bus.EventChannel
 import io.reactivex.android.schedulers.AndroidSchedulers
 import xs.hutu.base.dtos.Book
@@ -34,8 +34,8 @@ class ChapterListRepository(
     private val diskChangeUsecase: BookSaver
 ) : ChapterRepository {
 
-    private val updateSubject = b_2.i<List<ChapterInfo>>()
-    private val textCachedSubject = b_2.i<Boolean>()
+    private val updateSubject = PublishSubject.create<List<ChapterInfo>>()
+    private val textCachedSubject = PublishSubject.create<Boolean>()
     private val chapters = mutableListOf<ChapterInfo>()
 
     init {
@@ -52,9 +52,9 @@ class ChapterListRepository(
             // The minor source is initialised first; chapters load only once it completes, and
             // results are delivered on the Android main thread.
             initMinorSource.initMinorSource(book)
-                .a(chaptersManager.loadChaptersAsync(book, book.sourceId))
-                .a(AndroidSchedulers.mainThread())
-                .a(OptionalChaptersConsumer(this), LoadErrorLogger)
+                .andThen(chaptersManager.loadChaptersAsync(book, book.sourceId))
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(OptionalChaptersConsumer(this), LoadErrorLogger)
         }
     }
 
@@ -67,8 +67,8 @@ class ChapterListRepository(
         onNetworkDownloadStart: () -> Unit
     ) = loadChaptersFromDiskOrNetwork(book, onNetworkDownloadStart,
         localCache, chaptersManager, initMinorSource)
-        .c(ChapterLoadConsumer(this, book))
-        .d { result -> result.status }
+        .doOnSuccess(ChapterLoadConsumer(this, book))
+        .map { result -> result.status }
 
     override fun loadChapterList(book: Book, sourceId: String): List<ChapterInfo> {
         // For the book's current source the in-memory list is returned as is; it is the live list,
@@ -80,7 +80,7 @@ class ChapterListRepository(
             val copy = bookCopy.get()
             copy.updateSourceChoice(sourceId)
             initMinorSource.initMinorSource(copy)
-                .b(MinorSourceUpdater(copy, this, sourceId, book))
+                .doOnComplete(MinorSourceUpdater(copy, this, sourceId, book))
         } else null
         val chaptersOptional = chaptersManager
             .fetchChapters(book, sourceId, completable)
@@ -96,17 +96,17 @@ class ChapterListRepository(
         return chapters
     }
 
-    override fun observeChapterInfo(): j_2<ChaptersDownloadedInfo> {
+    override fun observeChapterInfo(): Observable<ChaptersDownloadedInfo> {
         return chaptersManager.successObservable()
     }
 
-    override fun observeTextCached(): j_2<Boolean> {
+    override fun observeTextCached(): Observable<Boolean> {
         return textCachedSubject
     }
 
-    override fun observeUpdates(): j_2<List<ChapterInfo>> = updateSubject
+    override fun observeUpdates(): Observable<List<ChapterInfo>> = updateSubject
 
-    override fun observeDownloads(): j_2<ChaptersDownloadedInfo> {
+    override fun observeDownloads(): Observable<ChaptersDownloadedInfo> {
         return chaptersManager.failObservable()
     }
 
@@ -127,7 +127,7 @@ class ChapterListRepository(
         val updated = mergeNewChapters(chapters, newChapters)
         if (updated.isNotEmpty()) {
             chapters.addAllSafely(updated)
-            updateSubject.a(updated)
+            updateSubject.onNext(updated)
         }
     }
 }

@@ -3,7 +3,7 @@ package app.chapter.load
 import app.book.source.MinorSourceInitializer
 import app.cache.util.ChapterCache
 import app.chapter.list2.ChapterListStore
-import e.a.Single
+import io.reactivex.Single
 import xs.hutu.base.dtos.Book
 
 object ChapterLoader {
@@ -17,7 +17,7 @@ object ChapterLoader {
                      chaptersManager: ChapterCache,
                      initMinorSource: MinorSourceInitializer): Single<ChapterListLoadedResult> {
         // Disk read is deferred until subscription.
-        return Single.a(LoadChaptersCallable(diskCache, book))
-                .a(DiskOrNetworkFetch(onNetworkDownloadStart, initMinorSource, book, chaptersManager))
+        return Single.fromCallable(LoadChaptersCallable(diskCache, book))
+                .flatMap(DiskOrNetworkFetch(onNetworkDownloadStart, initMinorSource, book, chaptersManager))
     }
 }

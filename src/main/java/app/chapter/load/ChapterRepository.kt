@@ -1,8 +1,8 @@
 package app.chapter.load
 
 import app.cache.util.ChaptersDownloadedInfo
-import e.a.Single
-import e.a.j_2
+import io.reactivex.Single
+import io.reactivex.Observable
 import xs.hutu.base.dtos.Book
 import xs.hutu.base.dtos.chapter.ChapterInfo
 
@@ -24,14 +24,14 @@ interface ChapterRepository {
 
     fun saveChapters(book: Book, chapters: List<ChapterInfo>)
 
-    fun observeDownloads(): j_2<ChaptersDownloadedInfo>
+    fun observeDownloads(): Observable<ChaptersDownloadedInfo>
 
     fun refreshBook(book: Book)
 
-    fun observeTextCached(): j_2<Boolean>
+    fun observeTextCached(): Observable<Boolean>
 
-    fun observeUpdates(): j_2<List<ChapterInfo>>
+    fun observeUpdates(): Observable<List<ChapterInfo>>
 
-    fun observeChapterInfo(): j_2<ChaptersDownloadedInfo>
+    fun observeChapterInfo(): Observable<ChaptersDownloadedInfo>
 
 }

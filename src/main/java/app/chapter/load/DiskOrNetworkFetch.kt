@@ -2,9 +2,9 @@ package app.chapter.load
 
 import app.book.source.MinorSourceInitializer
 import app.cache.util.ChapterCache
-import e.a.Single
-import e.a.c.Function
-import l.a.d.a.Optional
+import io.reactivex.Single
+import io.reactivex.functions.Function
+import app.util.Optional
 import xs.hutu.base.dtos.Book
 import xs.hutu.base.dtos.chapter.ChapterInfo
 
@@ -20,7 +20,7 @@ class DiskOrNetworkFetch(
      */
     override fun apply(chapters: List<ChapterInfo>): Single<ChapterListLoadedResult> {
         return if (chapters.isNotEmpty()) {
-            Single.b(ChapterListLoadedResult(LoadStatus.FROM_DISK, Optional.b(chapters)))
+            Single.just(ChapterListLoadedResult(LoadStatus.FROM_DISK, Optional.of(chapters)))
         } else {
             // Called before the network chain is built, so the caller can show progress before any
             // request runs.
@@ -28,7 +28,7 @@ class DiskOrNetworkFetch(
             // The minor source is set up first, then chapters are downloaded for the book's
             // current source.
             initMinorSource.initMinorSource(book)
-                .a(chaptersManager.loadChaptersAsync(book, book.sourceId)).d(ResultMapper)
+                .andThen(chaptersManager.loadChaptersAsync(book, book.sourceId)).map(ResultMapper)
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.chapter.load
 
-import e.a.a.b.AndroidSchedulers
-import e.a.b.Disposable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import event.bus.EventChannel
 import xs.hutu.base.dtos.Book
 
@@ -15,8 +15,8 @@ class EventSubscriber(
     /**
      * Events are handled on the Android main thread, where the chapter list is changed.
      */
-    override fun invoke(): Disposable = appEventsPipe.consume().a(AndroidSchedulers.a())
-        .a(ChapterEventHandler(this), ErrorLogger)
+    override fun invoke(): Disposable = appEventsPipe.consume().observeOn(AndroidSchedulers.mainThread())
+        .subscribe(ChapterEventHandler(this), ErrorLogger)
 
 
 }

@@ -1,6 +1,6 @@
 package app.chapter.load
 
-import e.a.c.Consumer
+import io.reactivex.functions.Consumer
 
 object LoadErrorLogger : Consumer<Throwable> {
 
@@ -8,6 +8,6 @@ object LoadErrorLogger : Consumer<Throwable> {
      * Logs load failures.
      */
     override fun accept(t: Throwable?) {
-        j.a.b_2.a(t)
+        timber.log.Timber.v(t)
     }
 }

@@ -1,6 +1,6 @@
 package app.chapter.load
 
-import e.a.c.Action
+import io.reactivex.functions.Action
 import xs.hutu.base.dtos.Book
 
 class MinorSourceUpdater(

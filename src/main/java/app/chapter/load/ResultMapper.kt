@@ -1,7 +1,7 @@
 package app.chapter.load
 
-import e.a.c.Function
-import l.a.d.a.Optional
+import io.reactivex.functions.Function
+import app.util.Optional
 import xs.hutu.base.dtos.chapter.ChapterInfo
 
 object ResultMapper : Function<Optional<List<ChapterInfo>>, ChapterListLoadedResult> {
@@ -13,8 +13,8 @@ object ResultMapper : Function<Optional<List<ChapterInfo>>, ChapterListLoadedRes
     override fun apply(optional: Optional<List<ChapterInfo>>): ChapterListLoadedResult {
         return ChapterListLoadedResult(
             when {
-                optional.c() -> when {
-                    optional.b().isNotEmpty() -> LoadStatus.FROM_NETWORK
+                optional.isPresent() -> when {
+                    optional.get().isNotEmpty() -> LoadStatus.FROM_NETWORK
                     else -> LoadStatus.FAIL
                 }
                 else -> LoadStatus.FAIL

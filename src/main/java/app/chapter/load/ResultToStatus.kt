@@ -1,6 +1,6 @@
 package app.chapter.load
 
-import e.a.c.Function
+import io.reactivex.functions.Function
 
 object ResultToStatus : Function<ChapterListLoadedResult, LoadStatus> {
 

@@ -23,7 +23,7 @@ class ChapterLoaderManager(private val loadersGenerator: (ReviewsRequest) -> Lis
      */
     override fun startLoading(book: Book) {
         synchronized(loaders) {
-            disposables.f()
+            disposables.dispose()
             // A new composite is needed because a disposed one immediately disposes anything added
             // later.
             disposables = CompositeDisposable()
@@ -41,11 +41,11 @@ class ChapterLoaderManager(private val loadersGenerator: (ReviewsRequest) -> Lis
         // Iterates the live list while loaders may remove themselves; the list is shared, not
         // copied.
         return Observable.fromIterable(loaders)
-                .a(LoaderToChaptersMapper(this))
-                .a(SuccessPredicate)
-                .c(ChapterListMapper)
+                .flatMap(LoaderToChaptersMapper(this))
+                .filter(SuccessPredicate)
+                .map(ChapterListMapper)
                 .doOnSubscribe(MarkRunningAction(this))
-                .a(ClearRunningAction(this))
+                .doFinally(ClearRunningAction(this))
     }
 
     /**

@@ -16,7 +16,7 @@ internal class LoaderToChaptersMapper(val owner: ChapterLoaderManager) : Functio
      */
     override fun apply(loader: ReviewsCursor): Observable<Optional<List<BookReview>>> {
         return Observable.fromCallable(NextLoaderCall(loader))
-                .a(RemoveEmptyLoaderAction(this, loader))
-                .b(e.a.g.b_2.b())
+                .doOnNext(RemoveEmptyLoaderAction(this, loader))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
     }
 }

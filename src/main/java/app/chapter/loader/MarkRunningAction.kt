@@ -12,7 +12,7 @@ internal class MarkRunningAction(private val owner: ChapterLoaderManager) : Cons
         synchronized(owner.loaders) {
             // Set under the list lock so isIdle sees the flag and the list together.
             owner.isRunning = true
-            owner.disposables.b(disposable)
+            owner.disposables.add(disposable)
         }
     }
 }

@@ -4,22 +4,22 @@ import java.util.List;
 
 import app.model.source.ReviewsCursor;
 import app.model.source.ReviewsRequest;
-import d.a.c_2;
-import f.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Builds a ChapterLoaderManager from a function that turns a ReviewsRequest into a list of
  * ReviewsCursor.
  */
-public final class RenderFactory implements c_2<ChapterLoaderManager> {
-    private final a_2<Function1<ReviewsRequest, List<ReviewsCursor>>> provider;
+public final class RenderFactory implements Factory<ChapterLoaderManager> {
+    private final Provider<Function1<ReviewsRequest, List<ReviewsCursor>>> provider;
 
-    public RenderFactory(a_2<Function1<ReviewsRequest, List<ReviewsCursor>>> provider) {
+    public RenderFactory(Provider<Function1<ReviewsRequest, List<ReviewsCursor>>> provider) {
         this.provider = provider;
     }
 
-    public static c_2<ChapterLoaderManager> create(a_2<Function1<ReviewsRequest, List<ReviewsCursor>>> provider) {
+    public static Factory<ChapterLoaderManager> create(Provider<Function1<ReviewsRequest, List<ReviewsCursor>>> provider) {
         return new RenderFactory(provider);
     }
 

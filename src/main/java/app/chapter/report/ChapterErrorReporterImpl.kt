@@ -15,8 +15,8 @@ class ChapterErrorReporterImpl(private val reportChapterErrorRepo: FeedbackRepor
         // Both success and failure are ignored, so a failed report is neither retried nor
         // surfaced.
         reportChapterErrorRepo.reportFeedback(book, chapter, userMessage)
-            .b(e.a.g.b_2.b())
-            .a(NoOpAction, NoOpErrorConsumer)
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .subscribe(NoOpAction, NoOpErrorConsumer)
     }
 
 }

@@ -1,8 +1,8 @@
 package app.config.store
 
 import app.config.FangConfigsResponse
-import e.a.n
+import io.reactivex.Single
 
 interface ConfigRemote {
-    fun fetchConfigs(): n<FangConfigsResponse>
+    fun fetchConfigs(): Single<FangConfigsResponse>
 }

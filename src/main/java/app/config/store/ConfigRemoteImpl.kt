@@ -5,7 +5,7 @@ import app.config.FangConfigsRequest
 import app.config.FangConfigsResponse
 import app.reader.core.http.toRequestBody
 import com.google.gson.Gson
-import e.a.n
+import io.reactivex.Single
 import app.crypto.RequestEncryptor
 import app.config3.AppConfig
 
@@ -18,7 +18,7 @@ class ConfigRemoteImpl(
         private val encryptor: RequestEncryptor
 ) : ConfigRemote {
 
-    override fun fetchConfigs(): n<FangConfigsResponse> {
+    override fun fetchConfigs(): Single<FangConfigsResponse> {
         val request = FangConfigsRequest(hutuConfig.appKey)
         val json = Gson().toJson(request)
         val enc = encryptor.encrypt(json)

@@ -8,15 +8,15 @@ import app.data.contract.ApiKeyStore;
 import app.file.FilePathOp;
 import app.file.StreamIO;
 import app.file.path.TextFileOp;
-import d.a.Factory;
-import f.a.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import io.stream.StreamProvider;
 
 /**
  * Holds eight providers and resolves every one of them on each get(), so each call yields a new
  * ConfigStoreImpl with freshly provided dependencies.
  */
-public final class SyncFactory implements d.a.Factory<ConfigStoreImpl> {
+public final class SyncFactory implements dagger.internal.Factory<ConfigStoreImpl> {
   private final Provider<Context> contextProvider;
 
   private final Provider<String> nameProvider;

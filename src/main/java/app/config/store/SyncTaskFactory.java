@@ -3,14 +3,14 @@ package app.config.store;
 import app.api.FangApi;
 import app.config3.AppConfig;
 import app.crypto.RequestEncryptor;
-import d.a.Factory;
-import f.a.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new ConfigRemoteImpl from the api, config and encryptor providers, resolved
  * in that order per call.
  */
-public final class SyncTaskFactory implements d.a.Factory<ConfigRemoteImpl> {
+public final class SyncTaskFactory implements dagger.internal.Factory<ConfigRemoteImpl> {
   private final Provider<FangApi> provider;
 
   private final Provider<AppConfig> secondProvider;

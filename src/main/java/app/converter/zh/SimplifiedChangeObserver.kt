@@ -1,10 +1,10 @@
 package app.converter.zh
 
-import e.a.c.e_2
+import io.reactivex.functions.Consumer
 
 internal class SimplifiedChangeObserver(
     private val owner: ZhConverter
-) : e_2<Boolean> {
+) : Consumer<Boolean> {
     /**
      * Cleared weak references yield null and are skipped, so collected listeners get no call.
      */

@@ -1,6 +1,6 @@
 package app.converter.zh
 
-import e.a.j_2
+import io.reactivex.Observable
 import java.lang.ref.WeakReference
 
 /**
@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference
  */
 class ZhConverter(
     isSimplified: () -> Boolean,
-    private val onIsSimplifiedChanged: j_2<Boolean>,
+    private val onIsSimplifiedChanged: Observable<Boolean>,
     toSimplified: (String) -> String,
     toTraditional: (String) -> String
     ) {
@@ -27,8 +27,8 @@ class ZhConverter(
      */
     init {
         onIsSimplifiedChanged
-            .a(e.a.a.b.b_2.a())
-            .c(SimplifiedChangeObserver(owner = this))
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe(SimplifiedChangeObserver(owner = this))
     }
 
     /**

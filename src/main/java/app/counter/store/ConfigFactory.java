@@ -1,20 +1,20 @@
 package app.counter.store;
 
 import app.data.contract.ReadingStats;
-import d.a.c_2;
-import f.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a LaunchCounterImpl from a ReadingStats that is fetched from the provider on every get.
  */
-public final class ConfigFactory implements c_2<LaunchCounterImpl> {
-    private final a_2<ReadingStats> provider;
+public final class ConfigFactory implements Factory<LaunchCounterImpl> {
+    private final Provider<ReadingStats> provider;
 
-    public ConfigFactory(a_2<ReadingStats> provider) {
+    public ConfigFactory(Provider<ReadingStats> provider) {
         this.provider = provider;
     }
 
-    public static c_2<LaunchCounterImpl> create(a_2<ReadingStats> provider) {
+    public static Factory<LaunchCounterImpl> create(Provider<ReadingStats> provider) {
         return new ConfigFactory(provider);
     }
 

@@ -15,10 +15,10 @@ class CrashReportCleaner(
         // An empty log means nothing to send.
         if (crashMsg.isNotEmpty()) {
             reportCrashRepo.reportCrash(crashMsg)
-                .b(e.a.g.b_2.b())
-                .a(e.a.a.b.b_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 // The local crash log is cleared only once the report went through
-                .a(e.a.c.a_2 { localCrashRepo.clear() }, NoOpCrashConsumer)
+                .subscribe(io.reactivex.functions.Action { localCrashRepo.clear() }, NoOpCrashConsumer)
         }
     }
 

@@ -1,21 +1,21 @@
 package app.di.cache;
 
 import app.data.contract.ToggleSetting;
-import d.a.c_2;
-import f.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds an EnabledStoreImpl from a ToggleSetting that is resolved per call rather than at
  * construction.
  */
-public final class CacheFactory implements c_2<EnabledStoreImpl> {
-    private final a_2<ToggleSetting> provider;
+public final class CacheFactory implements Factory<EnabledStoreImpl> {
+    private final Provider<ToggleSetting> provider;
 
-    public CacheFactory(a_2<ToggleSetting> provider) {
+    public CacheFactory(Provider<ToggleSetting> provider) {
         this.provider = provider;
     }
 
-    public static c_2<EnabledStoreImpl> create(a_2<ToggleSetting> provider) {
+    public static Factory<EnabledStoreImpl> create(Provider<ToggleSetting> provider) {
         return new CacheFactory(provider);
     }
 

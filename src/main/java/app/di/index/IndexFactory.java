@@ -1,13 +1,13 @@
 package app.di.index;
 
 import app.data.contract.ApiHostStore;
-import d.a.Factory;
-import f.a.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new KeywordStoreImpl per get(), fetching the ApiHostStore from its provider each time.
  */
-public final class IndexFactory implements d.a.Factory<KeywordStoreImpl> {
+public final class IndexFactory implements dagger.internal.Factory<KeywordStoreImpl> {
   private final Provider<ApiHostStore> provider;
 
   public IndexFactory(Provider<ApiHostStore> provider) {

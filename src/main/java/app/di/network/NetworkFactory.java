@@ -1,21 +1,21 @@
 package app.di.network;
 
 import app.data.contract.StringSetting;
-import d.a.c_2;
-import f.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds an AppStatDateStoreImpl over a StringSetting that is taken from the provider whenever get
  * runs.
  */
-public final class NetworkFactory implements c_2<AppStatDateStoreImpl> {
-    private final a_2<StringSetting> provider;
+public final class NetworkFactory implements Factory<AppStatDateStoreImpl> {
+    private final Provider<StringSetting> provider;
 
-    public NetworkFactory(a_2<StringSetting> provider) {
+    public NetworkFactory(Provider<StringSetting> provider) {
         this.provider = provider;
     }
 
-    public static c_2<AppStatDateStoreImpl> create(a_2<StringSetting> provider) {
+    public static Factory<AppStatDateStoreImpl> create(Provider<StringSetting> provider) {
         return new NetworkFactory(provider);
     }
 

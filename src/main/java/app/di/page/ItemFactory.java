@@ -1,20 +1,20 @@
 package app.di.page;
 
 import app.data.contract.ReadingPosition;
-import d.a.c_2;
-import f.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a ReadingStatsImpl from a ReadingPosition that is looked up when get is called.
  */
-public final class ItemFactory implements c_2<ReadingStatsImpl> {
-    private final a_2<ReadingPosition> provider;
+public final class ItemFactory implements Factory<ReadingStatsImpl> {
+    private final Provider<ReadingPosition> provider;
 
-    public ItemFactory(a_2<ReadingPosition> provider) {
+    public ItemFactory(Provider<ReadingPosition> provider) {
         this.provider = provider;
     }
 
-    public static c_2<ReadingStatsImpl> create(a_2<ReadingPosition> provider) {
+    public static Factory<ReadingStatsImpl> create(Provider<ReadingPosition> provider) {
         return new ItemFactory(provider);
     }
 

@@ -1,21 +1,21 @@
 package app.di.page;
 
 import app.data.contract.LoginNameStore;
-import d.a.c_2;
-import f.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a TimestampStoreImpl from a LoginNameStore obtained from the held provider each time one
  * is requested.
  */
-public final class ModelFactory implements c_2<TimestampStoreImpl> {
-    private final a_2<LoginNameStore> provider;
+public final class ModelFactory implements Factory<TimestampStoreImpl> {
+    private final Provider<LoginNameStore> provider;
 
-    public ModelFactory(a_2<LoginNameStore> provider) {
+    public ModelFactory(Provider<LoginNameStore> provider) {
         this.provider = provider;
     }
 
-    public static c_2<TimestampStoreImpl> create(a_2<LoginNameStore> provider) {
+    public static Factory<TimestampStoreImpl> create(Provider<LoginNameStore> provider) {
         return new ModelFactory(provider);
     }
 

@@ -16,7 +16,7 @@ internal class GroupBatchRegistrar(
      */
     fun accept(d: Disposable) {
         // Collected so start can dispose streams still running.
-        owner.disposables.b(d)
+        owner.disposables.add(d)
 
         owner.pendingCount.incrementAndGet()
 

@@ -70,11 +70,11 @@ class GroupLoaderImpl(
         batch: PipeList<List<NovelInfo>>
     ): Observable<List<NovelInfo>> =
         Observable.fromIterable(batch)
-            .a(ExhaustedFilter)
-            .a(GroupStackPipeline(this))
-            .c(SingleNoteToList)
-            .a(GroupBatchCleanup(this, batch))
-            .b(GroupBatchRegistrar(this, batch))
+            .filter(ExhaustedFilter)
+            .flatMap(GroupStackPipeline(this))
+            .map(SingleNoteToList)
+            .doFinally(GroupBatchCleanup(this, batch))
+            .doOnSubscribe(GroupBatchRegistrar(this, batch))
 
     override
     fun start(
@@ -85,7 +85,7 @@ class GroupLoaderImpl(
         wordCountRange: WordCountRange?
     ) {
         // Stops the previous run's streams before clearing shared state below.
-        disposables.f()
+        disposables.dispose()
         disposables = CompositeDisposable()
 
         stack = stackGenerator.invoke(

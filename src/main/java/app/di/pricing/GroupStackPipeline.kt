@@ -15,13 +15,13 @@ internal class GroupStackPipeline(
      * keep valid ones.
      */
     fun apply(source: Pipe<List<NovelInfo>>): Observable<NovelInfo> =
-        Observable.a(NextGroupCallable(source))
-            .a(PresentFilter)
-            .c(OptionalGetMapper)
-            .a(NonEmptyFilter)
-            .a(ListToObservableMapper)
-            .a(LoadFullMapper(this))
-            .b(this.owner.loadScheduler)
-            .a(ValidNoteFilter)
+        Observable.fromCallable(NextGroupCallable(source))
+            .filter(PresentFilter)
+            .map(OptionalGetMapper)
+            .filter(NonEmptyFilter)
+            .flatMap(ListToObservableMapper)
+            .flatMap(LoadFullMapper(this))
+            .subscribeOn(this.owner.loadScheduler)
+            .filter(ValidNoteFilter)
 
 }

@@ -11,7 +11,7 @@ internal class LoadFullMapper(val owner: GroupStackPipeline) : Function<NovelInf
 
     override
     fun apply(rawNove: NovelInfo): Observable<NovelInfo> =
-            Observable.a(LoadFullCallable(this, rawNove))
-                .b(this.owner.owner.loadFullScheduler)
+            Observable.fromCallable(LoadFullCallable(this, rawNove))
+                .subscribeOn(this.owner.owner.loadFullScheduler)
 
 }

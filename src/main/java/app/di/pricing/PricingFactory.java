@@ -10,30 +10,30 @@ import app.model.source.filter.Division;
 import app.model.source.filter.Major;
 import app.source.fill.SourceInfoFiller;
 import app.book.category.ReadStatus;
-import d.a.c_2;
-import e.a.m;
-import f.a.a_2;
+import dagger.internal.Factory;
+import io.reactivex.Scheduler;
+import javax.inject.Provider;
 import kotlin.jvm.functions.Function5;
 
-public final class PricingFactory implements c_2<GroupLoaderImpl> {
-    private final a_2<Function5<Division, Major, CategoryBooksKey, ReadStatus, WordCountRange, GroupSource<List<NovelInfo>>>> mapperProvider;
-    private final a_2<SourceInfoFiller> contextProvider;
+public final class PricingFactory implements Factory<GroupLoaderImpl> {
+    private final Provider<Function5<Division, Major, CategoryBooksKey, ReadStatus, WordCountRange, GroupSource<List<NovelInfo>>>> mapperProvider;
+    private final Provider<SourceInfoFiller> contextProvider;
     /**
      * Both of these providers have the same type, so the compiler cannot catch them being swapped.
      * Their order here, in create and in get must stay aligned with the GroupLoaderImpl
      * constructor.
      */
-    private final a_2<m> clockProvider;
-    private final a_2<m> schedulerProvider;
+    private final Provider<Scheduler> clockProvider;
+    private final Provider<Scheduler> schedulerProvider;
 
-    public PricingFactory(a_2<Function5<Division, Major, CategoryBooksKey, ReadStatus, WordCountRange, GroupSource<List<NovelInfo>>>> mapperProvider, a_2<SourceInfoFiller> contextProvider, a_2<m> clockProvider, a_2<m> schedulerProvider) {
+    public PricingFactory(Provider<Function5<Division, Major, CategoryBooksKey, ReadStatus, WordCountRange, GroupSource<List<NovelInfo>>>> mapperProvider, Provider<SourceInfoFiller> contextProvider, Provider<Scheduler> clockProvider, Provider<Scheduler> schedulerProvider) {
         this.mapperProvider = mapperProvider;
         this.contextProvider = contextProvider;
         this.clockProvider = clockProvider;
         this.schedulerProvider = schedulerProvider;
     }
 
-    public static c_2<GroupLoaderImpl> create(a_2<Function5<Division, Major, CategoryBooksKey, ReadStatus, WordCountRange, GroupSource<List<NovelInfo>>>> mapperProvider, a_2<SourceInfoFiller> contextProvider, a_2<m> clockProvider, a_2<m> schedulerProvider) {
+    public static Factory<GroupLoaderImpl> create(Provider<Function5<Division, Major, CategoryBooksKey, ReadStatus, WordCountRange, GroupSource<List<NovelInfo>>>> mapperProvider, Provider<SourceInfoFiller> contextProvider, Provider<Scheduler> clockProvider, Provider<Scheduler> schedulerProvider) {
         return new PricingFactory(mapperProvider, contextProvider, clockProvider, schedulerProvider);
     }
 

@@ -35,5 +35,5 @@ class CacheModule {
      * binding.
      */
     @Provides
-    fun bind(impl: OnceGateImpl<e.a.f_2<Chapter>>): OnceGate<e.a.f_2<Chapter>> = impl
+    fun bind(impl: OnceGateImpl<io.reactivex.Maybe<Chapter>>): OnceGate<io.reactivex.Maybe<Chapter>> = impl
 }

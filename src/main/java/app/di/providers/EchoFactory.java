@@ -2,12 +2,12 @@ package app.di.providers;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import e.a.m;
+import io.reactivex.Scheduler;
 
 /**
  * Factory with no provider input. Every get() calls the module method again, with no caching here.
  */
-public final class EchoFactory implements Factory<m> {
+public final class EchoFactory implements Factory<Scheduler> {
   private final SchedulerModule module;
 
   public EchoFactory(SchedulerModule module) {
@@ -15,15 +15,15 @@ public final class EchoFactory implements Factory<m> {
   }
 
   @Override
-  public m get() {
-    m provideFixedThreadPoolScheduler = module.provideFixedThreadPoolScheduler();
+  public Scheduler get() {
+    Scheduler provideFixedThreadPoolScheduler = module.provideFixedThreadPoolScheduler();
     // A null result from provideFixedThreadPoolScheduler throws NullPointerException instead of
     // being injected.
     Preconditions.checkNotNull(provideFixedThreadPoolScheduler, "Cannot return null from a non-@Nullable @Provides method");
     return provideFixedThreadPoolScheduler;
   }
 
-  public static Factory<m> create(SchedulerModule module) {
+  public static Factory<Scheduler> create(SchedulerModule module) {
     return new EchoFactory(module);
   }
 }

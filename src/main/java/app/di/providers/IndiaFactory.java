@@ -3,7 +3,7 @@ package app.di.providers;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import java.util.List;
-import kotlin.d.a.b_2;
+import kotlin.jvm.functions.Function1;
 import app.model.source.ChapterCursor;
 import app.model.novel.SearchInfo;
 
@@ -11,7 +11,7 @@ import app.model.novel.SearchInfo;
  * Factory for the mapping function from SearchInfo to a list of ChapterCursor. It takes no
  * provider, and each get() asks the module again.
  */
-public final class IndiaFactory implements Factory<b_2<SearchInfo, List<ChapterCursor>>> {
+public final class IndiaFactory implements Factory<Function1<SearchInfo, List<ChapterCursor>>> {
   private final SchedulerModule module;
 
   public IndiaFactory(SchedulerModule module) {
@@ -19,15 +19,15 @@ public final class IndiaFactory implements Factory<b_2<SearchInfo, List<ChapterC
   }
 
   @Override
-  public b_2<SearchInfo, List<ChapterCursor>> get() {
-    b_2<SearchInfo, List<ChapterCursor>> provideListMapper = module.provideListMapper();
+  public Function1<SearchInfo, List<ChapterCursor>> get() {
+    Function1<SearchInfo, List<ChapterCursor>> provideListMapper = module.provideListMapper();
     // A null mapper from provideListMapper throws NullPointerException here instead of being
     // injected.
     Preconditions.checkNotNull(provideListMapper, "Cannot return null from a non-@Nullable @Provides method");
     return provideListMapper;
   }
 
-  public static Factory<b_2<SearchInfo, List<ChapterCursor>>> create(
+  public static Factory<Function1<SearchInfo, List<ChapterCursor>>> create(
       SchedulerModule module) {
     return new IndiaFactory(module);
   }

@@ -2,13 +2,13 @@ package app.di.providers;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import e.a.m;
+import io.reactivex.Scheduler;
 
 /**
  * Factory with no provider input. Every get() calls provideIoScheduler on the module again, with
  * nothing cached.
  */
-public final class LimaFactory implements Factory<m> {
+public final class LimaFactory implements Factory<Scheduler> {
   private final SchedulerModule module;
 
   public LimaFactory(SchedulerModule module) {
@@ -16,14 +16,14 @@ public final class LimaFactory implements Factory<m> {
   }
 
   @Override
-  public m get() {
-    m provideIoScheduler = module.provideIoScheduler();
+  public Scheduler get() {
+    Scheduler provideIoScheduler = module.provideIoScheduler();
     // A null result from the module throws NullPointerException instead of being injected.
     Preconditions.checkNotNull(provideIoScheduler, "Cannot return null from a non-@Nullable @Provides method");
     return provideIoScheduler;
   }
 
-  public static Factory<m> create(SchedulerModule module) {
+  public static Factory<Scheduler> create(SchedulerModule module) {
     return new LimaFactory(module);
   }
 }

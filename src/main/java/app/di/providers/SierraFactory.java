@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import java.util.List;
 import javax.inject.Provider;
-import kotlin.d.a.b_2;
+import kotlin.jvm.functions.Function1;
 import app.model.source.ReviewCommentsCursor;
 import app.model.source.ReviewCommentsRequest;
 import app.api.book.BookApi;
@@ -14,7 +14,7 @@ import app.api.book.BookApi;
  * the binding factories, it returns whatever object the module builds rather than the provider's
  * value.
  */
-public final class SierraFactory implements Factory<b_2<ReviewCommentsRequest, List<ReviewCommentsCursor>>> {
+public final class SierraFactory implements Factory<Function1<ReviewCommentsRequest, List<ReviewCommentsCursor>>> {
   private final BooksRequestModule module;
 
   private final Provider<BookApi> provider;
@@ -25,17 +25,17 @@ public final class SierraFactory implements Factory<b_2<ReviewCommentsRequest, L
   }
 
   @Override
-  public b_2<ReviewCommentsRequest, List<ReviewCommentsCursor>> get() {
+  public Function1<ReviewCommentsRequest, List<ReviewCommentsCursor>> get() {
     // provider.get() runs on every call, so each function is built from a BookApi fetched at that
     // moment.
-    b_2<ReviewCommentsRequest, List<ReviewCommentsCursor>> provideBooksRequestFunction = module.provideBooksRequestFunction(provider.get());
+    Function1<ReviewCommentsRequest, List<ReviewCommentsCursor>> provideBooksRequestFunction = module.provideBooksRequestFunction(provider.get());
     // Only the module's result is checked here. A null BookApi is passed straight into
     // provideBooksRequestFunction without any check.
     Preconditions.checkNotNull(provideBooksRequestFunction, "Cannot return null from a non-@Nullable @Provides method");
     return provideBooksRequestFunction;
   }
 
-  public static Factory<b_2<ReviewCommentsRequest, List<ReviewCommentsCursor>>> create(
+  public static Factory<Function1<ReviewCommentsRequest, List<ReviewCommentsCursor>>> create(
       BooksRequestModule module, Provider<BookApi> provider) {
     return new SierraFactory(module, provider);
   }

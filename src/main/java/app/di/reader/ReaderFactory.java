@@ -1,30 +1,30 @@
 package app.di.reader;
 
-import e.a.m;
+import io.reactivex.Scheduler;
 
 import java.util.List;
 
 import app.model.source.LocalMarker;
 import app.model.source.SourceListProvider;
-import d.a.c_2;
-import f.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a SortedItemSource from two lists and one further dependency. All three are resolved from
  * their providers only when get is called.
  */
-public final class ReaderFactory implements c_2<SortedItemSource> {
-    private final a_2<List<SourceListProvider>> listProvider;
-    private final a_2<List<LocalMarker>> itemListProvider;
-    private final a_2<m> clientProvider;
+public final class ReaderFactory implements Factory<SortedItemSource> {
+    private final Provider<List<SourceListProvider>> listProvider;
+    private final Provider<List<LocalMarker>> itemListProvider;
+    private final Provider<Scheduler> clientProvider;
 
-    public ReaderFactory(a_2<List<SourceListProvider>> listProvider, a_2<List<LocalMarker>> itemListProvider, a_2<m> clientProvider) {
+    public ReaderFactory(Provider<List<SourceListProvider>> listProvider, Provider<List<LocalMarker>> itemListProvider, Provider<Scheduler> clientProvider) {
         this.listProvider = listProvider;
         this.itemListProvider = itemListProvider;
         this.clientProvider = clientProvider;
     }
 
-    public static c_2<SortedItemSource> create(a_2<List<SourceListProvider>> listProvider, a_2<List<LocalMarker>> itemListProvider, a_2<m> clientProvider) {
+    public static Factory<SortedItemSource> create(Provider<List<SourceListProvider>> listProvider, Provider<List<LocalMarker>> itemListProvider, Provider<Scheduler> clientProvider) {
         return new ReaderFactory(listProvider, itemListProvider, clientProvider);
     }
 

@@ -2,14 +2,14 @@ package app.di.reader2;
 
 import app.api.FangApi;
 import app.crypto.RequestEncryptor;
-import d.a.Factory;
-import f.a.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new SyncSourceImpl per get(). Both providers are resolved on each call, in constructor
  * order: api first, then encryptor.
  */
-public final class ReaderFactory implements d.a.Factory<SyncSourceImpl> {
+public final class ReaderFactory implements dagger.internal.Factory<SyncSourceImpl> {
   private final Provider<FangApi> provider;
 
   private final Provider<RequestEncryptor> secondProvider;

@@ -1,11 +1,11 @@
 package app.di.reader2
 
 import app.shelf.DownloadShelfResponse
-import e.a.n
+import io.reactivex.Single
 
 /**
  * Downloads a shelf identified by a sync code.
  */
 interface SyncSource {
-    fun fetchBySyncCode(syncCode: String): n<DownloadShelfResponse>
+    fun fetchBySyncCode(syncCode: String): Single<DownloadShelfResponse>
 }

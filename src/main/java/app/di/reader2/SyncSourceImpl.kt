@@ -5,7 +5,7 @@ import app.shelf.DownloadShelfRequest
 import app.shelf.DownloadShelfResponse
 import app.reader.core.http.toRequestBody
 import com.google.gson.Gson
-import e.a.n
+import io.reactivex.Single
 import app.crypto.RequestEncryptor
 
 class SyncSourceImpl(
@@ -16,7 +16,7 @@ class SyncSourceImpl(
      * The sync code is serialized to JSON and encrypted before sending; the key and IV lengths
      * from the encryption travel as separate arguments beside the encrypted body.
      */
-    override fun fetchBySyncCode(syncCode: String): n<DownloadShelfResponse> {
+    override fun fetchBySyncCode(syncCode: String): Single<DownloadShelfResponse> {
         val request = DownloadShelfRequest(syncCode)
         val json = Gson().toJson(request)
         val encrypted = encryptor.encrypt(json)

@@ -7,29 +7,29 @@ import app.pager.group.GroupSource;
 import app.model.novel.NovelInfo;
 import app.model.source.BookCategory;
 import app.model.source.ChapterCallback;
-import d.a.c_2;
-import e.a.m;
-import f.a.a_2;
+import dagger.internal.Factory;
+import io.reactivex.Scheduler;
+import javax.inject.Provider;
 import kotlin.jvm.functions.Function1;
 
-public final class SearchFactory implements c_2<SortPipelineImpl> {
-    private final a_2<Function1<BookCategory, GroupSource<List<NovelInfo>>>> converterProvider;
-    private final a_2<Map<String, ChapterCallback>> mapProvider;
+public final class SearchFactory implements Factory<SortPipelineImpl> {
+    private final Provider<Function1<BookCategory, GroupSource<List<NovelInfo>>>> converterProvider;
+    private final Provider<Map<String, ChapterCallback>> mapProvider;
     /**
      * These two providers share a type, so swapping them still compiles. Keep the order consistent
      * across the fields, the constructor, create and get.
      */
-    private final a_2<m> clockProvider;
-    private final a_2<m> schedulerProvider;
+    private final Provider<Scheduler> clockProvider;
+    private final Provider<Scheduler> schedulerProvider;
 
-    public SearchFactory(a_2<Function1<BookCategory, GroupSource<List<NovelInfo>>>> converterProvider, a_2<Map<String, ChapterCallback>> mapProvider, a_2<m> clockProvider, a_2<m> schedulerProvider) {
+    public SearchFactory(Provider<Function1<BookCategory, GroupSource<List<NovelInfo>>>> converterProvider, Provider<Map<String, ChapterCallback>> mapProvider, Provider<Scheduler> clockProvider, Provider<Scheduler> schedulerProvider) {
         this.converterProvider = converterProvider;
         this.mapProvider = mapProvider;
         this.clockProvider = clockProvider;
         this.schedulerProvider = schedulerProvider;
     }
 
-    public static c_2<SortPipelineImpl> create(a_2<Function1<BookCategory, GroupSource<List<NovelInfo>>>> converterProvider, a_2<Map<String, ChapterCallback>> mapProvider, a_2<m> clockProvider, a_2<m> schedulerProvider) {
+    public static Factory<SortPipelineImpl> create(Provider<Function1<BookCategory, GroupSource<List<NovelInfo>>>> converterProvider, Provider<Map<String, ChapterCallback>> mapProvider, Provider<Scheduler> clockProvider, Provider<Scheduler> schedulerProvider) {
         return new SearchFactory(converterProvider, mapProvider, clockProvider, schedulerProvider);
     }
 

@@ -1,21 +1,21 @@
 package app.di.storage;
 
 import app.data.contract.FavoriteStore;
-import d.a.c_2;
-import f.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a BookRecordStoreImpl around a FavoriteStore that the provider resolves each time get is
  * called.
  */
-public final class StorageFactory implements c_2<BookRecordStoreImpl> {
-    private final a_2<FavoriteStore> provider;
+public final class StorageFactory implements Factory<BookRecordStoreImpl> {
+    private final Provider<FavoriteStore> provider;
 
-    public StorageFactory(a_2<FavoriteStore> provider) {
+    public StorageFactory(Provider<FavoriteStore> provider) {
         this.provider = provider;
     }
 
-    public static c_2<BookRecordStoreImpl> create(a_2<FavoriteStore> provider) {
+    public static Factory<BookRecordStoreImpl> create(Provider<FavoriteStore> provider) {
         return new StorageFactory(provider);
     }
 

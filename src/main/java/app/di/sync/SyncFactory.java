@@ -1,21 +1,21 @@
 package app.di.sync;
 
 import app.data.contract.BookRepository;
-import d.a.c_2;
-import f.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a ShelfRepositoryImpl from a BookRepository, resolved per call rather than at
  * construction.
  */
-public final class SyncFactory implements c_2<ShelfRepositoryImpl> {
-    private final a_2<BookRepository> provider;
+public final class SyncFactory implements Factory<ShelfRepositoryImpl> {
+    private final Provider<BookRepository> provider;
 
-    public SyncFactory(a_2<BookRepository> provider) {
+    public SyncFactory(Provider<BookRepository> provider) {
         this.provider = provider;
     }
 
-    public static c_2<ShelfRepositoryImpl> create(a_2<BookRepository> provider) {
+    public static Factory<ShelfRepositoryImpl> create(Provider<BookRepository> provider) {
         return new SyncFactory(provider);
     }
 

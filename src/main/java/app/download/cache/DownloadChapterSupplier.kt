@@ -10,8 +10,8 @@ class DownloadChapterSupplier(val usecase : ChapterDownloadUsecaseImpl,
     override fun invoke() : Maybe<Chapter> {
         // The gate entry for this chapter is released by CancelDownloadTask.
         return usecase.downloader.downloadText(chapterInfo)
-          .d()
-          .b(ToChapterTextMapper(this))
-          .a(CancelDownloadTask(this))
+          .toMaybe()
+          .map(ToChapterTextMapper(this))
+          .doFinally(CancelDownloadTask(this))
     }
 }

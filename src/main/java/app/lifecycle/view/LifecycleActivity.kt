@@ -1,10 +1,10 @@
 package app.lifecycle.view
 
-import androidx.appcompat.app.m
+import androidx.appcompat.app.AppCompatActivity
 import app.lifecycle2.LifecycleDispatcher
 import app.lifecycle2.LifecycleExtension
 
-abstract class LifecycleActivity : m() {
+abstract class LifecycleActivity : AppCompatActivity() {
 
   private val dispatcher = LifecycleDispatcher()
 

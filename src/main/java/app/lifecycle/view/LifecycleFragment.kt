@@ -9,15 +9,15 @@ abstract class LifecycleFragment : Fragment() {
   private val dispatcher = LifecycleDispatcher()
 
   // Forwards the destroy event to the registered extensions.
-  override fun J() {
+  override fun onDestroy() {
     // The superclass handles the event before the extensions are told.
-    super.J()
+    super.onDestroy()
     dispatcher.onDestroy()
   }
 
   // Forwards the stop event to the registered extensions.
-  override fun Q() {
-    super.Q()
+  override fun onStop() {
+    super.onStop()
     dispatcher.onStop()
   }
 
@@ -34,8 +34,8 @@ abstract class LifecycleFragment : Fragment() {
   /**
    * The abstract hook below is called each time this override runs, after the superclass call.
    */
-  override fun L() {
-    super.L()
+  override fun onResume() {
+    super.onResume()
     onLifecycleReady()
   }
 

@@ -4,13 +4,13 @@ import android.content.Context
 import android.util.AttributeSet
 import app.lifecycle2.LifecycleDispatcher
 import app.lifecycle2.LifecycleExtension
-import b.t.a.f_2
+import androidx.viewpager.widget.ViewPager
 
 /**
  * The constructor overloads let this view be built with or without attributes.
  */
 abstract class LifecycleViewCompat @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
-    f_2(context, attrs) {
+    ViewPager(context, attrs) {
 
   private val dispatcher = LifecycleDispatcher()
 

@@ -9,7 +9,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
 /**
- * Storage work runs on Schedulers.b(); list updates happen on the main thread.
+ * Storage work runs on Schedulers.io(); list updates happen on the main thread.
  */
 class AdReactionManager(
     adReactionRepo: AdReactionStore
@@ -19,9 +19,9 @@ class AdReactionManager(
     @SuppressLint("CheckResult")
     override fun addReaction(item: AdReactionItem) {
         // The item is only added to memory after it has been stored.
-        Completable.fromAction(AddReactionAction(this, item)).b(
-            Schedulers.b()
-        ).a(
+        Completable.fromAction(AddReactionAction(this, item)).subscribeOn(
+            Schedulers.io()
+        ).observeOn(
             AndroidSchedulers.mainThread()
         ).subscribe(InsertReactionAction(this, item), SilentErrorConsumer)
     }
@@ -30,9 +30,9 @@ class AdReactionManager(
     override fun refresh() {
         // Loaded items are appended without clearing, so repeated refreshes can add the same items
         // again.
-        Observable.a(AdReactionLoader(this)).b(
-            Schedulers.b()
-        ).a(
+        Observable.fromCallable(AdReactionLoader(this)).subscribeOn(
+            Schedulers.io()
+        ).observeOn(
             AndroidSchedulers.mainThread()
         ).subscribe(AdReactionListAdder(this), IgnoringErrorConsumer)
     }

@@ -53,6 +53,6 @@ fun loadChapterText(diskCacheUsecase : DiskChapterCache,
     // the cached result.
     return diskCacheUsecase.loadText(book, chapterInfo)
             .map(OptTextToChapter(chapterInfo))
-            .c(
+            .flatMapMaybe(
                     ChapterLoadMapper(doOnLoadNetwork, downloadUsecase))
 }

@@ -2,7 +2,7 @@ package app.reader.progress
 
 import android.util.LruCache
 import app.novel.client.ui.progress.ReadProgressRepository
-import e.a.n
+import io.reactivex.Single
 import io.reactivex.Completable
 import xs.hutu.base.dtos.Book
 import xs.hutu.base.dtos.ReadProgress
@@ -23,9 +23,9 @@ class LruReadProgressCache(private val readprogressRepo: ReadProgressRepository)
     /**
      * Successful loads also refresh the memory cache for this book.
      */
-    override fun loadProgress(book: Book): n<ReadProgress> {
+    override fun loadProgress(book: Book): Single<ReadProgress> {
         return readprogressRepo.loadReadProgress(book.id)
-            .c(PutCacheOnLoad(this, book))
+            .doOnSuccess(PutCacheOnLoad(this, book))
     }
 
     override fun cacheProgress(book: Book, readProgress: ReadProgress) {
@@ -35,14 +35,14 @@ class LruReadProgressCache(private val readprogressRepo: ReadProgressRepository)
     override fun saveProgress(book: Book, readProgress: ReadProgress): Completable {
         return readprogressRepo
             .saveReadProgress(book.id, readProgress)
-            .b(SaveProgressAction(this, book, readProgress))
+            .doOnComplete(SaveProgressAction(this, book, readProgress))
     }
 
 
     /**
      * Bulk load and save bypass the memory cache entirely.
      */
-    override fun loadAllProgress(books: List<Book>): n<Map<String, ReadProgress>> {
+    override fun loadAllProgress(books: List<Book>): Single<Map<String, ReadProgress>> {
         return readprogressRepo.getProgressMap(books.map { it.id })
     }
 

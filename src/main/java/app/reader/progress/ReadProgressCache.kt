@@ -1,6 +1,6 @@
 package app.reader.progress
 
-import e.a.n
+import io.reactivex.Single
 import io.reactivex.Completable
 import xs.hutu.base.dtos.Book
 import xs.hutu.base.dtos.ReadProgress
@@ -17,13 +17,13 @@ interface ReadProgressCache {
      */
     fun getCachedProgress(book: Book): ReadProgress?
 
-    fun loadProgress(book: Book): n<ReadProgress>
+    fun loadProgress(book: Book): Single<ReadProgress>
 
     fun saveProgress(book: Book, progress: ReadProgress): Completable
 
     fun clearProgress(book: Book): Completable
 
-    fun loadAllProgress(books: List<Book>): n<Map<String, ReadProgress>>
+    fun loadAllProgress(books: List<Book>): Single<Map<String, ReadProgress>>
 
     fun saveAllProgress(progresses: Map<String, ReadProgress>): Completable
 }

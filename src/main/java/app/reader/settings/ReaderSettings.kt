@@ -1,6 +1,6 @@
 package app.reader.settings
 
-import e.a.j_2
+import io.reactivex.Observable
 
 /**
  * Colours depend on night mode; the variant can be observed through chineseVariantChanges.
@@ -15,7 +15,7 @@ interface ReaderSettings {
   val pageBackgroundColor: Int
   val textColor: Int
   val secondaryTextColor: Int
-  val chineseVariantChanges: j_2<ChineseVariant>
+  val chineseVariantChanges: Observable<ChineseVariant>
   val borderColor: Int
   val iconColor: Int
   val hintColor: Int

@@ -6,8 +6,8 @@ import app.novel.client.ui.settings.ReadingModeSetting
 import app.novel.client.ui.settings.ScaleSetting
 import app.novel.client.ui.settings.SizeSetting
 import app.novel.client.ui.settings.ToggleSetting
-import e.a.h.b_2
-import e.a.j_2
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.Observable
 
 internal class ReaderSettingsImpl(
       private val textFontSizeRepo: SizeSetting,
@@ -33,7 +33,7 @@ internal class ReaderSettingsImpl(
     set(mode) {
       zhPreferenceRepo.mode = mode
       // Emits only on assignment through this setter; a value stored elsewhere is not announced.
-      chineseVariantSubject.a(mode)
+      chineseVariantSubject.onNext(mode)
     }
 
   override var backgroundColor: Int
@@ -66,9 +66,9 @@ internal class ReaderSettingsImpl(
   /**
    * Declared after the properties but initialised with the object, before any setter can run.
    */
-  private val chineseVariantSubject = b_2.i<ChineseVariant>()
+  private val chineseVariantSubject = PublishSubject.create<ChineseVariant>()
 
-  override val chineseVariantChanges: j_2<ChineseVariant>
+  override val chineseVariantChanges: Observable<ChineseVariant>
     get() = chineseVariantSubject
 
   /**

@@ -20,8 +20,8 @@ class SearchNotFoundReporter(private val reportSearchNotFoundRepo : KeywordSearc
         // An empty keyword sends no request.
         if (keyword.isNotEmpty()) {
             reportSearchNotFoundRepo.searchBooks(keyword)
-              .b(Schedulers.b())
-              .a(NoOpAction,
+              .subscribeOn(Schedulers.io())
+              .subscribe(NoOpAction,
                  NoOpErrorConsumer)
         }
     }

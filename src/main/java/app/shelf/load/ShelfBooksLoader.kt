@@ -10,12 +10,12 @@ internal class ShelfBooksLoader(internal val owner: ShelfLoaderImpl):
     Function<List<Book>, Observable<UploadShelfResponse>> {
     /**
      * Progress for all books is loaded before the upload starts; the chain is switched to the
-     * Schedulers.b() scheduler.
+     * Schedulers.io() scheduler.
      */
     override fun apply(books: List<Book>): Observable<UploadShelfResponse> {
-        return owner.readProgressUsecase.loadAllProgress(books).a(
+        return owner.readProgressUsecase.loadAllProgress(books).flatMapObservable(
             ShelfBookMapper(this, books)
-        ).b(Schedulers.b())
+        ).subscribeOn(Schedulers.io())
     }
 
 }

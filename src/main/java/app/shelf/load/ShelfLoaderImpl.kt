@@ -18,9 +18,9 @@ class ShelfLoaderImpl(
      * the result.
      */
     override fun loadLastRead(): Observable<Optional<String>> {
-        return mainShelf.loadBooks().a(ShelfBooksLoader(this)).c(
+        return mainShelf.loadBooks().flatMapObservable(ShelfBooksLoader(this)).doOnNext(
             ShelfReadProgressConsumer(this)
-        ).d(
+        ).map(
             LastReadTitleMapper
         )
     }

@@ -1,8 +1,8 @@
 package app.ui.layout
 
-import e.a.c.e_2
+import io.reactivex.functions.Consumer
 
-internal class LaidOutMarker(private val owner: LayoutWatcher) : e_2<ViewSize> {
+internal class LaidOutMarker(private val owner: LayoutWatcher) : Consumer<ViewSize> {
 
   override fun accept(size: ViewSize?) {
     // Once set, the filter blocks every later size.

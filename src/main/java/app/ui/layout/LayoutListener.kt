@@ -11,6 +11,6 @@ internal class LayoutListener(
   override fun onGlobalLayout() {
     // Hidden or gone views emit nothing, so their zero sizes never reach subscribers.
     if (view.visibility == View.VISIBLE)
-      owner.subject.a(ViewSize(view.measuredWidth, view.measuredHeight))
+      owner.subject.onNext(ViewSize(view.measuredWidth, view.measuredHeight))
   }
 }

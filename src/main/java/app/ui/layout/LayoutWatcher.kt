@@ -2,13 +2,13 @@ package app.ui.layout
 
 import android.view.View
 import android.view.ViewTreeObserver
-import e.a.h.a_2
-import e.a.j_2
+import io.reactivex.subjects.BehaviorSubject
+import io.reactivex.Observable
 
 class LayoutWatcher(viewTreeObserver: ViewTreeObserver, view: View) {
 
   internal var laidOut = false
-  internal val subject: a_2<ViewSize> = a_2.i()
+  internal val subject: BehaviorSubject<ViewSize> = BehaviorSubject.create()
 
   init {
     viewTreeObserver.addOnGlobalLayoutListener(LayoutListener(this, view))
@@ -17,8 +17,8 @@ class LayoutWatcher(viewTreeObserver: ViewTreeObserver, view: View) {
   /**
    * Emits at most one size: the first distinct one after listening begins.
    */
-  fun sizeChanges(): j_2<ViewSize> =
-      subject.a(SameSizeComparator)
-          .a(NotLaidOutFilter(this))
-          .a(LaidOutMarker(this))
+  fun sizeChanges(): Observable<ViewSize> =
+      subject.distinctUntilChanged(SameSizeComparator)
+          .filter(NotLaidOutFilter(this))
+          .doOnNext(LaidOutMarker(this))
 }

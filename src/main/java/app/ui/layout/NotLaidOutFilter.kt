@@ -1,8 +1,8 @@
 package app.ui.layout
 
-import e.a.c.h_2
+import io.reactivex.functions.Predicate
 
-internal class NotLaidOutFilter(private val owner: LayoutWatcher) : h_2<ViewSize> {
+internal class NotLaidOutFilter(private val owner: LayoutWatcher) : Predicate<ViewSize> {
   /**
    * Passes sizes only while the owner has not yet been marked laid out.
    */

@@ -1,8 +1,8 @@
 package app.ui.layout
 
-import e.a.c.c_2
+import io.reactivex.functions.BiPredicate
 
-internal object SameSizeComparator : c_2<ViewSize, ViewSize> {
+internal object SameSizeComparator : BiPredicate<ViewSize, ViewSize> {
 	/**
 	 * Consecutive events with the same width and height are dropped.
 	 */

@@ -26,7 +26,7 @@ import app.download2.FileDownloader
 import app.logging2.ErrorLogTree
 import app.converter.zh.ZhConverter
 
-class HutuApp : b.n.b_2(), HasActivityInjector {
+class HutuApp : androidx.multidex.MultiDexApplication(), HasActivityInjector {
 
     @Inject
     lateinit var dispatchingActivityInjector: DispatchingAndroidInjector<Activity>
@@ -143,7 +143,7 @@ class HutuApp : b.n.b_2(), HasActivityInjector {
         // into a simplified/not-simplified flag.
         ZhConverter.setInstance(ZhConverter(
             { readingConfigs.chineseVariant == ChineseVariant.SIMPLIFIED },
-            readingConfigs.chineseVariantChanges().c(SimplifiedPredicate),
+            readingConfigs.chineseVariantChanges().map(SimplifiedPredicate),
             { zhTranslate.toSimplified(it) },
             { zhTranslate.toTraditional(it) }))
         zhChineseConfig = ZhConverter.instance
@@ -157,5 +157,5 @@ class HutuApp : b.n.b_2(), HasActivityInjector {
         loggerConfigHolder = LoggerHolder.instance
     }
 
-    private fun initRxErrorHandler() = j.a.b_2.a(ErrorLogTree())
+    private fun initRxErrorHandler() = timber.log.Timber.plant(ErrorLogTree())
 }

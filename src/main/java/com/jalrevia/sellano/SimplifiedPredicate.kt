@@ -5,6 +5,6 @@ import app.reader.settings.ChineseVariant
 /**
  * Stateless mapping: true only for SIMPLIFIED, false for every other variant.
  */
-internal object SimplifiedPredicate : e.a.c.f_2<ChineseVariant, Boolean> {
+internal object SimplifiedPredicate : io.reactivex.functions.Function<ChineseVariant, Boolean> {
     override fun apply(it: ChineseVariant) = it == ChineseVariant.SIMPLIFIED
 }

@@ -5,7 +5,7 @@ import app.bookshelf.BookshelfStore
 import app.cache.book.BookSaver
 import app.download.cache.DiskChapterCache
 import app.reader.progress.ReadProgressCache
-import e.a.g.b_2
+import io.reactivex.schedulers.Schedulers
 import io.reactivex.Completable
 import xs.hutu.base.dtos.Book
 
@@ -28,7 +28,7 @@ internal class BookCacheClearer constructor(
             Completable.fromAction { fullBookCacheInteractor.cancelCaching(book) },
             textBodyCacheUsecase.deleteBook(book),
             chapterDiskUpdateUsecase.saveBookLater(book),
-            readProgressUsecase.clearProgress(book).b(b_2.b()),
+            readProgressUsecase.clearProgress(book).subscribeOn(Schedulers.io()),
             mainShelfUsecase.deleteBook(book)
         ))
     }

@@ -2,26 +2,26 @@ package app.di.factory.auth;
 
 import app.api.RemoteApi;
 import app.crypto.RequestEncryptor;
-import d.a.c_2;
-import f.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a KeywordSearcherImpl. configProvider holds a RemoteApi and clockProvider holds a
  * RequestEncryptor, whatever their names suggest.
  */
-public final class AuthFactory implements c_2<KeywordSearcherImpl> {
-  private final a_2<RemoteApi> configProvider;
+public final class AuthFactory implements Factory<KeywordSearcherImpl> {
+  private final Provider<RemoteApi> configProvider;
 
-  private final a_2<RequestEncryptor> clockProvider;
+  private final Provider<RequestEncryptor> clockProvider;
 
-  public AuthFactory(a_2<RemoteApi> configProvider,
-      a_2<RequestEncryptor> clockProvider) {
+  public AuthFactory(Provider<RemoteApi> configProvider,
+      Provider<RequestEncryptor> clockProvider) {
     this.configProvider = configProvider;
     this.clockProvider = clockProvider;
   }
 
-  public static c_2<KeywordSearcherImpl> create(a_2<RemoteApi> configProvider,
-      a_2<RequestEncryptor> clockProvider) {
+  public static Factory<KeywordSearcherImpl> create(Provider<RemoteApi> configProvider,
+      Provider<RequestEncryptor> clockProvider) {
     return new AuthFactory(configProvider, clockProvider);
   }
 

@@ -6,43 +6,43 @@ import java.util.Map;
 import app.model.novel.SearchInfo;
 import app.model.source.ChapterCallback;
 import app.model.source.ChapterCursor;
-import d.a.c_2;
-import e.a.m;
-import f.a.a_2;
+import dagger.internal.Factory;
+import io.reactivex.Scheduler;
+import javax.inject.Provider;
 
 /**
  * Builds a SourceSearchImpl from a search-to-cursor-list function, a String-keyed ChapterCallback
- * map and two values of type m.
+ * map and two values of type Scheduler.
  */
-public final class BuilderFactory implements c_2<SourceSearchImpl> {
-  private final a_2<kotlin.d.a.b_2<SearchInfo, List<ChapterCursor>>> mapperProvider;
+public final class BuilderFactory implements Factory<SourceSearchImpl> {
+  private final Provider<kotlin.jvm.functions.Function1<SearchInfo, List<ChapterCursor>>> mapperProvider;
 
-  private final a_2<Map<String, ChapterCallback>> headersProvider;
+  private final Provider<Map<String, ChapterCallback>> headersProvider;
 
   /**
    * Here the main value comes before the IO value, the reverse of PipelineFactory. Both have type
-   * m, so a swap compiles silently.
+   * Scheduler, so a swap compiles silently.
    */
-  private final a_2<m> mainDispatcherProvider;
+  private final Provider<Scheduler> mainDispatcherProvider;
 
-  private final a_2<m> ioDispatcherProvider;
+  private final Provider<Scheduler> ioDispatcherProvider;
 
   public BuilderFactory(
-      a_2<kotlin.d.a.b_2<SearchInfo, List<ChapterCursor>>> mapperProvider,
-      a_2<Map<String, ChapterCallback>> headersProvider,
-      a_2<m> mainDispatcherProvider,
-      a_2<m> ioDispatcherProvider) {
+      Provider<kotlin.jvm.functions.Function1<SearchInfo, List<ChapterCursor>>> mapperProvider,
+      Provider<Map<String, ChapterCallback>> headersProvider,
+      Provider<Scheduler> mainDispatcherProvider,
+      Provider<Scheduler> ioDispatcherProvider) {
     this.mapperProvider = mapperProvider;
     this.headersProvider = headersProvider;
     this.mainDispatcherProvider = mainDispatcherProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
   }
 
-  public static c_2<SourceSearchImpl> create(
-      a_2<kotlin.d.a.b_2<SearchInfo, List<ChapterCursor>>> mapperProvider,
-      a_2<Map<String, ChapterCallback>> headersProvider,
-      a_2<m> mainDispatcherProvider,
-      a_2<m> ioDispatcherProvider) {
+  public static Factory<SourceSearchImpl> create(
+      Provider<kotlin.jvm.functions.Function1<SearchInfo, List<ChapterCursor>>> mapperProvider,
+      Provider<Map<String, ChapterCallback>> headersProvider,
+      Provider<Scheduler> mainDispatcherProvider,
+      Provider<Scheduler> ioDispatcherProvider) {
     return new BuilderFactory(mapperProvider, headersProvider, mainDispatcherProvider, ioDispatcherProvider);
   }
 

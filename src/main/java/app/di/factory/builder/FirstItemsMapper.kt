@@ -1,8 +1,8 @@
 package app.di.factory.builder
 
 import app.model.novel.NovelInfo
-import e.a.Observable
-import e.a.c.Function
+import io.reactivex.Observable
+import io.reactivex.functions.Function
 
 internal object FirstItemsMapper :
     Function<List<NovelInfo>, Observable<NovelInfo>> {

@@ -1,7 +1,7 @@
 package app.di.factory.builder
 
 import app.model.novel.NovelInfo
-import e.a.c.Predicate
+import io.reactivex.functions.Predicate
 
 /**
  * Keeps only results whose full details were loaded.

@@ -1,7 +1,7 @@
 package app.di.factory.builder
 
 import app.model.novel.NovelInfo
-import e.a.c.Predicate
+import io.reactivex.functions.Predicate
 
 /**
  * Drops empty result lists before they are flattened.

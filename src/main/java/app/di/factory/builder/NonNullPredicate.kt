@@ -1,8 +1,8 @@
 package app.di.factory.builder
 
 import app.model.novel.NovelInfo
-import e.a.c.Predicate
-import l.a.d.a.Optional
+import io.reactivex.functions.Predicate
+import app.util.Optional
 
 /**
  * Drops sources that returned no result list.

@@ -1,8 +1,8 @@
 package app.di.factory.builder
 
 import app.model.novel.NovelInfo
-import e.a.c.Function
-import l.a.d.a.Optional
+import io.reactivex.functions.Function
+import app.util.Optional
 
 internal object ResultListExtractor :
     Function<Optional<List<NovelInfo>>, List<NovelInfo>> {

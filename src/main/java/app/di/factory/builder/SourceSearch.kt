@@ -1,7 +1,7 @@
 package app.di.factory.builder
 
 import app.model.novel.SearchInfo
-import e.a.Observable
+import io.reactivex.Observable
 import xs.hutu.base.dtos.Book
 import xs.hutu.base.dtos.SourceInfo
 

@@ -6,8 +6,8 @@ import app.model.novel.NovelInfo
 import app.model.novel.SearchInfo
 import app.model.source.ChapterCallback
 import app.model.source.ChapterCursor
-import e.a.Observable
-import e.a.Scheduler
+import io.reactivex.Observable
+import io.reactivex.Scheduler
 import xs.hutu.base.dtos.Book
 import xs.hutu.base.dtos.SourceInfo
 

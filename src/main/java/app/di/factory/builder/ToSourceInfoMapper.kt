@@ -1,7 +1,7 @@
 package app.di.factory.builder
 
 import app.model.novel.NovelInfo
-import e.a.c.Function
+import io.reactivex.functions.Function
 import xs.hutu.base.dtos.SourceInfo
 
 internal object ToSourceInfoMapper : Function<NovelInfo, SourceInfo> {

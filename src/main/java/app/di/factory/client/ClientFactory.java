@@ -2,26 +2,26 @@ package app.di.factory.client;
 
 import app.api.RemoteApi;
 import app.crypto.RequestEncryptor;
-import d.a.c_2;
-import f.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a ProgressSyncerImpl. configProvider holds a RemoteApi and clockProvider holds a
  * RequestEncryptor.
  */
-public final class ClientFactory implements c_2<ProgressSyncerImpl> {
-  private final a_2<RemoteApi> configProvider;
+public final class ClientFactory implements Factory<ProgressSyncerImpl> {
+  private final Provider<RemoteApi> configProvider;
 
-  private final a_2<RequestEncryptor> clockProvider;
+  private final Provider<RequestEncryptor> clockProvider;
 
-  public ClientFactory(a_2<RemoteApi> configProvider,
-      a_2<RequestEncryptor> clockProvider) {
+  public ClientFactory(Provider<RemoteApi> configProvider,
+      Provider<RequestEncryptor> clockProvider) {
     this.configProvider = configProvider;
     this.clockProvider = clockProvider;
   }
 
-  public static c_2<ProgressSyncerImpl> create(a_2<RemoteApi> configProvider,
-                                                   a_2<RequestEncryptor> clockProvider)
+  public static Factory<ProgressSyncerImpl> create(Provider<RemoteApi> configProvider,
+                                                   Provider<RequestEncryptor> clockProvider)
   {
     return new ClientFactory(configProvider, clockProvider);
   }

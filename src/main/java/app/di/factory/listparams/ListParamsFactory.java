@@ -3,20 +3,20 @@ package app.di.factory.listparams;
 import java.util.List;
 
 import app.model.source.ReviewCommentsSource;
-import d.a.c_2;
-import f.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a ReviewLoaderImpl from a list of ReviewCommentsSource entries.
  */
-public final class ListParamsFactory implements c_2<ReviewLoaderImpl> {
-  private final a_2<List<ReviewCommentsSource>> itemsProvider;
+public final class ListParamsFactory implements Factory<ReviewLoaderImpl> {
+  private final Provider<List<ReviewCommentsSource>> itemsProvider;
 
-  public ListParamsFactory(a_2<List<ReviewCommentsSource>> itemsProvider) {
+  public ListParamsFactory(Provider<List<ReviewCommentsSource>> itemsProvider) {
     this.itemsProvider = itemsProvider;
   }
 
-  public static c_2<ReviewLoaderImpl> create(a_2<List<ReviewCommentsSource>> itemsProvider)
+  public static Factory<ReviewLoaderImpl> create(Provider<List<ReviewCommentsSource>> itemsProvider)
   {
     return new ListParamsFactory(itemsProvider);
   }

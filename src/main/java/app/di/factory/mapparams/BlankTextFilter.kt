@@ -1,7 +1,7 @@
 package app.di.factory.mapparams
 
-import e.a.c.Function
-import l.a.d.a.Optional
+import io.reactivex.functions.Function
+import app.util.Optional
 
 // Text that is empty once line breaks and spaces are removed counts as absent.
 internal object BlankTextFilter : Function<Optional<String>, Optional<String>> {

@@ -1,8 +1,8 @@
 package app.di.factory.mapparams
 
 import app.model.source.ContentLoader
-import e.a.Single
-import l.a.d.a.Optional
+import io.reactivex.Single
+import app.util.Optional
 import xs.hutu.base.dtos.chapter.ChapterInfo
 
 class MapTextBodyLoader(

@@ -1,7 +1,7 @@
 package app.di.factory.mapparams
 
-import e.a.Single
-import l.a.d.a.Optional
+import io.reactivex.Single
+import app.util.Optional
 import xs.hutu.base.dtos.chapter.ChapterInfo
 
 /**

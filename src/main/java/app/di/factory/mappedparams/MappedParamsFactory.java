@@ -3,20 +3,20 @@ package app.di.factory.mappedparams;
 import java.util.Map;
 
 import app.model.source.SourceCallback;
-import d.a.c_2;
-import f.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a BookRefresherImpl from a map of SourceCallback values keyed by String.
  */
-public final class MappedParamsFactory implements c_2<BookRefresherImpl> {
-  private final a_2<Map<String, SourceCallback>> paramsProvider;
+public final class MappedParamsFactory implements Factory<BookRefresherImpl> {
+  private final Provider<Map<String, SourceCallback>> paramsProvider;
 
-  public MappedParamsFactory(a_2<Map<String, SourceCallback>> paramsProvider) {
+  public MappedParamsFactory(Provider<Map<String, SourceCallback>> paramsProvider) {
     this.paramsProvider = paramsProvider;
   }
 
-  public static c_2<BookRefresherImpl> create(a_2<Map<String, SourceCallback>> paramsProvider)
+  public static Factory<BookRefresherImpl> create(Provider<Map<String, SourceCallback>> paramsProvider)
   {
     return new MappedParamsFactory(paramsProvider);
   }

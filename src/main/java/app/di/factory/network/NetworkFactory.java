@@ -2,26 +2,26 @@ package app.di.factory.network;
 
 import app.api.RemoteApi;
 import app.crypto.RequestEncryptor;
-import d.a.c_2;
-import f.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a FeedbackReporterImpl. Despite their names, configProvider holds a RemoteApi and
  * clockProvider holds a RequestEncryptor.
  */
-public final class NetworkFactory implements c_2<FeedbackReporterImpl> {
-  private final a_2<RemoteApi> configProvider;
+public final class NetworkFactory implements Factory<FeedbackReporterImpl> {
+  private final Provider<RemoteApi> configProvider;
 
-  private final a_2<RequestEncryptor> clockProvider;
+  private final Provider<RequestEncryptor> clockProvider;
 
-  public NetworkFactory(a_2<RemoteApi> configProvider,
-      a_2<RequestEncryptor> clockProvider) {
+  public NetworkFactory(Provider<RemoteApi> configProvider,
+      Provider<RequestEncryptor> clockProvider) {
     this.configProvider = configProvider;
     this.clockProvider = clockProvider;
   }
 
-  public static c_2<FeedbackReporterImpl> create(a_2<RemoteApi> configProvider,
-      a_2<RequestEncryptor> clockProvider) {
+  public static Factory<FeedbackReporterImpl> create(Provider<RemoteApi> configProvider,
+      Provider<RequestEncryptor> clockProvider) {
     return new NetworkFactory(configProvider, clockProvider);
   }
 

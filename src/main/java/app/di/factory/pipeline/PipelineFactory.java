@@ -6,42 +6,42 @@ import app.model.novel.NovelInfo;
 import app.model.novel.SearchInfo;
 import app.pager.group.GroupSource;
 import app.source.fill.SourceInfoFiller;
-import d.a.c_2;
-import e.a.m;
-import f.a.a_2;
+import dagger.internal.Factory;
+import io.reactivex.Scheduler;
+import javax.inject.Provider;
 
 /**
  * Builds a NoveSearchManager from a search-to-group-source function, a SourceInfoFiller and two
- * values of type m.
+ * values of type Scheduler.
  */
-public final class PipelineFactory implements c_2<NoveSearchManager> {
-  private final a_2<kotlin.d.a.b_2<SearchInfo, GroupSource<List<NovelInfo>>>> handlerProvider;
+public final class PipelineFactory implements Factory<NoveSearchManager> {
+  private final Provider<kotlin.jvm.functions.Function1<SearchInfo, GroupSource<List<NovelInfo>>>> handlerProvider;
 
-  private final a_2<SourceInfoFiller> tokenProvider;
+  private final Provider<SourceInfoFiller> tokenProvider;
 
   /**
-   * Both dispatcher fields have type m, so the compiler cannot catch them being swapped. Keep each
+   * Both dispatcher fields have type Scheduler, so the compiler cannot catch them being swapped. Keep each
    * name matched to the value it is wired to.
    */
-  private final a_2<m> ioDispatcherProvider;
+  private final Provider<Scheduler> ioDispatcherProvider;
 
-  private final a_2<m> mainDispatcherProvider;
+  private final Provider<Scheduler> mainDispatcherProvider;
 
   public PipelineFactory(
-      a_2<kotlin.d.a.b_2<SearchInfo, GroupSource<List<NovelInfo>>>> handlerProvider,
-      a_2<SourceInfoFiller> tokenProvider,
-      a_2<m> ioDispatcherProvider, a_2<m> mainDispatcherProvider) {
+      Provider<kotlin.jvm.functions.Function1<SearchInfo, GroupSource<List<NovelInfo>>>> handlerProvider,
+      Provider<SourceInfoFiller> tokenProvider,
+      Provider<Scheduler> ioDispatcherProvider, Provider<Scheduler> mainDispatcherProvider) {
     this.handlerProvider = handlerProvider;
     this.tokenProvider = tokenProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
     this.mainDispatcherProvider = mainDispatcherProvider;
   }
 
-  public static c_2<NoveSearchManager> create(
-      a_2<kotlin.d.a.b_2<SearchInfo, GroupSource<List<NovelInfo>>>> handlerProvider,
-      a_2<SourceInfoFiller> tokenProvider,
-      a_2<m> ioDispatcherProvider,
-      a_2<m> mainDispatcherProvider) {
+  public static Factory<NoveSearchManager> create(
+      Provider<kotlin.jvm.functions.Function1<SearchInfo, GroupSource<List<NovelInfo>>>> handlerProvider,
+      Provider<SourceInfoFiller> tokenProvider,
+      Provider<Scheduler> ioDispatcherProvider,
+      Provider<Scheduler> mainDispatcherProvider) {
     return new PipelineFactory(handlerProvider, tokenProvider, ioDispatcherProvider, mainDispatcherProvider);
   }
 

@@ -1,20 +1,20 @@
 package app.di.factory.request;
 
 import app.data.contract.CookieStore;
-import d.a.c_2;
-import f.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a DaoLabelStore from the CookieStore held in optionsProvider.
  */
-public final class RequestFactory implements c_2<DaoLabelStore> {
-  private final a_2<CookieStore> optionsProvider;
+public final class RequestFactory implements Factory<DaoLabelStore> {
+  private final Provider<CookieStore> optionsProvider;
 
-  public RequestFactory(a_2<CookieStore> optionsProvider) {
+  public RequestFactory(Provider<CookieStore> optionsProvider) {
     this.optionsProvider = optionsProvider;
   }
 
-  public static c_2<DaoLabelStore> create(a_2<CookieStore> optionsProvider) {
+  public static Factory<DaoLabelStore> create(Provider<CookieStore> optionsProvider) {
     return new RequestFactory(optionsProvider);
   }
 

@@ -1,20 +1,20 @@
 package app.di.factory.response;
 
 import app.data.contract.BooleanToggle;
-import d.a.c_2;
-import f.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a FlagStoreImpl from the BooleanToggle held in parserProvider, despite the field's name.
  */
-public final class ResponseFactory implements c_2<FlagStoreImpl> {
-  private final a_2<BooleanToggle> parserProvider;
+public final class ResponseFactory implements Factory<FlagStoreImpl> {
+  private final Provider<BooleanToggle> parserProvider;
 
-  public ResponseFactory(a_2<BooleanToggle> parserProvider) {
+  public ResponseFactory(Provider<BooleanToggle> parserProvider) {
     this.parserProvider = parserProvider;
   }
 
-  public static c_2<FlagStoreImpl> create(a_2<BooleanToggle> parserProvider) {
+  public static Factory<FlagStoreImpl> create(Provider<BooleanToggle> parserProvider) {
     return new ResponseFactory(parserProvider);
   }
 

@@ -1,20 +1,20 @@
 package app.di.factory.sessionconfig;
 
 import app.data.contract.TimestampStore;
-import d.a.c_2;
-import f.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a TimestampStoreImpl from the TimestampStore held in sourceProvider.
  */
-public final class SessionConfigFactory implements c_2<TimestampStoreImpl> {
-  private final a_2<TimestampStore> sourceProvider;
+public final class SessionConfigFactory implements Factory<TimestampStoreImpl> {
+  private final Provider<TimestampStore> sourceProvider;
 
-  public SessionConfigFactory(a_2<TimestampStore> sourceProvider) {
+  public SessionConfigFactory(Provider<TimestampStore> sourceProvider) {
     this.sourceProvider = sourceProvider;
   }
 
-  public static c_2<TimestampStoreImpl> create(a_2<TimestampStore> sourceProvider)
+  public static Factory<TimestampStoreImpl> create(Provider<TimestampStore> sourceProvider)
   {
     return new SessionConfigFactory(sourceProvider);
   }

@@ -1,20 +1,20 @@
 package app.di.factory.settings;
 
 import app.data.contract.ReadingStats;
-import d.a.c_2;
-import f.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a FlagTogglerImpl from the ReadingStats held in settingsProvider.
  */
-public final class SettingsFactory implements c_2<FlagTogglerImpl> {
-  private final a_2<ReadingStats> settingsProvider;
+public final class SettingsFactory implements Factory<FlagTogglerImpl> {
+  private final Provider<ReadingStats> settingsProvider;
 
-  public SettingsFactory(a_2<ReadingStats> settingsProvider) {
+  public SettingsFactory(Provider<ReadingStats> settingsProvider) {
     this.settingsProvider = settingsProvider;
   }
 
-  public static c_2<FlagTogglerImpl> create(a_2<ReadingStats> settingsProvider) {
+  public static Factory<FlagTogglerImpl> create(Provider<ReadingStats> settingsProvider) {
     return new SettingsFactory(settingsProvider);
   }
 

@@ -3,29 +3,29 @@ package app.di.factory.transport;
 import app.api.RemoteApi;
 import app.config3.AppConfig;
 import app.crypto.RequestEncryptor;
-import d.a.c_2;
-import f.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a CrashReporterImpl. The field names do not match their types: encoderProvider holds an
  * AppConfig, clockProvider a RequestEncryptor, configProvider a RemoteApi.
  */
-public final class TransportFactory implements c_2<CrashReporterImpl> {
-  private final a_2<AppConfig> encoderProvider;
+public final class TransportFactory implements Factory<CrashReporterImpl> {
+  private final Provider<AppConfig> encoderProvider;
 
-  private final a_2<RequestEncryptor> clockProvider;
+  private final Provider<RequestEncryptor> clockProvider;
 
-  private final a_2<RemoteApi> configProvider;
+  private final Provider<RemoteApi> configProvider;
 
-  public TransportFactory(a_2<AppConfig> encoderProvider,
-      a_2<RequestEncryptor> clockProvider, a_2<RemoteApi> configProvider) {
+  public TransportFactory(Provider<AppConfig> encoderProvider,
+      Provider<RequestEncryptor> clockProvider, Provider<RemoteApi> configProvider) {
     this.encoderProvider = encoderProvider;
     this.clockProvider = clockProvider;
     this.configProvider = configProvider;
   }
 
-  public static c_2<CrashReporterImpl> create(a_2<AppConfig> encoderProvider,
-      a_2<RequestEncryptor> clockProvider, a_2<RemoteApi> configProvider) {
+  public static Factory<CrashReporterImpl> create(Provider<AppConfig> encoderProvider,
+      Provider<RequestEncryptor> clockProvider, Provider<RemoteApi> configProvider) {
     return new TransportFactory(encoderProvider, clockProvider, configProvider);
   }
 

@@ -1,7 +1,7 @@
 package app.novel.client.picasso
 
-import g.E
-import g.M
+import okhttp3.Interceptor
+import okhttp3.Response
 
 /**
  * Rewrites outgoing image requests: always sets the User-Agent header and,
@@ -11,7 +11,7 @@ interface BookAwareInterceptor {
     /**
      * Returns the response for the rewritten request.
      */
-    fun intercept(chain: E.a_2): M
+    fun intercept(chain: Interceptor.Chain): Response
 
     /**
      * Replaces any earlier source.

@@ -1,7 +1,7 @@
 package app.novel.client.picasso
 
-import g.E
-import g.M
+import okhttp3.Interceptor
+import okhttp3.Response
 import java.lang.ref.WeakReference
 import app.model.source.NovelSite
 import lib.core.base.model.net.UserAgent
@@ -17,19 +17,19 @@ class PicassoBookInterceptor : BookAwareInterceptor {
         booksRef = WeakReference(books)
     }
 
-    override fun intercept(chain: E.a_2): M {
+    override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
-        val url = request.g().toString()
-        val builder = request.f()
+        val url = request.url().toString()
+        val builder = request.newBuilder()
         // Added on every request, whether or not a book matches.
-        builder.a("User-Agent", UserAgent.get())
+        builder.header("User-Agent", UserAgent.get())
         // Exact string match on the full cover URL; the first DUS88 book with that cover wins.
         val book = booksRef?.get()?.getBooks()
             ?.firstOrNull { it.sourceId == NovelSite.DUS88.id && it.coverUrl == url }
         if (book != null) {
             // Sent only for DUS88 covers whose book is still reachable.
-            builder.a("Referer", book.url)
+            builder.header("Referer", book.url)
         }
-        return builder.a()
+        return builder.build()
     }
 }

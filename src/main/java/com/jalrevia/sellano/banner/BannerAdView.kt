@@ -46,7 +46,7 @@ class BannerAdView : BannerAdProvider {
         adView.layoutParams = layoutParams
     }
 
-    override fun heightOf(adType: BannerSize) = adType.toAdSize().a()
+    override fun heightOf(adType: BannerSize) = adType.toAdSize().height
 
     /**
      * The when is exhaustive, so adding a BannerSize value forces a new mapping here.

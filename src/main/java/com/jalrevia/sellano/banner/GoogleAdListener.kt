@@ -12,6 +12,6 @@ class GoogleAdListener(private val listener: BannerAdListener) : AdListener() {
         listener.onLoaded()
     }
 
-    override fun e() = listener.onFailed()
-    override fun f() = listener.onClicked()
+    override fun onAdLoaded() = listener.onFailed()
+    override fun onAdClicked() = listener.onClicked()
 }

@@ -102,8 +102,8 @@ class BookAdapter(
             // cover.
             if (book.coverUrl.isNotEmpty()) {
                 picassoProvider().load(book.coverUrl).also {
-                    it.b(R.drawable.default_cover)
-                    it.a(R.drawable.default_cover)
+                    it.placeholder(R.drawable.default_cover)
+                    it.error(R.drawable.default_cover)
                     it.into(coverView)
                 }
             }

@@ -3,7 +3,7 @@ package com.jalrevia.sellano.component;
 /**
  * Each get call returns a new app init builder owned by the given app component.
  */
-class AppInitActivityBuilderProvider implements d.a.c_2<AppInitActivitySubcomponent.Builder> {
+class AppInitActivityBuilderProvider implements dagger.internal.Factory<AppInitActivitySubcomponent.Builder> {
     AppInitActivityBuilderProvider(AppComponentImpl appComponent) {
         this.appComponent = appComponent;
     }

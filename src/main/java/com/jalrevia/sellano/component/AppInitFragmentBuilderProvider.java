@@ -3,7 +3,7 @@ package com.jalrevia.sellano.component;
 /**
  * Each get call returns a new fragment builder tied to the given app init component and its scope.
  */
-class AppInitFragmentBuilderProvider implements d.a.c_2<AppInitFragmentSubcomponent.Builder> {
+class AppInitFragmentBuilderProvider implements dagger.internal.Factory<AppInitFragmentSubcomponent.Builder> {
     AppInitFragmentBuilderProvider(AppComponentImpl.AppInitComponent appInitComponent) {
         this.appInitComponent = appInitComponent;
     }

@@ -3,7 +3,7 @@ package com.jalrevia.sellano.component;
 /**
  * Each get call makes a new book details builder, a child of the given app component.
  */
-class BookDetailsActivityBuilderProvider implements d.a.c_2<BookDetailsActivitySubcomponent.Builder> {
+class BookDetailsActivityBuilderProvider implements dagger.internal.Factory<BookDetailsActivitySubcomponent.Builder> {
     BookDetailsActivityBuilderProvider(AppComponentImpl appComponent) {
         this.appComponent = appComponent;
     }

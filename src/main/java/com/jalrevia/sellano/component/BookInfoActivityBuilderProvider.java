@@ -3,7 +3,7 @@ package com.jalrevia.sellano.component;
 /**
  * Each get call returns a new builder that is a child of the given app component.
  */
-class BookInfoActivityBuilderProvider implements d.a.c_2<BookInfoActivitySubcomponent.Builder> {
+class BookInfoActivityBuilderProvider implements dagger.internal.Factory<BookInfoActivitySubcomponent.Builder> {
     BookInfoActivityBuilderProvider(AppComponentImpl appComponent) {
         this.appComponent = appComponent;
     }

@@ -3,7 +3,7 @@ package com.jalrevia.sellano.component;
 /**
  * Each get call returns a new reviews builder, a child of the given app component.
  */
-class BookReviewsActivityBuilderProvider implements d.a.c_2<BookReviewsActivitySubcomponent.Builder> {
+class BookReviewsActivityBuilderProvider implements dagger.internal.Factory<BookReviewsActivitySubcomponent.Builder> {
     BookReviewsActivityBuilderProvider(AppComponentImpl appComponent) {
         this.appComponent = appComponent;
     }

@@ -3,7 +3,7 @@ package com.jalrevia.sellano.component;
 /**
  * Each get call returns a new books cache builder owned by the given app component.
  */
-class BooksCacheActivityBuilderProvider implements d.a.c_2<BooksCacheActivitySubcomponent.Builder> {
+class BooksCacheActivityBuilderProvider implements dagger.internal.Factory<BooksCacheActivitySubcomponent.Builder> {
     BooksCacheActivityBuilderProvider(AppComponentImpl appComponent) {
         this.appComponent = appComponent;
     }

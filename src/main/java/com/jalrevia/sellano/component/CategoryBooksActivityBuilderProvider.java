@@ -4,7 +4,7 @@ package com.jalrevia.sellano.component;
  * Each get call returns a new category books builder, a child of the given app component's
  * bindings.
  */
-class CategoryBooksActivityBuilderProvider implements d.a.c_2<CategoryBooksActivitySubcomponent.Builder> {
+class CategoryBooksActivityBuilderProvider implements dagger.internal.Factory<CategoryBooksActivitySubcomponent.Builder> {
     CategoryBooksActivityBuilderProvider(AppComponentImpl appComponent) {
         this.appComponent = appComponent;
     }

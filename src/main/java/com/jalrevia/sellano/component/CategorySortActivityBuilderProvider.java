@@ -3,7 +3,7 @@ package com.jalrevia.sellano.component;
 /**
  * Each get call returns a new category sort builder owned by the given app component.
  */
-class CategorySortActivityBuilderProvider implements d.a.c_2<CategorySortActivitySubcomponent.Builder> {
+class CategorySortActivityBuilderProvider implements dagger.internal.Factory<CategorySortActivitySubcomponent.Builder> {
     CategorySortActivityBuilderProvider(AppComponentImpl appComponent) {
         this.appComponent = appComponent;
     }

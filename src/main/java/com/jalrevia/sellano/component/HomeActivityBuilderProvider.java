@@ -3,7 +3,7 @@ package com.jalrevia.sellano.component;
 /**
  * Each get call makes a new home builder, a child of the given app component.
  */
-class HomeActivityBuilderProvider implements d.a.c_2<HomeActivitySubcomponent.Builder> {
+class HomeActivityBuilderProvider implements dagger.internal.Factory<HomeActivitySubcomponent.Builder> {
     HomeActivityBuilderProvider(AppComponentImpl appComponent) {
         this.appComponent = appComponent;
     }

@@ -3,7 +3,7 @@ package com.jalrevia.sellano.component;
 /**
  * Each get call yields a new builder that stays tied to the given home component.
  */
-class HomeChildBuilderProvider implements d.a.c_2<HomeChildSubcomponent.Builder> {
+class HomeChildBuilderProvider implements dagger.internal.Factory<HomeChildSubcomponent.Builder> {
     HomeChildBuilderProvider(AppComponentImpl.HomeComponent homeComponent) {
         this.homeComponent = homeComponent;
     }

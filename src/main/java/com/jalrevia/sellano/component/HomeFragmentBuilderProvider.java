@@ -4,7 +4,7 @@ package com.jalrevia.sellano.component;
  * Each get call makes a new builder bound to this home component, so fragments built from it share
  * that component's scope.
  */
-class HomeFragmentBuilderProvider implements d.a.c_2<HomeFragmentSubcomponent.Builder> {
+class HomeFragmentBuilderProvider implements dagger.internal.Factory<HomeFragmentSubcomponent.Builder> {
     HomeFragmentBuilderProvider(AppComponentImpl.HomeComponent homeComponent) {
         this.homeComponent = homeComponent;
     }

@@ -6,7 +6,7 @@ import xs.hutu.base.horonui.di.HoronArticleViewComponent;
  * Each get call returns a new builder tied to the given reading subcomponent, so views share
  * reading scope.
  */
-class HoronuiProvider implements d.a.c_2<HoronArticleViewComponent.Builder> {
+class HoronuiProvider implements dagger.internal.Factory<HoronArticleViewComponent.Builder> {
     HoronuiProvider(AppComponentImpl.ReadingSubcomponentImpl readingSubcomponent) {
         this.readingSubcomponent = readingSubcomponent;
     }

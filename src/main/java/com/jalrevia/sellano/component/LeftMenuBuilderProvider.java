@@ -3,7 +3,7 @@ package com.jalrevia.sellano.component;
 /**
  * Each get call hands out a new left menu builder owned by this home component.
  */
-class LeftMenuBuilderProvider implements d.a.c_2<LeftMenuSubcomponent.Builder> {
+class LeftMenuBuilderProvider implements dagger.internal.Factory<LeftMenuSubcomponent.Builder> {
     LeftMenuBuilderProvider(AppComponentImpl.HomeComponent homeComponent) {
         this.homeComponent = homeComponent;
     }

@@ -4,7 +4,7 @@ package com.jalrevia.sellano.component;
  * Each get call returns a new migrate device builder, a child of the given app component's
  * bindings.
  */
-class MigrateDeviceActivityBuilderProvider implements d.a.c_2<MigrateDeviceActivitySubcomponent.Builder> {
+class MigrateDeviceActivityBuilderProvider implements dagger.internal.Factory<MigrateDeviceActivitySubcomponent.Builder> {
     MigrateDeviceActivityBuilderProvider(AppComponentImpl appComponent) {
         this.appComponent = appComponent;
     }

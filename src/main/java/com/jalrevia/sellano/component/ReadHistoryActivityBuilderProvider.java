@@ -3,7 +3,7 @@ package com.jalrevia.sellano.component;
 /**
  * Each get call makes a new read history builder owned by the given app component.
  */
-class ReadHistoryActivityBuilderProvider implements d.a.c_2<ReadHistoryActivitySubcomponent.Builder> {
+class ReadHistoryActivityBuilderProvider implements dagger.internal.Factory<ReadHistoryActivitySubcomponent.Builder> {
     ReadHistoryActivityBuilderProvider(AppComponentImpl appComponent) {
         this.appComponent = appComponent;
     }

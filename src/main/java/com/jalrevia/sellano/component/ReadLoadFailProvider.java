@@ -6,7 +6,7 @@ import sellano.business.common.ui.readloadfail.di.ReadLoadFailComponent;
  * Each get call returns a new load fail builder bound to the given reading subcomponent and its
  * scope.
  */
-class ReadLoadFailProvider implements d.a.c_2<ReadLoadFailComponent.Builder> {
+class ReadLoadFailProvider implements dagger.internal.Factory<ReadLoadFailComponent.Builder> {
     ReadLoadFailProvider(AppComponentImpl.ReadingSubcomponentImpl readingSubcomponent) {
         this.readingSubcomponent = readingSubcomponent;
     }

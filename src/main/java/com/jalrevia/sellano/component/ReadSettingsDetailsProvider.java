@@ -6,7 +6,7 @@ import sellano.business.common.ui.readsettings.details.bindings.LayoutAttachable
  * Each get call makes a new builder for the settings details, owned by the given reading
  * subcomponent.
  */
-class ReadSettingsDetailsProvider implements d.a.c_2<LayoutAttachable.Builder> {
+class ReadSettingsDetailsProvider implements dagger.internal.Factory<LayoutAttachable.Builder> {
     ReadSettingsDetailsProvider(AppComponentImpl.ReadingSubcomponentImpl readingSubcomponent) {
         this.readingSubcomponent = readingSubcomponent;
     }

@@ -5,7 +5,7 @@ import sellano.business.common.ui.readsettings.di.ReaderSettingsComponent;
 /**
  * Each get call hands out a new settings builder bound to the given reading subcomponent's scope.
  */
-class ReadSettingsProvider implements d.a.c_2<ReaderSettingsComponent.Builder> {
+class ReadSettingsProvider implements dagger.internal.Factory<ReaderSettingsComponent.Builder> {
     ReadSettingsProvider(AppComponentImpl.ReadingSubcomponentImpl readingSubcomponent) {
         this.readingSubcomponent = readingSubcomponent;
     }

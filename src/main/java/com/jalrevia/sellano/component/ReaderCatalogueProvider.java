@@ -6,7 +6,7 @@ import sellano.business.common.ui.readercatalogue.factory.ReaderCatalogueCompone
  * Each get call returns a new catalogue builder; it stays tied to the reading subcomponent it was
  * given.
  */
-class ReaderCatalogueProvider implements d.a.c_2<ReaderCatalogueComponent.ReaderCatalogueComponentBuilder> {
+class ReaderCatalogueProvider implements dagger.internal.Factory<ReaderCatalogueComponent.ReaderCatalogueComponentBuilder> {
     ReaderCatalogueProvider(AppComponentImpl.ReadingSubcomponentImpl readingSubcomponent) {
         this.readingSubcomponent = readingSubcomponent;
     }

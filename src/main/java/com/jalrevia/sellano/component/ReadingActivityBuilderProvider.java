@@ -3,7 +3,7 @@ package com.jalrevia.sellano.component;
 /**
  * Each get call returns a new reading builder, a child of the given app component.
  */
-class ReadingActivityBuilderProvider implements d.a.c_2<ReadingActivitySubcomponent.Builder> {
+class ReadingActivityBuilderProvider implements dagger.internal.Factory<ReadingActivitySubcomponent.Builder> {
     ReadingActivityBuilderProvider(AppComponentImpl appComponent) {
         this.appComponent = appComponent;
     }

@@ -5,7 +5,7 @@ import sellano.business.common.ui.reading.pager.di.PagerComponent;
 /**
  * Each get call returns a new pager builder owned by the given reading subcomponent and its scope.
  */
-class ReadingPagerProvider implements d.a.c_2<PagerComponent.Builder> {
+class ReadingPagerProvider implements dagger.internal.Factory<PagerComponent.Builder> {
     ReadingPagerProvider(AppComponentImpl.ReadingSubcomponentImpl readingSubcomponent) {
         this.readingSubcomponent = readingSubcomponent;
     }

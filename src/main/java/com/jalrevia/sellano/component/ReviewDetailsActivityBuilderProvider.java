@@ -4,7 +4,7 @@ package com.jalrevia.sellano.component;
  * Each get call makes a new review details builder owned by the given app component and its
  * bindings.
  */
-class ReviewDetailsActivityBuilderProvider implements d.a.c_2<ReviewDetailsActivitySubcomponent.Builder> {
+class ReviewDetailsActivityBuilderProvider implements dagger.internal.Factory<ReviewDetailsActivitySubcomponent.Builder> {
     ReviewDetailsActivityBuilderProvider(AppComponentImpl appComponent) {
         this.appComponent = appComponent;
     }

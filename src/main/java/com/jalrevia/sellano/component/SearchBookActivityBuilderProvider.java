@@ -3,7 +3,7 @@ package com.jalrevia.sellano.component;
 /**
  * Each get call returns a new search book builder, a child of the given app component.
  */
-class SearchBookActivityBuilderProvider implements d.a.c_2<SearchBookActivitySubcomponent.Builder> {
+class SearchBookActivityBuilderProvider implements dagger.internal.Factory<SearchBookActivitySubcomponent.Builder> {
     SearchBookActivityBuilderProvider(AppComponentImpl appComponent) {
         this.appComponent = appComponent;
     }

@@ -4,7 +4,7 @@ package com.jalrevia.sellano.component;
  * Each get call makes a new search intention builder owned by the given app component and its
  * bindings.
  */
-class SearchIntentionActivityBuilderProvider implements d.a.c_2<SearchIntentionActivitySubcomponent.Builder> {
+class SearchIntentionActivityBuilderProvider implements dagger.internal.Factory<SearchIntentionActivitySubcomponent.Builder> {
     SearchIntentionActivityBuilderProvider(AppComponentImpl appComponent) {
         this.appComponent = appComponent;
     }

@@ -3,7 +3,7 @@ package com.jalrevia.sellano.component;
 /**
  * Each get call returns a new splash builder, a child of the given app component.
  */
-class SplashActivityBuilderProvider implements d.a.c_2<SplashActivitySubcomponent.Builder> {
+class SplashActivityBuilderProvider implements dagger.internal.Factory<SplashActivitySubcomponent.Builder> {
     SplashActivityBuilderProvider(AppComponentImpl appComponent) {
         this.appComponent = appComponent;
     }

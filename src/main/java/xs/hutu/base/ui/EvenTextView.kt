@@ -8,6 +8,7 @@ import android.graphics.Rect
 import android.util.AttributeSet
 import android.view.View
 import app.base.ui.util.calculateTextHeight
+import fang.shu.xiang.R
 
 /**
  * 两端对齐TextView

@@ -3,6 +3,7 @@ package xs.hutu.base.ui
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.ImageView
+import fang.shu.xiang.R
 
 class FixedRatioImageView @JvmOverloads constructor(
     context: Context,

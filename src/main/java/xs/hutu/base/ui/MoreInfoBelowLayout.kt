@@ -10,6 +10,7 @@ import android.util.AttributeSet
 import android.widget.LinearLayout
 import kotlin.math.PI
 import kotlin.math.sin
+import fang.shu.xiang.R
 
 /**
  * 背景在 paddingTop 区域内画一个指向上方的三角形，其余区域为（圆角）矩形

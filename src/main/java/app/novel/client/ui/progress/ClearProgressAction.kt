@@ -1,6 +1,6 @@
 package app.novel.client.ui.progress
 
-import e.a.c.a_2
+import io.reactivex.functions.Action
 
 /**
  * Evicts the cached progress for one book when run.
@@ -8,7 +8,7 @@ import e.a.c.a_2
 internal class ClearProgressAction(
     private val owner: ProgressRepositoryImpl,
     private val bookId: String
-) : a_2 {
+) : Action {
     /**
      * Runs only when the returned completable is subscribed.
      */

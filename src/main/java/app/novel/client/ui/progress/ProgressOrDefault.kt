@@ -1,10 +1,10 @@
 package app.novel.client.ui.progress
 
-import e.a.c.f_2
+import io.reactivex.functions.Function
 import lib.core.data.option.Optional
 import xs.hutu.base.dtos.ReadProgress
 
-internal object ProgressOrDefault : f_2<Optional<ReadProgress>, ReadProgress> {
+internal object ProgressOrDefault : Function<Optional<ReadProgress>, ReadProgress> {
     /**
      * Empty becomes ReadProgress(0L, 0), matching the map loader's default.
      */

@@ -1,8 +1,8 @@
 package app.novel.client.ui.progress
 
 import app.data.contract.ResponseCache
-import e.a.b_2
-import e.a.n
+import io.reactivex.Completable
+import io.reactivex.Single
 import xs.hutu.base.dtos.ReadProgress
 
 /**
@@ -15,25 +15,25 @@ class ProgressRepositoryImpl(
     /**
      * Deferred: the save happens only when the result is subscribed.
      */
-    override fun saveProgress(bookId: String, readProgress: ReadProgress): b_2 =
-        b_2.c(SaveProgressAction(this, bookId, readProgress))
+    override fun saveProgress(bookId: String, readProgress: ReadProgress): Completable =
+        Completable.fromAction(SaveProgressAction(this, bookId, readProgress))
 
     /**
      * Never yields empty; missing progress becomes zero progress.
      */
-    override fun getProgress(bookId: String): n<ReadProgress> =
-        n.a(ProgressLoader(this, bookId))
-            .d(ProgressOrDefault)
+    override fun getProgress(bookId: String): Single<ReadProgress> =
+        Single.fromCallable(ProgressLoader(this, bookId))
+            .map(ProgressOrDefault)
 
     /**
      * Reads each id one at a time from the cache inside one call.
      */
-    override fun getProgressMap(bookIds: List<String>): n<Map<String, ReadProgress>> =
-        n.a(ProgressMapLoader(this, bookIds))
+    override fun getProgressMap(bookIds: List<String>): Single<Map<String, ReadProgress>> =
+        Single.fromCallable(ProgressMapLoader(this, bookIds))
 
     /**
      * Deferred like the save; eviction happens only on subscription.
      */
-    override fun clearProgress(bookId: String): b_2 =
-        b_2.c(ClearProgressAction(this, bookId))
+    override fun clearProgress(bookId: String): Completable =
+        Completable.fromAction(ClearProgressAction(this, bookId))
 }

@@ -7,10 +7,10 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies the l.a.b.m.a_2 binding by handing out the MainShelfFragment from the provider as that
+ * Supplies the app.rx.binding.LifecycleBinder binding by handing out the MainShelfFragment from the provider as that
  * type.
  */
-public final class ProvideNavigationFactory implements Factory<l.a.b.m.a_2> {
+public final class ProvideNavigationFactory implements Factory<app.rx.binding.LifecycleBinder> {
   private final BookShelfModule module;
 
   private final Provider<MainShelfFragment> provider;
@@ -21,7 +21,7 @@ public final class ProvideNavigationFactory implements Factory<l.a.b.m.a_2> {
     this.provider = provider;
   }
 
-  @Override public l.a.b.m.a_2 get() {
+  @Override public app.rx.binding.LifecycleBinder get() {
     // Each get asks the provider again; the fragment itself is the returned value, not a module
     // product.
     MainShelfFragment fragment = provider.get();
@@ -32,7 +32,7 @@ public final class ProvideNavigationFactory implements Factory<l.a.b.m.a_2> {
     return fragment;
   }
 
-  public static Factory<l.a.b.m.a_2> create(BookShelfModule module,
+  public static Factory<app.rx.binding.LifecycleBinder> create(BookShelfModule module,
       Provider<MainShelfFragment> provider) {
     return new ProvideNavigationFactory(module, provider);
   }

@@ -7,21 +7,21 @@ import dagger.internal.Preconditions;
  * Despite the computation name, this returns provideSingleThreadScheduler. Callers therefore get
  * whatever that method yields, not a computation one.
  */
-public final class ProvideComputationSchedulerFactory implements Factory<e.a.m> {
+public final class ProvideComputationSchedulerFactory implements Factory<io.reactivex.Scheduler> {
     private final CategoryBooksRepositoryModule module;
 
     public ProvideComputationSchedulerFactory(CategoryBooksRepositoryModule categoryBooksRepositoryModule) {
         this.module = categoryBooksRepositoryModule;
     }
 
-    public static Factory<e.a.m> create(CategoryBooksRepositoryModule categoryBooksRepositoryModule) {
+    public static Factory<io.reactivex.Scheduler> create(CategoryBooksRepositoryModule categoryBooksRepositoryModule) {
         return new ProvideComputationSchedulerFactory(categoryBooksRepositoryModule);
     }
 
     @Override // javax.inject.Provider, dagger.internal.Factory
-    public e.a.m get() {
+    public io.reactivex.Scheduler get() {
         // Each get() calls the module again, and a null result fails the check.
-        e.a.m schedulerProvideSingleThreadScheduler = this.module.provideSingleThreadScheduler();
+        io.reactivex.Scheduler schedulerProvideSingleThreadScheduler = this.module.provideSingleThreadScheduler();
         Preconditions.checkNotNull(schedulerProvideSingleThreadScheduler, "Cannot return null from a non-@Nullable @Provides method");
         return schedulerProvideSingleThreadScheduler;
     }

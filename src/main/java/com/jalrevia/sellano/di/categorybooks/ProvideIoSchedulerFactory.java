@@ -4,24 +4,24 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Provides an e.a.m from provideIoScheduler, with no dependencies. Every get() delegates to the
+ * Provides an io.reactivex.Scheduler from provideIoScheduler, with no dependencies. Every get() delegates to the
  * module afresh.
  */
-public final class ProvideIoSchedulerFactory implements Factory<e.a.m> {
+public final class ProvideIoSchedulerFactory implements Factory<io.reactivex.Scheduler> {
     private final CategoryBooksRepositoryModule module;
 
     public ProvideIoSchedulerFactory(CategoryBooksRepositoryModule categoryBooksRepositoryModule) {
         this.module = categoryBooksRepositoryModule;
     }
 
-    public static Factory<e.a.m> create(CategoryBooksRepositoryModule categoryBooksRepositoryModule) {
+    public static Factory<io.reactivex.Scheduler> create(CategoryBooksRepositoryModule categoryBooksRepositoryModule) {
         return new ProvideIoSchedulerFactory(categoryBooksRepositoryModule);
     }
 
     @Override // javax.inject.Provider, dagger.internal.Factory
-    public e.a.m get() {
+    public io.reactivex.Scheduler get() {
         // Null from the module throws NullPointerException below.
-        e.a.m schedulerProvideIoScheduler = this.module.provideIoScheduler();
+        io.reactivex.Scheduler schedulerProvideIoScheduler = this.module.provideIoScheduler();
         Preconditions.checkNotNull(schedulerProvideIoScheduler, "Cannot return null from a non-@Nullable @Provides method");
         return schedulerProvideIoScheduler;
     }

@@ -4,24 +4,24 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Provides an e.a.m from provideFixedThreadPoolScheduler, taking no injected inputs. Each get()
+ * Provides an io.reactivex.Scheduler from provideFixedThreadPoolScheduler, taking no injected inputs. Each get()
  * calls the module again.
  */
-public final class ProvideSchedulerFactory implements Factory<e.a.m> {
+public final class ProvideSchedulerFactory implements Factory<io.reactivex.Scheduler> {
     private final CategoryBooksRepositoryModule module;
 
     public ProvideSchedulerFactory(CategoryBooksRepositoryModule categoryBooksRepositoryModule) {
         this.module = categoryBooksRepositoryModule;
     }
 
-    public static Factory<e.a.m> create(CategoryBooksRepositoryModule categoryBooksRepositoryModule) {
+    public static Factory<io.reactivex.Scheduler> create(CategoryBooksRepositoryModule categoryBooksRepositoryModule) {
         return new ProvideSchedulerFactory(categoryBooksRepositoryModule);
     }
 
     @Override // javax.inject.Provider, dagger.internal.Factory
-    public e.a.m get() {
+    public io.reactivex.Scheduler get() {
         // A null from the module fails the check below.
-        e.a.m schedulerProvideFixedThreadPoolScheduler = this.module.provideFixedThreadPoolScheduler();
+        io.reactivex.Scheduler schedulerProvideFixedThreadPoolScheduler = this.module.provideFixedThreadPoolScheduler();
         Preconditions.checkNotNull(schedulerProvideFixedThreadPoolScheduler, "Cannot return null from a non-@Nullable @Provides method");
         return schedulerProvideFixedThreadPoolScheduler;
     }

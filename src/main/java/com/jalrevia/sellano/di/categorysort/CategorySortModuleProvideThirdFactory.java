@@ -4,9 +4,9 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Supplies an e.a.m taken from the module's ioScheduler.
+ * Supplies an io.reactivex.Scheduler taken from the module's ioScheduler.
  */
-public final class CategorySortModuleProvideThirdFactory implements Factory<e.a.m> {
+public final class CategorySortModuleProvideThirdFactory implements Factory<io.reactivex.Scheduler> {
   private final CategorySortModule module;
 
   public CategorySortModuleProvideThirdFactory(CategorySortModule module) {
@@ -14,12 +14,12 @@ public final class CategorySortModuleProvideThirdFactory implements Factory<e.a.
   }
 
   @Override
-  public e.a.m get() {
+  public io.reactivex.Scheduler get() {
     return Preconditions.checkNotNull(
         module.ioScheduler(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<e.a.m> create(CategorySortModule module) {
+  public static Factory<io.reactivex.Scheduler> create(CategorySortModule module) {
     return new CategorySortModuleProvideThirdFactory(module);
   }
 }

@@ -116,7 +116,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private BuilderProvider<CloudSyncState> cloudSyncStateProvider;
 
-  private BuilderProvider<com.squareup.picasso.D> picasso;
+  private BuilderProvider<com.squareup.picasso.Picasso> picasso;
 
   private BuilderProvider<AppInit> appInitDataProvider;
 
@@ -372,7 +372,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private BuilderProvider<List<HomeTabItem>> tabItemsProvider;
 
-    private BuilderProvider<androidx.fragment.app.m> fragmentManagerProvider;
+    private BuilderProvider<androidx.fragment.app.FragmentManager> fragmentManagerProvider;
 
     private BuilderProvider<TabSelectedCallback> tabSelectedCallbackProvider;
 

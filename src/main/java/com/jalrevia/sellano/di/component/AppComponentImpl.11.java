@@ -113,13 +113,13 @@ public final class AppComponentImpl implements AppComponent {
    */
   private Provider<Map<String, Provider<ChapterListApi>>> chapterListApiMapProvider;
 
-  private Provider<e.a.m> ioSchedulerProvider;
+  private Provider<io.reactivex.Scheduler> ioSchedulerProvider;
 
   private Provider<ChapterListApi> searchChapterListApiProvider;
 
   private Provider<SiteBookInfoParser> siteBookInfoParserProvider;
 
-  private Provider<e.a.m> mainSchedulerProvider;
+  private Provider<io.reactivex.Scheduler> mainSchedulerProvider;
 
   private Provider<ChapterCallback> defaultChapterCallbackProvider;
 

@@ -101,9 +101,9 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<novel.source.site76.DetailParser> reviewDetailsViewModelProvider;
 
-  private Provider<retrofit2.adapter.rxjava2.g_2> adapterFactoryProvider;
+  private Provider<retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory> adapterFactoryProvider;
 
-  private Provider<retrofit2.w> retrofit;
+  private Provider<retrofit2.Retrofit> retrofit;
 
   private Provider<app.api2.AppApi> converterFactoryProvider;
 
@@ -177,7 +177,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<Gson> gsonProvider;
 
-  private Provider<g.I> interceptorProvider;
+  private Provider<okhttp3.OkHttpClient> interceptorProvider;
 
   private Provider<HutuApp> app;
 

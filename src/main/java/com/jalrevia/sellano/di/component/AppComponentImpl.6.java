@@ -170,7 +170,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<AppConfig> appConfigProvider;
 
-  private Provider<com.squareup.picasso.D> picassoProvider;
+  private Provider<com.squareup.picasso.Picasso> picassoProvider;
 
   private Provider<ShelfUseCase> shelfUseCaseProvider;
 
@@ -347,15 +347,15 @@ public final class AppComponentImpl implements AppComponent {
                 LoadResult<List<BookSummary>>>>
         bookFlowProvider;
 
-    private Provider<e.a.m> provideSchedulerProvider;
+    private Provider<io.reactivex.Scheduler> provideSchedulerProvider;
 
-    private Provider<e.a.m> provideComputationSchedulerProvider;
+    private Provider<io.reactivex.Scheduler> provideComputationSchedulerProvider;
 
     private Provider<CategoryApi> categoryApiProvider;
 
     private Provider<CategoryBooksSource> categoryRemoteProvider;
 
-    private Provider<e.a.m> schedulerProvider;
+    private Provider<io.reactivex.Scheduler> schedulerProvider;
 
     private Provider<CategoryBooksApi> categoryApiProvider2;
 

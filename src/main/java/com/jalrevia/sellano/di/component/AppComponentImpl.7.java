@@ -78,7 +78,7 @@ import java.util.Map;
 
 import javax.inject.Provider;
 
-import com.squareup.picasso.D;
+import com.squareup.picasso.Picasso;
 import dagger.MembersInjector;
 import dagger.android.AndroidInjector;
 import dagger.internal.DoubleCheck;
@@ -161,7 +161,7 @@ public final class AppComponentImpl implements AppComponent {
    * This provider is held by the application component and read by the subcomponents below. Those
    * subcomponents hold only a reference to it, so it outlives each activity.
    */
-  private Provider<D> picasso;
+  private Provider<Picasso> picasso;
 
   /**
    * The formatter map is shared application-wide. The sort pipeline in each category-sort
@@ -446,15 +446,15 @@ public final class AppComponentImpl implements AppComponent {
     private Provider<Function1<BookCategory, GroupSource<List<NovelInfo>>>>
         groupFunctionProvider;
 
-    private Provider<e.a.m> ioSchedulerProvider;
+    private Provider<io.reactivex.Scheduler> ioSchedulerProvider;
 
-    private Provider<e.a.m> singleThreadSchedulerProvider;
+    private Provider<io.reactivex.Scheduler> singleThreadSchedulerProvider;
 
     private Provider<SortPipelineImpl> sortPipelineImplProvider;
 
     private Provider<SortPipeline> sortPipelineProvider;
 
-    private Provider<e.a.m> fixedThreadSchedulerProvider;
+    private Provider<io.reactivex.Scheduler> fixedThreadSchedulerProvider;
 
     private Provider<BookFlowRepository> bookFlowRepositoryProvider;
 
@@ -617,9 +617,9 @@ public final class AppComponentImpl implements AppComponent {
     private Provider<Function1<SearchInfo, GroupSource<List<NovelInfo>>>>
         searchRouterProvider;
 
-    private Provider<e.a.m> searchSchedulerProvider;
+    private Provider<io.reactivex.Scheduler> searchSchedulerProvider;
 
-    private Provider<e.a.m> observeSchedulerProvider;
+    private Provider<io.reactivex.Scheduler> observeSchedulerProvider;
 
     private Provider<NovelSearcherImpl> novelSearcherImplProvider;
 
@@ -629,7 +629,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider<SearchBookCollector> searchBookCollectorProvider;
 
-    private Provider<e.a.m> sessionSchedulerProvider;
+    private Provider<io.reactivex.Scheduler> sessionSchedulerProvider;
 
     private Provider<SearchSessionImpl> searchSessionImplProvider;
 
@@ -908,7 +908,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider<SourceSwitcher> sourceSwitcher;
 
-    private Provider<e.a.m> scheduler;
+    private Provider<io.reactivex.Scheduler> scheduler;
 
     private Provider<Function0<Boolean>> shouldShowAd;
   }

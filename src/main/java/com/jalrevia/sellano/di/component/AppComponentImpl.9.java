@@ -365,7 +365,7 @@ public final class AppComponentImpl implements AppComponent {
             private Provider<xs.hutu.base.horonui.pager.core.PageViewBinder> pageViewBinderProvider;
             private Provider<xs.hutu.base.horonui.pager.core.PageBinder<View>> pageBinderProvider;
             private Provider<ReaderPager> readerPagerProvider;
-            private Provider<b.t.a.f_2> pagerWidgetProvider;
+            private Provider<androidx.viewpager.widget.ViewPager> pagerWidgetProvider;
             private Provider<xs.hutu.base.horonui.pager.core.PageScrollListener> pageScrollListenerProvider;
             private Provider<xs.hutu.base.horonui.pager.core.HorizPager<View>> horizPagerProvider;
             private Provider<xs.hutu.base.horonui.pager.core.Pager<View>> pagerProvider;

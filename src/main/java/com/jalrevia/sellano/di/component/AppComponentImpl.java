@@ -169,7 +169,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<org.bookfetch.core.sources.site.meadow.MeadowContentApi> meadowContentApiProvider;
 
-  private Provider<com.squareup.picasso.D> imageLoaderProvider;
+  private Provider<com.squareup.picasso.Picasso> imageLoaderProvider;
 
   private Provider<net.novel.app.store.contract.LaunchCountStore> launchCountStoreProvider;
 
@@ -434,7 +434,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<org.bookfetch.core.sources.site.willow.WillowChapterCallback> willowChapterCallbackProvider;
 
-  private Provider<e.a.m> ioSchedulerProvider;
+  private Provider<io.reactivex.Scheduler> ioSchedulerProvider;
 
   private Provider<org.bookfetch.core.sources.site.cedar.CedarChapterListApi> cedarChapterListApiProvider;
 
@@ -450,7 +450,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<app.model.source.ChapterCallback> bindWillowChapterCallbackProvider;
 
-  private Provider<e.a.m> mainSchedulerProvider;
+  private Provider<io.reactivex.Scheduler> mainSchedulerProvider;
 
   private Provider<app.model.source.ChapterListApi> bindCedarChapterListApiProvider;
 
@@ -522,7 +522,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<app.model.source.ChapterCallback> bindYarrowChapterCallbackProvider;
 
-  private Provider<e.a.m> computationSchedulerProvider;
+  private Provider<io.reactivex.Scheduler> computationSchedulerProvider;
 
   private Provider<app.model.source.ChapterListApi> bindGladeChapterListApiProvider;
 
@@ -616,7 +616,7 @@ public final class AppComponentImpl implements AppComponent {
    */
   private Provider<Retrofit> retrofitProvider;
 
-  private Provider<e.a.m> singleSchedulerProvider;
+  private Provider<io.reactivex.Scheduler> singleSchedulerProvider;
 
   private Provider<org.bookfetch.core.sources.site.zephyr.api.ZephyrClient> zephyrClientProvider;
 

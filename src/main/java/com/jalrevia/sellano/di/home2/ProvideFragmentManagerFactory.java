@@ -1,6 +1,6 @@
 package com.jalrevia.sellano.di.home2;
 
-import androidx.fragment.app.m;
+import androidx.fragment.app.FragmentManager;
 
 import com.jalrevia.sellano.ui.home.HomeActivity;
 
@@ -9,10 +9,10 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies the m binding from the module's provideFragmentManager, using the HomeActivity from the
+ * Supplies the FragmentManager binding from the module's provideFragmentManager, using the HomeActivity from the
  * provider.
  */
-public final class ProvideFragmentManagerFactory implements Factory<m> {
+public final class ProvideFragmentManagerFactory implements Factory<FragmentManager> {
   private final HomeModule module;
 
   private final Provider<HomeActivity> provider;
@@ -22,13 +22,13 @@ public final class ProvideFragmentManagerFactory implements Factory<m> {
     this.provider = provider;
   }
 
-  @Override public m get() {
+  @Override public FragmentManager get() {
     // The activity is looked up on every call, and a null manager throws instead of being
     // injected.
     return Preconditions.checkNotNull(module.provideFragmentManager(provider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<m> create(HomeModule module,
+  public static Factory<FragmentManager> create(HomeModule module,
       Provider<HomeActivity> provider) {
     return new ProvideFragmentManagerFactory(module, provider);
   }

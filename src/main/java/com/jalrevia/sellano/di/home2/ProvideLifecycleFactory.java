@@ -7,9 +7,9 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies the l.a.b.m.a_2 binding by handing out the HomeActivity from the provider as that type.
+ * Supplies the app.rx.binding.LifecycleBinder binding by handing out the HomeActivity from the provider as that type.
  */
-public final class ProvideLifecycleFactory implements Factory<l.a.b.m.a_2> {
+public final class ProvideLifecycleFactory implements Factory<app.rx.binding.LifecycleBinder> {
   private final HomeModule module;
 
   private final Provider<HomeActivity> provider;
@@ -19,7 +19,7 @@ public final class ProvideLifecycleFactory implements Factory<l.a.b.m.a_2> {
     this.provider = provider;
   }
 
-  @Override public l.a.b.m.a_2 get() {
+  @Override public app.rx.binding.LifecycleBinder get() {
     // Each get asks the provider again; the activity itself is the returned value.
     HomeActivity activity = provider.get();
     // the binding hands back the provided instance itself
@@ -29,7 +29,7 @@ public final class ProvideLifecycleFactory implements Factory<l.a.b.m.a_2> {
     return activity;
   }
 
-  public static Factory<l.a.b.m.a_2> create(HomeModule module,
+  public static Factory<app.rx.binding.LifecycleBinder> create(HomeModule module,
       Provider<HomeActivity> provider) {
     return new ProvideLifecycleFactory(module, provider);
   }

@@ -3,9 +3,9 @@ package com.jalrevia.sellano.di.migratedevice;
 import com.jalrevia.sellano.ui.migratedevice.MigrateDeviceActivity;
 
 import app.rx.binding.view.BindingActivity;
-import d.a.Factory;
-import d.a.Preconditions;
-import f.a.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the BindingActivity as the MigrateDeviceActivity obtained from the provider.

@@ -3,9 +3,9 @@ package com.jalrevia.sellano.di.migratedevice;
 import com.jalrevia.sellano.ui.migratedevice.MigrateDevicePresenter;
 import com.jalrevia.sellano.ui.migratedevice.MigrateDevicePresenterImpl;
 
-import d.a.Factory;
-import d.a.Preconditions;
-import f.a.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies MigrateDevicePresenter by handing out the instance from the provider, so the interface

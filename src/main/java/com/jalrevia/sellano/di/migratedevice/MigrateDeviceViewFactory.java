@@ -3,9 +3,9 @@ package com.jalrevia.sellano.di.migratedevice;
 import com.jalrevia.sellano.ui.migratedevice.MigrateDeviceActivity;
 import com.jalrevia.sellano.ui.migratedevice.MigrateDeviceView;
 
-import d.a.Factory;
-import d.a.Preconditions;
-import f.a.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies MigrateDeviceView as the same MigrateDeviceActivity the provider yields.

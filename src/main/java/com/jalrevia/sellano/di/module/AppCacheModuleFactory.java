@@ -7,12 +7,12 @@ import app.ads.banner.BannerAdProvider;
  * Serves a BannerAdProvider by handing out the BannerAdView the provider gives; each get call asks
  * the provider anew.
  */
-public final class AppCacheModuleFactory implements d.a.c_2<BannerAdProvider> {
+public final class AppCacheModuleFactory implements dagger.internal.Factory<BannerAdProvider> {
     private final AppModule module;
 
-    private final f.a.a_2<BannerAdView> provider;
+    private final javax.inject.Provider<BannerAdView> provider;
 
-    public AppCacheModuleFactory(AppModule module, f.a.a_2<BannerAdView> provider) {
+    public AppCacheModuleFactory(AppModule module, javax.inject.Provider<BannerAdView> provider) {
         this.module = module;
         this.provider = provider;
     }
@@ -25,11 +25,11 @@ public final class AppCacheModuleFactory implements d.a.c_2<BannerAdProvider> {
         // The module call's result is dropped; the provided view is what is returned.
         module.bindBannerAdView(bannerAdView);
         // A null view from the provider fails here with this message instead of being handed out.
-        d.a.i_2.a(bannerAdView, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(bannerAdView, "Cannot return null from a non-@Nullable @Provides method");
         return bannerAdView;
     }
 
-    public static d.a.c_2<BannerAdProvider> create(AppModule module, f.a.a_2<BannerAdView> provider) {
+    public static dagger.internal.Factory<BannerAdProvider> create(AppModule module, javax.inject.Provider<BannerAdView> provider) {
         return new AppCacheModuleFactory(module, provider);
     }
 }

@@ -6,12 +6,12 @@ import com.jalrevia.sellano.ads.AdMobInitializer;
 /**
  * Serves AdInitializer by handing out the AdMobInitializer the provider yields.
  */
-public final class BookmarkFactory implements d.a.c_2<AdInitializer> {
+public final class BookmarkFactory implements dagger.internal.Factory<AdInitializer> {
     private final AppModule module;
 
-    private final f.a.a_2<AdMobInitializer> provider;
+    private final javax.inject.Provider<AdMobInitializer> provider;
 
-    public BookmarkFactory(AppModule module, f.a.a_2<AdMobInitializer> provider) {
+    public BookmarkFactory(AppModule module, javax.inject.Provider<AdMobInitializer> provider) {
         this.module = module;
         this.provider = provider;
     }
@@ -24,11 +24,11 @@ public final class BookmarkFactory implements d.a.c_2<AdInitializer> {
         // The module call's result is dropped; the provided initializer itself is returned.
         module.bindAdMobInitializer(initializer);
         // A null initializer fails here with this message instead of being handed out.
-        d.a.i_2.a(initializer, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(initializer, "Cannot return null from a non-@Nullable @Provides method");
         return initializer;
     }
 
-    public static d.a.c_2<AdInitializer> create(AppModule module, f.a.a_2<AdMobInitializer> provider) {
+    public static dagger.internal.Factory<AdInitializer> create(AppModule module, javax.inject.Provider<AdMobInitializer> provider) {
         return new BookmarkFactory(module, provider);
     }
 }

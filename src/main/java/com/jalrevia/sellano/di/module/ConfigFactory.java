@@ -6,12 +6,12 @@ import app.config3.AppConfig;
 /**
  * Serves AppConfig by handing out the AppInfoProvider the provider yields, once per get call.
  */
-public final class ConfigFactory implements d.a.c_2<AppConfig> {
+public final class ConfigFactory implements dagger.internal.Factory<AppConfig> {
     private final AppModule module;
 
-    private final f.a.a_2<AppInfoProvider> provider;
+    private final javax.inject.Provider<AppInfoProvider> provider;
 
-    public ConfigFactory(AppModule module, f.a.a_2<AppInfoProvider> provider) {
+    public ConfigFactory(AppModule module, javax.inject.Provider<AppInfoProvider> provider) {
         this.module = module;
         this.provider = provider;
     }
@@ -24,11 +24,11 @@ public final class ConfigFactory implements d.a.c_2<AppConfig> {
         // The module call's result is dropped; the provided instance is returned as the config.
         module.bindAppInfoProvider(appInfoProvider);
         // A null instance fails here with this message rather than reaching callers.
-        d.a.i_2.a(appInfoProvider, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(appInfoProvider, "Cannot return null from a non-@Nullable @Provides method");
         return appInfoProvider;
     }
 
-    public static d.a.c_2<AppConfig> create(AppModule module, f.a.a_2<AppInfoProvider> provider) {
+    public static dagger.internal.Factory<AppConfig> create(AppModule module, javax.inject.Provider<AppInfoProvider> provider) {
         return new ConfigFactory(module, provider);
     }
 }

@@ -6,12 +6,12 @@ import com.jalrevia.sellano.HutuApp;
 /**
  * Serves the Context binding by handing out the HutuApp instance itself.
  */
-public final class ContextFactory implements d.a.c_2<Context> {
+public final class ContextFactory implements dagger.internal.Factory<Context> {
     private final AppModule module;
 
-    private final f.a.a_2<HutuApp> provider;
+    private final javax.inject.Provider<HutuApp> provider;
 
-    public ContextFactory(AppModule module, f.a.a_2<HutuApp> provider) {
+    public ContextFactory(AppModule module, javax.inject.Provider<HutuApp> provider) {
         this.module = module;
         this.provider = provider;
     }
@@ -24,11 +24,11 @@ public final class ContextFactory implements d.a.c_2<Context> {
         // The module call's result is dropped; the app object is returned as the Context.
         module.provideContext(app);
         // A null app from the provider fails here with this message.
-        d.a.i_2.a(app, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(app, "Cannot return null from a non-@Nullable @Provides method");
         return app;
     }
 
-    public static d.a.c_2<Context> create(AppModule module, f.a.a_2<HutuApp> provider) {
+    public static dagger.internal.Factory<Context> create(AppModule module, javax.inject.Provider<HutuApp> provider) {
         return new ContextFactory(module, provider);
     }
 }

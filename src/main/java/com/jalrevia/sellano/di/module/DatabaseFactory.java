@@ -6,12 +6,12 @@ import event.bus.SubjectEventChannel;
 /**
  * Serves EventChannel by handing out the SubjectEventChannel the provider yields.
  */
-public final class DatabaseFactory implements d.a.c_2<EventChannel> {
+public final class DatabaseFactory implements dagger.internal.Factory<EventChannel> {
     private final AppModule module;
 
-    private final f.a.a_2<SubjectEventChannel> provider;
+    private final javax.inject.Provider<SubjectEventChannel> provider;
 
-    public DatabaseFactory(AppModule module, f.a.a_2<SubjectEventChannel> provider) {
+    public DatabaseFactory(AppModule module, javax.inject.Provider<SubjectEventChannel> provider) {
         this.module = module;
         this.provider = provider;
     }
@@ -24,11 +24,11 @@ public final class DatabaseFactory implements d.a.c_2<EventChannel> {
         // The module call's result is dropped; the provided channel itself is returned.
         module.bindAppImpl(channel);
         // A null channel fails here with this message instead of being handed out.
-        d.a.i_2.a(channel, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(channel, "Cannot return null from a non-@Nullable @Provides method");
         return channel;
     }
 
-    public static d.a.c_2<EventChannel> create(AppModule module, f.a.a_2<SubjectEventChannel> provider) {
+    public static dagger.internal.Factory<EventChannel> create(AppModule module, javax.inject.Provider<SubjectEventChannel> provider) {
         return new DatabaseFactory(module, provider);
     }
 }

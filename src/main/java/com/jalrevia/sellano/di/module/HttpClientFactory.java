@@ -9,16 +9,16 @@ import app.install.ApkInstaller;
  * Serves an ApkInstaller from the module, drawing each input fresh from its provider on every get
  * call.
  */
-public final class HttpClientFactory implements d.a.c_2<ApkInstaller> {
+public final class HttpClientFactory implements dagger.internal.Factory<ApkInstaller> {
     private final AppModule module;
 
-    private final f.a.a_2<Context> contextProvider;
+    private final javax.inject.Provider<Context> contextProvider;
 
-    private final f.a.a_2<FilePathOp> cacheProvider;
+    private final javax.inject.Provider<FilePathOp> cacheProvider;
 
-    private final f.a.a_2<StreamIO> prefsProvider;
+    private final javax.inject.Provider<StreamIO> prefsProvider;
 
-    public HttpClientFactory(AppModule module, f.a.a_2<Context> contextProvider, f.a.a_2<FilePathOp> cacheProvider, f.a.a_2<StreamIO> prefsProvider) {
+    public HttpClientFactory(AppModule module, javax.inject.Provider<Context> contextProvider, javax.inject.Provider<FilePathOp> cacheProvider, javax.inject.Provider<StreamIO> prefsProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
         this.cacheProvider = cacheProvider;
@@ -33,11 +33,11 @@ public final class HttpClientFactory implements d.a.c_2<ApkInstaller> {
         ApkInstaller result = module.provideApkFileProvider(contextProvider.get(), cacheProvider.get(), prefsProvider.get());
         // A null result from the module fails here with this message, so callers never receive
         // null.
-        d.a.i_2.a(result, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable @Provides method");
         return result;
     }
 
-    public static d.a.c_2<ApkInstaller> create(AppModule module, f.a.a_2<Context> contextProvider, f.a.a_2<FilePathOp> cacheProvider, f.a.a_2<StreamIO> prefsProvider) {
+    public static dagger.internal.Factory<ApkInstaller> create(AppModule module, javax.inject.Provider<Context> contextProvider, javax.inject.Provider<FilePathOp> cacheProvider, javax.inject.Provider<StreamIO> prefsProvider) {
         return new HttpClientFactory(module, contextProvider, cacheProvider, prefsProvider);
     }
 }

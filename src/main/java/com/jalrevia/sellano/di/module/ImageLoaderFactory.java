@@ -6,12 +6,12 @@ import app.novel.client.picasso.PicassoBookInterceptor;
 /**
  * Serves BookAwareInterceptor by handing out the PicassoBookInterceptor the provider yields.
  */
-public final class ImageLoaderFactory implements d.a.c_2<BookAwareInterceptor> {
+public final class ImageLoaderFactory implements dagger.internal.Factory<BookAwareInterceptor> {
     private final AppModule module;
 
-    private final f.a.a_2<PicassoBookInterceptor> provider;
+    private final javax.inject.Provider<PicassoBookInterceptor> provider;
 
-    public ImageLoaderFactory(AppModule module, f.a.a_2<PicassoBookInterceptor> provider) {
+    public ImageLoaderFactory(AppModule module, javax.inject.Provider<PicassoBookInterceptor> provider) {
         this.module = module;
         this.provider = provider;
     }
@@ -24,11 +24,11 @@ public final class ImageLoaderFactory implements d.a.c_2<BookAwareInterceptor> {
         // The module call's result is dropped; the provided interceptor is what is returned.
         module.bindPicassoBookInterceptor(interceptor);
         // A null interceptor fails here with this message rather than reaching callers.
-        d.a.i_2.a(interceptor, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(interceptor, "Cannot return null from a non-@Nullable @Provides method");
         return interceptor;
     }
 
-    public static d.a.c_2<BookAwareInterceptor> create(AppModule module, f.a.a_2<PicassoBookInterceptor> provider) {
+    public static dagger.internal.Factory<BookAwareInterceptor> create(AppModule module, javax.inject.Provider<PicassoBookInterceptor> provider) {
         return new ImageLoaderFactory(module, provider);
     }
 }

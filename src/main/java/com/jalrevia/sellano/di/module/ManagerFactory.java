@@ -6,12 +6,12 @@ import app.logging.Logger;
 /**
  * Serves Logger by handing out the BookFileStorage the provider yields.
  */
-public final class ManagerFactory implements d.a.c_2<Logger> {
+public final class ManagerFactory implements dagger.internal.Factory<Logger> {
     private final AppModule module;
 
-    private final f.a.a_2<BookFileStorage> provider;
+    private final javax.inject.Provider<BookFileStorage> provider;
 
-    public ManagerFactory(AppModule module, f.a.a_2<BookFileStorage> provider) {
+    public ManagerFactory(AppModule module, javax.inject.Provider<BookFileStorage> provider) {
         this.module = module;
         this.provider = provider;
     }
@@ -24,11 +24,11 @@ public final class ManagerFactory implements d.a.c_2<Logger> {
         // The module call's result is dropped; the provided storage is returned as the Logger.
         module.bindBookFileStorage(storage);
         // A null storage fails here with this message instead of being handed out.
-        d.a.i_2.a(storage, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(storage, "Cannot return null from a non-@Nullable @Provides method");
         return storage;
     }
 
-    public static d.a.c_2<Logger> create(AppModule module, f.a.a_2<BookFileStorage> provider) {
+    public static dagger.internal.Factory<Logger> create(AppModule module, javax.inject.Provider<BookFileStorage> provider) {
         return new ManagerFactory(module, provider);
     }
 }

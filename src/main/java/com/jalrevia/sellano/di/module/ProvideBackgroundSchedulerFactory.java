@@ -1,11 +1,11 @@
 package com.jalrevia.sellano.di.module;
 
-import e.a.m;
+import io.reactivex.Scheduler;
 
 /**
- * Serves a scheduler of type m from the module's background method.
+ * Serves a scheduler of type Scheduler from the module's background method.
  */
-public final class ProvideBackgroundSchedulerFactory implements d.a.c_2<m> {
+public final class ProvideBackgroundSchedulerFactory implements dagger.internal.Factory<Scheduler> {
     private final AppModule module;
 
     public ProvideBackgroundSchedulerFactory(AppModule module) {
@@ -13,16 +13,16 @@ public final class ProvideBackgroundSchedulerFactory implements d.a.c_2<m> {
     }
 
     @Override
-    public m get() {
+    public Scheduler get() {
 
         // Each get call asks the module again; reuse depends on the module or on scoping.
-        m result = module.provideBackgroundScheduler();
+        Scheduler result = module.provideBackgroundScheduler();
         // A null scheduler fails here with this message.
-        d.a.i_2.a(result, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable @Provides method");
         return result;
     }
 
-    public static d.a.c_2<m> create(AppModule module) {
+    public static dagger.internal.Factory<Scheduler> create(AppModule module) {
         return new ProvideBackgroundSchedulerFactory(module);
     }
 }

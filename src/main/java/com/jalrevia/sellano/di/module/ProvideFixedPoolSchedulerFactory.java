@@ -1,11 +1,11 @@
 package com.jalrevia.sellano.di.module;
 
-import e.a.m;
+import io.reactivex.Scheduler;
 
 /**
- * Serves a scheduler of type m from the module; it needs no other inputs.
+ * Serves a scheduler of type Scheduler from the module; it needs no other inputs.
  */
-public final class ProvideFixedPoolSchedulerFactory implements d.a.c_2<m> {
+public final class ProvideFixedPoolSchedulerFactory implements dagger.internal.Factory<Scheduler> {
     private final AppModule module;
 
     public ProvideFixedPoolSchedulerFactory(AppModule module) {
@@ -13,16 +13,16 @@ public final class ProvideFixedPoolSchedulerFactory implements d.a.c_2<m> {
     }
 
     @Override
-    public m get() {
+    public Scheduler get() {
 
         // Each get call asks the module again, so reuse depends on the module or on scoping.
-        m result = module.provideFixedPoolScheduler();
+        Scheduler result = module.provideFixedPoolScheduler();
         // A null scheduler fails here with this message.
-        d.a.i_2.a(result, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable @Provides method");
         return result;
     }
 
-    public static d.a.c_2<m> create(AppModule module) {
+    public static dagger.internal.Factory<Scheduler> create(AppModule module) {
         return new ProvideFixedPoolSchedulerFactory(module);
     }
 }

@@ -6,12 +6,12 @@ import app.download2.FileDownloaderImpl;
 /**
  * Serves FileDownloader by handing out the FileDownloaderImpl the provider yields.
  */
-public final class RepositoryFactory implements d.a.c_2<FileDownloader> {
+public final class RepositoryFactory implements dagger.internal.Factory<FileDownloader> {
     private final AppModule module;
 
-    private final f.a.a_2<FileDownloaderImpl> provider;
+    private final javax.inject.Provider<FileDownloaderImpl> provider;
 
-    public RepositoryFactory(AppModule module, f.a.a_2<FileDownloaderImpl> provider) {
+    public RepositoryFactory(AppModule module, javax.inject.Provider<FileDownloaderImpl> provider) {
         this.module = module;
         this.provider = provider;
     }
@@ -24,11 +24,11 @@ public final class RepositoryFactory implements d.a.c_2<FileDownloader> {
         // The module call's result is dropped; the provided downloader is returned.
         module.bindFileDownloaderImpl(downloader);
         // A null downloader fails here with this message rather than reaching callers.
-        d.a.i_2.a(downloader, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(downloader, "Cannot return null from a non-@Nullable @Provides method");
         return downloader;
     }
 
-    public static d.a.c_2<FileDownloader> create(AppModule module, f.a.a_2<FileDownloaderImpl> provider) {
+    public static dagger.internal.Factory<FileDownloader> create(AppModule module, javax.inject.Provider<FileDownloaderImpl> provider) {
         return new RepositoryFactory(module, provider);
     }
 }

@@ -6,12 +6,12 @@ import app.ad.store.GlobalAdStoreImpl;
 /**
  * Serves GlobalAdStore by handing out the GlobalAdStoreImpl the provider yields.
  */
-public final class ServiceFactory implements d.a.c_2<GlobalAdStore> {
+public final class ServiceFactory implements dagger.internal.Factory<GlobalAdStore> {
     private final AppModule module;
 
-    private final f.a.a_2<GlobalAdStoreImpl> provider;
+    private final javax.inject.Provider<GlobalAdStoreImpl> provider;
 
-    public ServiceFactory(AppModule module, f.a.a_2<GlobalAdStoreImpl> provider) {
+    public ServiceFactory(AppModule module, javax.inject.Provider<GlobalAdStoreImpl> provider) {
         this.module = module;
         this.provider = provider;
     }
@@ -24,11 +24,11 @@ public final class ServiceFactory implements d.a.c_2<GlobalAdStore> {
         // The module call's result is dropped; the provided store is returned.
         module.bindJsonImpl(store);
         // A null store fails here with this message instead of being handed out.
-        d.a.i_2.a(store, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(store, "Cannot return null from a non-@Nullable @Provides method");
         return store;
     }
 
-    public static d.a.c_2<GlobalAdStore> create(AppModule module, f.a.a_2<GlobalAdStoreImpl> provider) {
+    public static dagger.internal.Factory<GlobalAdStore> create(AppModule module, javax.inject.Provider<GlobalAdStoreImpl> provider) {
         return new ServiceFactory(module, provider);
     }
 }

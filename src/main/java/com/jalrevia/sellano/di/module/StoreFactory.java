@@ -7,12 +7,12 @@ import app.ads.schedule.SlideAdScheduler;
  * Serves SlideAdScheduler by handing out the GlobalSlideAdScheduler the provider yields, once per
  * get call.
  */
-public final class StoreFactory implements d.a.c_2<SlideAdScheduler> {
+public final class StoreFactory implements dagger.internal.Factory<SlideAdScheduler> {
     private final AppModule module;
 
-    private final f.a.a_2<GlobalSlideAdScheduler> provider;
+    private final javax.inject.Provider<GlobalSlideAdScheduler> provider;
 
-    public StoreFactory(AppModule module, f.a.a_2<GlobalSlideAdScheduler> provider) {
+    public StoreFactory(AppModule module, javax.inject.Provider<GlobalSlideAdScheduler> provider) {
         this.module = module;
         this.provider = provider;
     }
@@ -25,11 +25,11 @@ public final class StoreFactory implements d.a.c_2<SlideAdScheduler> {
         // The module call's result is dropped; the provided scheduler itself is returned.
         module.bindSlideAdScheduler(scheduler);
         // A null scheduler fails here with this message rather than reaching callers.
-        d.a.i_2.a(scheduler, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(scheduler, "Cannot return null from a non-@Nullable @Provides method");
         return scheduler;
     }
 
-    public static d.a.c_2<SlideAdScheduler> create(AppModule module, f.a.a_2<GlobalSlideAdScheduler> provider) {
+    public static dagger.internal.Factory<SlideAdScheduler> create(AppModule module, javax.inject.Provider<GlobalSlideAdScheduler> provider) {
         return new StoreFactory(module, provider);
     }
 }

@@ -3,9 +3,9 @@ package com.jalrevia.sellano.di.readhistory;
 import com.jalrevia.sellano.ui.readhistory.ReadHistoryActivity;
 
 import app.rx.binding.view.BindingActivity;
-import d.a.Factory;
-import d.a.Preconditions;
-import f.a.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the BindingActivity as the ReadHistoryActivity obtained from the provider.

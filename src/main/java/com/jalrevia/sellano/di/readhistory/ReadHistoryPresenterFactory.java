@@ -3,9 +3,9 @@ package com.jalrevia.sellano.di.readhistory;
 import com.jalrevia.sellano.ui.readhistory.ReadHistoryPresenter;
 import com.jalrevia.sellano.ui.readhistory.ReadHistoryPresenterImpl;
 
-import d.a.Factory;
-import d.a.Preconditions;
-import f.a.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies ReadHistoryPresenter by returning the ReadHistoryPresenterImpl from the provider, so

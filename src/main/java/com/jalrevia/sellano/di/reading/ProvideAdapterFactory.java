@@ -2,9 +2,9 @@ package com.jalrevia.sellano.di.reading;
 
 import app.battery.BatteryLevelProvider;
 import app.battery.SystemBatteryProvider;
-import d.a.Factory;
-import d.a.Preconditions;
-import f.a.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies BatteryLevelProvider as the SystemBatteryProvider from the provider.

@@ -2,9 +2,9 @@ package com.jalrevia.sellano.di.reading;
 
 import com.jalrevia.sellano.ui.reading.ReadingActivity;
 
-import d.a.Factory;
-import d.a.Preconditions;
-import f.a.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import xs.hutu.base.dtos.Book;
 
 /**

@@ -2,9 +2,9 @@ package com.jalrevia.sellano.di.reading;
 
 import app.render.PaintProvider;
 import app.render.TextMeasurer;
-import d.a.Factory;
-import d.a.Preconditions;
-import f.a.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds a second TextMeasurer through the module's extra-measurer method, using the PaintProvider

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.jalrevia.sellano.ui.reading.ReadingActivity;
 
-import d.a.Factory;
-import d.a.Preconditions;
-import f.a.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the Context as the ReadingActivity from the provider, so the context lives only as long

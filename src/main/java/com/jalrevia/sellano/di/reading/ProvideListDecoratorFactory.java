@@ -2,9 +2,9 @@ package com.jalrevia.sellano.di.reading;
 
 import app.subject.ObservableProvider;
 import app.subject.SubjectBus;
-import d.a.Factory;
-import d.a.Preconditions;
-import f.a.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import reader.event.ReaderEvent;
 
 /**

@@ -3,9 +3,9 @@ package com.jalrevia.sellano.di.reading;
 import com.jalrevia.sellano.ui.reading.ReadingActivity;
 import sellano.business.common.ui.readloadfail.ReadLoadFailCallback;
 
-import d.a.Factory;
-import d.a.Preconditions;
-import f.a.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Obtains the ReadLoadFailCallback from the module using the ReadingActivity from the provider.

@@ -2,9 +2,9 @@ package com.jalrevia.sellano.di.reading;
 
 import app.ads.AdUsecase;
 import app.ads.ChapterAdManager;
-import d.a.Factory;
-import d.a.Preconditions;
-import f.a.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies AdUsecase as the ChapterAdManager from the provider.

@@ -2,9 +2,9 @@ package com.jalrevia.sellano.di.reading;
 
 import app.ad.chapter.ChapterAdStore;
 import app.ad.chapter.ChapterAdStoreImpl;
-import d.a.Factory;
-import d.a.Preconditions;
-import f.a.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies ChapterAdStore as the ChapterAdStoreImpl from the provider.

@@ -3,9 +3,9 @@ package com.jalrevia.sellano.di.reading;
 import com.jalrevia.sellano.ui.reading.progress.ProgressHolder;
 import com.jalrevia.sellano.ui.reading.progress.ProgressHolderImpl;
 
-import d.a.Factory;
-import d.a.Preconditions;
-import f.a.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies ProgressHolder by returning the ProgressHolderImpl from the provider.

@@ -3,9 +3,9 @@ package com.jalrevia.sellano.di.reading;
 import com.jalrevia.sellano.ui.reading.ReadingPresenter;
 import com.jalrevia.sellano.ui.reading.ReadingView;
 
-import d.a.Factory;
-import d.a.Preconditions;
-import f.a.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies ReadingView as the ReadingPresenter instance from the provider, so view and presenter

@@ -2,9 +2,9 @@ package com.jalrevia.sellano.di.reading;
 
 import app.reader.layout.ReadPaints;
 import app.render.PaintProvider;
-import d.a.Factory;
-import d.a.Preconditions;
-import f.a.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies PaintProvider as the ReadPaints instance from the provider.

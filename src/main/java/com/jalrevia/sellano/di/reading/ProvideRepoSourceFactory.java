@@ -2,9 +2,9 @@ package com.jalrevia.sellano.di.reading;
 
 import app.reader.layout.ChapterMeasures;
 import app.render.AutoSizeConfig;
-import d.a.Factory;
-import d.a.Preconditions;
-import f.a.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies AutoSizeConfig as the ChapterMeasures instance from the provider.

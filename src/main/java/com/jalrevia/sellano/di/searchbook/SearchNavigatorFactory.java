@@ -2,24 +2,24 @@ package com.jalrevia.sellano.di.searchbook;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import e.a.m;
+import io.reactivex.Scheduler;
 
 /**
- * Supplies the m returned by SearchBookModule.provideIoScheduler. The factory needs no provider.
+ * Supplies the Scheduler returned by SearchBookModule.provideIoScheduler. The factory needs no provider.
  */
-public final class SearchNavigatorFactory implements Factory<m> {
+public final class SearchNavigatorFactory implements Factory<Scheduler> {
   private final SearchBookModule module;
 
   public SearchNavigatorFactory(SearchBookModule module) {
     this.module = module;
   }
 
-  public static Factory<m> create(SearchBookModule module) {
+  public static Factory<Scheduler> create(SearchBookModule module) {
     return new SearchNavigatorFactory(module);
   }
 
   @Override
-  public m get() {
+  public Scheduler get() {
     // The module is invoked anew on every call. A null result throws NullPointerException.
     return Preconditions.checkNotNull(
         module.provideIoScheduler(), "Cannot return null from a non-@Nullable @Provides method");

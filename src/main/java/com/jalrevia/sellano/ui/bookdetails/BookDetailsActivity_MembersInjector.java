@@ -1,6 +1,6 @@
 package com.jalrevia.sellano.ui.bookdetails;
 
-import com.squareup.picasso.D;
+import com.squareup.picasso.Picasso;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
@@ -12,11 +12,11 @@ public final class BookDetailsActivity_MembersInjector
     implements MembersInjector<BookDetailsActivity> {
   private final Provider<BookDetailsPresenter> presenterProvider;
 
-  private final Provider<D> imageLoaderProvider;
+  private final Provider<Picasso> imageLoaderProvider;
 
   public BookDetailsActivity_MembersInjector(
       Provider<BookDetailsPresenter> presenterProvider,
-      Provider<D> imageLoaderProvider) {
+      Provider<Picasso> imageLoaderProvider) {
     this.presenterProvider = presenterProvider;
     this.imageLoaderProvider = imageLoaderProvider;
   }
@@ -35,7 +35,7 @@ public final class BookDetailsActivity_MembersInjector
 
   public static MembersInjector<BookDetailsActivity> create(
       Provider<BookDetailsPresenter> presenterProvider,
-      Provider<D> imageLoaderProvider) {
+      Provider<Picasso> imageLoaderProvider) {
     return new BookDetailsActivity_MembersInjector(presenterProvider, imageLoaderProvider);
   }
 }

@@ -11,10 +11,10 @@ internal class BookDetailLoadFunction(internal val host: BookInfoPresenterImpl) 
      */
     override fun invoke(): Disposable {
         return host.mainShelfUsecase.observeBooks()
-                .b(RefreshBooksMapper(this))
-                .a(AndroidSchedulers.mainThread())
-                .a(ShowLoadingConsumer(this))
-                .a(BookInfoLoadAction(this))
-                .a(BookInfoBindAction(this), SilentErrorHandler)
+                .flatMapCompletable(RefreshBooksMapper(this))
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(ShowLoadingConsumer(this))
+                .doOnTerminate(BookInfoLoadAction(this))
+                .subscribe(BookInfoBindAction(this), SilentErrorHandler)
     }
 }

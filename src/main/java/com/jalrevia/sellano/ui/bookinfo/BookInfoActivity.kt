@@ -76,7 +76,7 @@ class BookInfoActivity : BindingActivity(), BookInfoView {
         val cover = findViewById<ImageView>(R.id.book_info_cover)
         // An empty URL skips loading, leaving whatever the cover view already shows.
         if (coverUrl.isNotEmpty()) {
-            picasso.load(coverUrl).b(R.drawable.default_cover).a(R.drawable.default_cover).into(cover)
+            picasso.load(coverUrl).placeholder(R.drawable.default_cover).error(R.drawable.default_cover).into(cover)
         }
     }
 

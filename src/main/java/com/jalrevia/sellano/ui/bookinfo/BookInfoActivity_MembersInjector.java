@@ -1,6 +1,6 @@
 package com.jalrevia.sellano.ui.bookinfo;
 
-import com.squareup.picasso.D;
+import com.squareup.picasso.Picasso;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
@@ -11,11 +11,11 @@ import javax.inject.Provider;
 public final class BookInfoActivity_MembersInjector implements MembersInjector<BookInfoActivity> {
   private final Provider<BookInfoPresenter> presenterProvider;
 
-  private final Provider<D> imageLoaderProvider;
+  private final Provider<Picasso> imageLoaderProvider;
 
   public BookInfoActivity_MembersInjector(
       Provider<BookInfoPresenter> presenterProvider,
-      Provider<D> imageLoaderProvider) {
+      Provider<Picasso> imageLoaderProvider) {
     this.presenterProvider = presenterProvider;
     this.imageLoaderProvider = imageLoaderProvider;
   }
@@ -33,7 +33,7 @@ public final class BookInfoActivity_MembersInjector implements MembersInjector<B
 
   public static MembersInjector<BookInfoActivity> create(
       Provider<BookInfoPresenter> presenterProvider,
-      Provider<D> imageLoaderProvider) {
+      Provider<Picasso> imageLoaderProvider) {
     return new BookInfoActivity_MembersInjector(presenterProvider, imageLoaderProvider);
   }
 }

@@ -8,7 +8,7 @@ internal class ShelfLoadFunction(internal val host: BookInfoPresenterImpl) : () 
     override fun invoke(): Disposable {
         // Results are moved to the main thread because the consumer touches views.
         return host.mainShelfUsecase.observeBooks()
-                .a(AndroidSchedulers.mainThread())
-                .a(ShelfRefreshConsumer(this), SilentBooksErrorHandler)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(ShelfRefreshConsumer(this), SilentBooksErrorHandler)
     }
 }

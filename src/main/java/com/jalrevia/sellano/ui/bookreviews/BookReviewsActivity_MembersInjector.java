@@ -1,6 +1,6 @@
 package com.jalrevia.sellano.ui.bookreviews;
 
-import com.squareup.picasso.D;
+import com.squareup.picasso.Picasso;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
@@ -12,11 +12,11 @@ public final class BookReviewsActivity_MembersInjector
     implements MembersInjector<BookReviewsActivity> {
   private final Provider<BookReviewsPresenter> presenterProvider;
 
-  private final Provider<D> imageLoaderProvider;
+  private final Provider<Picasso> imageLoaderProvider;
 
   public BookReviewsActivity_MembersInjector(
       Provider<BookReviewsPresenter> presenterProvider,
-      Provider<D> imageLoaderProvider) {
+      Provider<Picasso> imageLoaderProvider) {
     this.presenterProvider = presenterProvider;
     this.imageLoaderProvider = imageLoaderProvider;
   }
@@ -34,7 +34,7 @@ public final class BookReviewsActivity_MembersInjector
 
   public static MembersInjector<BookReviewsActivity> create(
       Provider<BookReviewsPresenter> presenterProvider,
-      Provider<D> imageLoaderProvider) {
+      Provider<Picasso> imageLoaderProvider) {
     return new BookReviewsActivity_MembersInjector(presenterProvider, imageLoaderProvider);
   }
 }

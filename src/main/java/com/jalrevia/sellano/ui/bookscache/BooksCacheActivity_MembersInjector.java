@@ -1,25 +1,25 @@
 package com.jalrevia.sellano.ui.bookscache;
 
-import com.squareup.picasso.D;
+import com.squareup.picasso.Picasso;
 
 /**
  * Fills the presenter and picasso fields of a BooksCacheActivity that already exists, pulling a
  * value from each provider on every call.
  */
 public final class BooksCacheActivity_MembersInjector
-    implements d.MembersInjector<BooksCacheActivity> {
-  private final f.a.Provider<BooksCachePresenter> presenterProvider;
+    implements dagger.MembersInjector<BooksCacheActivity> {
+  private final javax.inject.Provider<BooksCachePresenter> presenterProvider;
 
-  private final f.a.Provider<D> picassoProvider;
+  private final javax.inject.Provider<Picasso> picassoProvider;
 
   public BooksCacheActivity_MembersInjector(
-          f.a.Provider<BooksCachePresenter> presenterProvider,
-          f.a.Provider<D> picassoProvider) {  this.presenterProvider = presenterProvider;  this.picassoProvider = picassoProvider;
+          javax.inject.Provider<BooksCachePresenter> presenterProvider,
+          javax.inject.Provider<Picasso> picassoProvider) {  this.presenterProvider = presenterProvider;  this.picassoProvider = picassoProvider;
    }
 
-  public static d.MembersInjector<BooksCacheActivity> create(
-          f.a.Provider<BooksCachePresenter> presenterProvider,
-          f.a.Provider<D> picassoProvider) {
+  public static dagger.MembersInjector<BooksCacheActivity> create(
+          javax.inject.Provider<BooksCachePresenter> presenterProvider,
+          javax.inject.Provider<Picasso> picassoProvider) {
     return new BooksCacheActivity_MembersInjector(presenterProvider, picassoProvider);
   }
 

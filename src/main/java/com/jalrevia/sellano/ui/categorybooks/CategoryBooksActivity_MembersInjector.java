@@ -6,23 +6,23 @@ import app.novel.client.picasso.BookAwareInterceptor;
  * Fills three fields on a CategoryBooksActivity: presenter, picasso and picassoInterceptor.
  */
 public final class CategoryBooksActivity_MembersInjector
-    implements d.MembersInjector<CategoryBooksActivity> {
-  private final f.a.Provider<CategoryBooksPresenter> presenterProvider;
+    implements dagger.MembersInjector<CategoryBooksActivity> {
+  private final javax.inject.Provider<CategoryBooksPresenter> presenterProvider;
 
-  private final f.a.Provider<com.squareup.picasso.D> picassoProvider;
+  private final javax.inject.Provider<com.squareup.picasso.Picasso> picassoProvider;
 
-  private final f.a.Provider<BookAwareInterceptor> adapterProvider;
+  private final javax.inject.Provider<BookAwareInterceptor> adapterProvider;
 
   public CategoryBooksActivity_MembersInjector(
-          f.a.Provider<CategoryBooksPresenter> presenterProvider,
-          f.a.Provider<com.squareup.picasso.D> picassoProvider,
-          f.a.Provider<BookAwareInterceptor> adapterProvider) {  this.presenterProvider = presenterProvider;  this.picassoProvider = picassoProvider;  this.adapterProvider = adapterProvider;
+          javax.inject.Provider<CategoryBooksPresenter> presenterProvider,
+          javax.inject.Provider<com.squareup.picasso.Picasso> picassoProvider,
+          javax.inject.Provider<BookAwareInterceptor> adapterProvider) {  this.presenterProvider = presenterProvider;  this.picassoProvider = picassoProvider;  this.adapterProvider = adapterProvider;
    }
 
-  public static d.MembersInjector<CategoryBooksActivity> create(
-          f.a.Provider<CategoryBooksPresenter> presenterProvider,
-          f.a.Provider<com.squareup.picasso.D> picassoProvider,
-          f.a.Provider<BookAwareInterceptor> adapterProvider) {
+  public static dagger.MembersInjector<CategoryBooksActivity> create(
+          javax.inject.Provider<CategoryBooksPresenter> presenterProvider,
+          javax.inject.Provider<com.squareup.picasso.Picasso> picassoProvider,
+          javax.inject.Provider<BookAwareInterceptor> adapterProvider) {
     return new CategoryBooksActivity_MembersInjector(presenterProvider, picassoProvider, adapterProvider);
   }
 

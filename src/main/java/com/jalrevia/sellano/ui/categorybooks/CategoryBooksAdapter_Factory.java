@@ -3,19 +3,19 @@ package com.jalrevia.sellano.ui.categorybooks;
 /**
  * Despite its name, this factory builds a FilterStateImpl from one Division and one Major.
  */
-public final class CategoryBooksAdapter_Factory implements d.a.Factory<FilterStateImpl> {
-  private final f.a.Provider<common.base.mvp.model.category.filter.Division> firstProvider;
+public final class CategoryBooksAdapter_Factory implements dagger.internal.Factory<FilterStateImpl> {
+  private final javax.inject.Provider<common.base.mvp.model.category.filter.Division> firstProvider;
 
-  private final f.a.Provider<common.base.mvp.model.category.filter.Major> secondProvider;
+  private final javax.inject.Provider<common.base.mvp.model.category.filter.Major> secondProvider;
 
   public CategoryBooksAdapter_Factory(
-          f.a.Provider<common.base.mvp.model.category.filter.Division> firstProvider,
-          f.a.Provider<common.base.mvp.model.category.filter.Major> secondProvider) {  this.firstProvider = firstProvider;  this.secondProvider = secondProvider;
+          javax.inject.Provider<common.base.mvp.model.category.filter.Division> firstProvider,
+          javax.inject.Provider<common.base.mvp.model.category.filter.Major> secondProvider) {  this.firstProvider = firstProvider;  this.secondProvider = secondProvider;
    }
 
-  public static d.a.Factory<FilterStateImpl> create(
-          f.a.Provider<common.base.mvp.model.category.filter.Division> firstProvider,
-          f.a.Provider<common.base.mvp.model.category.filter.Major> secondProvider) {
+  public static dagger.internal.Factory<FilterStateImpl> create(
+          javax.inject.Provider<common.base.mvp.model.category.filter.Division> firstProvider,
+          javax.inject.Provider<common.base.mvp.model.category.filter.Major> secondProvider) {
     return new CategoryBooksAdapter_Factory(firstProvider, secondProvider);
   }
 

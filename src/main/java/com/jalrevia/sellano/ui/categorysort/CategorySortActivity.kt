@@ -62,12 +62,12 @@ class CategorySortActivity : BindingActivity(), CategorySortView {
     listView.layoutManager = layoutManager
     listView.adapter = adapter
     // Triggers paging only when scrolling stops, not on every scroll frame.
-    listView.a(object : RecyclerView.OnScrollListener() {
+    listView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
       override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
         if (newState == RecyclerView.SCROLL_STATE_IDLE) {
           // Fires when the last visible position reaches the final adapter item; with 20 items
           // that is position 19.
-          if (layoutManager.I() >= adapter.b() - 1) {
+          if (layoutManager.findLastCompletelyVisibleItemPosition() >= adapter.itemCount - 1) {
             presenter.loadMore()
           }
         }
@@ -84,8 +84,8 @@ class CategorySortActivity : BindingActivity(), CategorySortView {
 
     // If the user is within two rows of the end, scroll to the new last row so the loading footer
     // shows; with 20 items, positions 18 and up jump to 19.
-    if (layoutManager.H() >= adapter.b() - 2) {
-      layoutManager.h(adapter.b() - 1)
+    if (layoutManager.findLastVisibleItemPosition() >= adapter.itemCount - 2) {
+      layoutManager.scrollToPosition(adapter.itemCount - 1)
     }
   }
 

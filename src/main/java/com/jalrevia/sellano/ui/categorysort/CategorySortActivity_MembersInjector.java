@@ -1,6 +1,6 @@
 package com.jalrevia.sellano.ui.categorysort;
 
-import com.squareup.picasso.D;
+import com.squareup.picasso.Picasso;
 
 import app.model.source.BookCategory;
 
@@ -8,23 +8,23 @@ import app.model.source.BookCategory;
  * Fills the presenter, picasso and categorySortItem fields of a CategorySortActivity.
  */
 public final class CategorySortActivity_MembersInjector
-    implements d.MembersInjector<CategorySortActivity> {
-  private final f.a.Provider<CategorySortPresenter> presenterProvider;
+    implements dagger.MembersInjector<CategorySortActivity> {
+  private final javax.inject.Provider<CategorySortPresenter> presenterProvider;
 
-  private final f.a.Provider<D> picassoProvider;
+  private final javax.inject.Provider<Picasso> picassoProvider;
 
-  private final f.a.Provider<BookCategory> adapterProvider;
+  private final javax.inject.Provider<BookCategory> adapterProvider;
 
   public CategorySortActivity_MembersInjector(
-          f.a.Provider<CategorySortPresenter> presenterProvider,
-          f.a.Provider<D> picassoProvider,
-          f.a.Provider<BookCategory> adapterProvider) {  this.presenterProvider = presenterProvider;  this.picassoProvider = picassoProvider;  this.adapterProvider = adapterProvider;
+          javax.inject.Provider<CategorySortPresenter> presenterProvider,
+          javax.inject.Provider<Picasso> picassoProvider,
+          javax.inject.Provider<BookCategory> adapterProvider) {  this.presenterProvider = presenterProvider;  this.picassoProvider = picassoProvider;  this.adapterProvider = adapterProvider;
    }
 
-  public static d.MembersInjector<CategorySortActivity> create(
-          f.a.Provider<CategorySortPresenter> presenterProvider,
-          f.a.Provider<D> picassoProvider,
-          f.a.Provider<BookCategory> adapterProvider) {
+  public static dagger.MembersInjector<CategorySortActivity> create(
+          javax.inject.Provider<CategorySortPresenter> presenterProvider,
+          javax.inject.Provider<Picasso> picassoProvider,
+          javax.inject.Provider<BookCategory> adapterProvider) {
     return new CategorySortActivity_MembersInjector(presenterProvider, picassoProvider, adapterProvider);
   }
 

@@ -26,8 +26,8 @@ class CategorySortPresenterImpl(
   override fun loadInitial() {
     bind(LifecycleEvent.DESTROY) {
       categorySortUsecase.initFlow(categorySortItem)
-              .b(Schedulers.b())
-              .a(AndroidSchedulers.mainThread())
+              .subscribeOn(Schedulers.io())
+              .observeOn(AndroidSchedulers.mainThread())
               .doOnSubscribe { view.showLoading() }
               .subscribeObserver(BooksCallback())
     }
@@ -43,8 +43,8 @@ class CategorySortPresenterImpl(
   private fun subscribeToLoadMore() {
     bind(LifecycleEvent.DESTROY) {
       categorySortUsecase.continueFlow()
-              .b(Schedulers.b())
-              .a(AndroidSchedulers.mainThread())
+              .subscribeOn(Schedulers.io())
+              .observeOn(AndroidSchedulers.mainThread())
               .doOnSubscribe { view.showLoadMore() }
               .subscribeObserver(BooksCallback())
     }

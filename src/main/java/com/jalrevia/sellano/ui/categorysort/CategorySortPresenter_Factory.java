@@ -8,34 +8,34 @@ import app.category.flow.BookFlowSource;
  * Two-phase creation of CategorySortPresenterImpl: constructor arguments first, then member
  * injection.
  */
-public final class CategorySortPresenter_Factory implements d.a.Factory<CategorySortPresenterImpl> {
-  private final d.MembersInjector<CategorySortPresenterImpl> membersInjector;
+public final class CategorySortPresenter_Factory implements dagger.internal.Factory<CategorySortPresenterImpl> {
+  private final dagger.MembersInjector<CategorySortPresenterImpl> membersInjector;
 
-  private final f.a.Provider<CategorySortView> modelProvider;
+  private final javax.inject.Provider<CategorySortView> modelProvider;
 
-  private final f.a.Provider<BookCategory> adapterProvider;
+  private final javax.inject.Provider<BookCategory> adapterProvider;
 
-  private final f.a.Provider<BookFlowSource> dataSourceProvider;
+  private final javax.inject.Provider<BookFlowSource> dataSourceProvider;
 
-  private final f.a.Provider<app.rx.binding.LifecycleBinder> serviceProvider;
+  private final javax.inject.Provider<app.rx.binding.LifecycleBinder> serviceProvider;
 
   /**
    * Providers are stored unresolved; no dependency is created until get() is called.
    */
   public CategorySortPresenter_Factory(
-          d.MembersInjector<CategorySortPresenterImpl> membersInjector,
-          f.a.Provider<CategorySortView> modelProvider,
-          f.a.Provider<BookCategory> adapterProvider,
-          f.a.Provider<BookFlowSource> dataSourceProvider,
-          f.a.Provider<app.rx.binding.LifecycleBinder> serviceProvider) {  this.membersInjector = membersInjector;  this.modelProvider = modelProvider;  this.adapterProvider = adapterProvider;  this.dataSourceProvider = dataSourceProvider;  this.serviceProvider = serviceProvider;
+          dagger.MembersInjector<CategorySortPresenterImpl> membersInjector,
+          javax.inject.Provider<CategorySortView> modelProvider,
+          javax.inject.Provider<BookCategory> adapterProvider,
+          javax.inject.Provider<BookFlowSource> dataSourceProvider,
+          javax.inject.Provider<app.rx.binding.LifecycleBinder> serviceProvider) {  this.membersInjector = membersInjector;  this.modelProvider = modelProvider;  this.adapterProvider = adapterProvider;  this.dataSourceProvider = dataSourceProvider;  this.serviceProvider = serviceProvider;
    }
 
-  public static d.a.Factory<CategorySortPresenterImpl> create(
-          d.MembersInjector<CategorySortPresenterImpl> membersInjector,
-          f.a.Provider<CategorySortView> modelProvider,
-          f.a.Provider<BookCategory> adapterProvider,
-          f.a.Provider<BookFlowSource> dataSourceProvider,
-          f.a.Provider<app.rx.binding.LifecycleBinder> serviceProvider) {
+  public static dagger.internal.Factory<CategorySortPresenterImpl> create(
+          dagger.MembersInjector<CategorySortPresenterImpl> membersInjector,
+          javax.inject.Provider<CategorySortView> modelProvider,
+          javax.inject.Provider<BookCategory> adapterProvider,
+          javax.inject.Provider<BookFlowSource> dataSourceProvider,
+          javax.inject.Provider<app.rx.binding.LifecycleBinder> serviceProvider) {
     return new CategorySortPresenter_Factory(membersInjector, modelProvider, adapterProvider, dataSourceProvider, serviceProvider);
   }
 
@@ -45,7 +45,7 @@ public final class CategorySortPresenter_Factory implements d.a.Factory<Category
     // comes from serviceProvider.
     CategorySortPresenterImpl instance = new CategorySortPresenterImpl(modelProvider.get(), adapterProvider.get(), dataSourceProvider.get(), serviceProvider.get());
      // Runs after construction, so injected fields are unavailable inside the constructor.
-     d.a.MembersInjectors.injectMembers(membersInjector, instance);
+     dagger.internal.MembersInjectors.injectMembers(membersInjector, instance);
      return instance;
   }
 }

@@ -19,7 +19,7 @@ import dagger.android.AndroidInjection
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.support.HasSupportFragmentInjector
-import f.a.a_2
+import javax.inject.Provider
 import fang.shu.xiang.R
 import javax.inject.Inject
 import lib.android.base.di.Builder
@@ -32,7 +32,7 @@ class HomeActivity : BindingActivity(), HasSupportFragmentInjector, Subcomponent
   lateinit var fragmentInjector: DispatchingAndroidInjector<Fragment>
 
   @Inject
-  lateinit var buildersMap: Map<Class<*>, @JvmSuppressWildcards a_2<Builder<*>>>
+  lateinit var buildersMap: Map<Class<*>, @JvmSuppressWildcards Provider<Builder<*>>>
 
   @Inject
   lateinit var bottomNavigator: com.jalrevia.sellano.ui.home.BottomNavigator
@@ -45,7 +45,7 @@ class HomeActivity : BindingActivity(), HasSupportFragmentInjector, Subcomponent
     return fragmentInjector
   }
 
-  override fun getBuilders(): Map<Class<*>, a_2<Builder<*>>> {
+  override fun getBuilders(): Map<Class<*>, Provider<Builder<*>>> {
     return buildersMap
   }
 
@@ -146,8 +146,8 @@ class HomeActivity : BindingActivity(), HasSupportFragmentInjector, Subcomponent
 
   override fun onBackPressed() {
     // While the left drawer is open, back closes it and the activity stays.
-    if (drawer.f(Gravity.LEFT)) {
-      drawer.a(Gravity.LEFT)
+    if (drawer.isDrawerOpen(Gravity.LEFT)) {
+      drawer.closeDrawer(Gravity.LEFT)
       return
     }
     super.onBackPressed()
@@ -169,19 +169,19 @@ class HomeActivity : BindingActivity(), HasSupportFragmentInjector, Subcomponent
    */
   private inner class HomeLeftMenuCallback : LeftMenuCallback {
     override fun openMigrateDevice() {
-      getDrawerLayout(this@HomeActivity).a(Gravity.LEFT)
+      getDrawerLayout(this@HomeActivity).closeDrawer(Gravity.LEFT)
       val intent = Intent(this@HomeActivity, MigrateDeviceActivity::class.java)
       startActivity(intent)
     }
 
     override fun openBooksCache() {
-      getDrawerLayout(this@HomeActivity).a(Gravity.LEFT)
+      getDrawerLayout(this@HomeActivity).closeDrawer(Gravity.LEFT)
       val intent = Intent(this@HomeActivity, BooksCacheActivity::class.java)
       startActivity(intent)
     }
 
     override fun openReadHistory() {
-      getDrawerLayout(this@HomeActivity).a(Gravity.LEFT)
+      getDrawerLayout(this@HomeActivity).closeDrawer(Gravity.LEFT)
       val intent = Intent(this@HomeActivity, ReadHistoryActivity::class.java)
       startActivity(intent)
     }

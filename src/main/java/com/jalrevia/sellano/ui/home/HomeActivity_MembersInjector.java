@@ -10,31 +10,31 @@ import java.util.Map;
  * Fills four fields of a HomeActivity: the fragment injector, the builders map, the presenter and
  * the bottom navigator.
  */
-public final class HomeActivity_MembersInjector implements d.MembersInjector<HomeActivity> {
-  private final f.a.Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
+public final class HomeActivity_MembersInjector implements dagger.MembersInjector<HomeActivity> {
+  private final javax.inject.Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
 
   /**
    * The map is keyed by class, and each value is a provider, so each builder is created only when
    * its provider is called, not when the map is injected.
    */
-  private final f.a.Provider<Map<Class<?>, f.a.Provider<app.di2.Builder<?>>>> viewModelFactoryMapProvider;
+  private final javax.inject.Provider<Map<Class<?>, javax.inject.Provider<app.di2.Builder<?>>>> viewModelFactoryMapProvider;
 
-  private final f.a.Provider<HomePresenter> presenterProvider;
+  private final javax.inject.Provider<HomePresenter> presenterProvider;
 
-  private final f.a.Provider<BottomNavigator> menuProvider;
+  private final javax.inject.Provider<BottomNavigator> menuProvider;
 
   public HomeActivity_MembersInjector(
-          f.a.Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
-          f.a.Provider<Map<Class<?>, f.a.Provider<app.di2.Builder<?>>>> viewModelFactoryMapProvider,
-          f.a.Provider<HomePresenter> presenterProvider,
-          f.a.Provider<BottomNavigator> menuProvider) {  this.fragmentInjectorProvider = fragmentInjectorProvider;  this.viewModelFactoryMapProvider = viewModelFactoryMapProvider;  this.presenterProvider = presenterProvider;  this.menuProvider = menuProvider;
+          javax.inject.Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
+          javax.inject.Provider<Map<Class<?>, javax.inject.Provider<app.di2.Builder<?>>>> viewModelFactoryMapProvider,
+          javax.inject.Provider<HomePresenter> presenterProvider,
+          javax.inject.Provider<BottomNavigator> menuProvider) {  this.fragmentInjectorProvider = fragmentInjectorProvider;  this.viewModelFactoryMapProvider = viewModelFactoryMapProvider;  this.presenterProvider = presenterProvider;  this.menuProvider = menuProvider;
    }
 
-  public static d.MembersInjector<HomeActivity> create(
-          f.a.Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
-          f.a.Provider<Map<Class<?>, f.a.Provider<app.di2.Builder<?>>>> viewModelFactoryMapProvider,
-          f.a.Provider<HomePresenter> presenterProvider,
-          f.a.Provider<BottomNavigator> menuProvider) {
+  public static dagger.MembersInjector<HomeActivity> create(
+          javax.inject.Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
+          javax.inject.Provider<Map<Class<?>, javax.inject.Provider<app.di2.Builder<?>>>> viewModelFactoryMapProvider,
+          javax.inject.Provider<HomePresenter> presenterProvider,
+          javax.inject.Provider<BottomNavigator> menuProvider) {
     return new HomeActivity_MembersInjector(fragmentInjectorProvider, viewModelFactoryMapProvider, presenterProvider, menuProvider);
   }
 

@@ -9,7 +9,7 @@ import android.view.View
 class HomeGoLeftMenuListener(val activity: HomeActivity) : View.OnClickListener {
 
   override fun onClick(v: View?) {
-    HomeActivity.getDrawerLayout(activity).g(Gravity.LEFT)
+    HomeActivity.getDrawerLayout(activity).openDrawer(Gravity.LEFT)
   }
 
 }

@@ -56,9 +56,9 @@ class HomePresenter2(private val view: HomeView,
         // ends when the view is destroyed.
         bind(LifecycleEvent.DESTROY) {
             checkAppUpgrade.loadUpgrade()
-                    .b(e.a.g.b_2.b())
-                    .a(AndroidSchedulers.mainThread())
-                    .a({
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe({
                         // Any upgrade status other than these two types is ignored, so no dialog
                         // is shown for it.
                         when (it) {
@@ -74,7 +74,7 @@ class HomePresenter2(private val view: HomeView,
                     }, {
                         // Errors from the upgrade check only reach this handler, and the user sees
                         // nothing.
-                        j.a.b_2.a(it)
+                        timber.log.Timber.v(it)
                     })
         }
     }
@@ -106,8 +106,8 @@ class HomePresenter2(private val view: HomeView,
     @SuppressLint("CheckResult")
     override fun uploadShelf(onShelfUploaded: (String) -> Unit, onShelfUploadFailed: () -> Unit) {
         shelfUploader.loadLastRead()
-                .a(AndroidSchedulers.mainThread())
-                .a({
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({
                     // An empty result is treated the same as an error, and both call
                     // onShelfUploadFailed.
                     if (it.isPresent()) {

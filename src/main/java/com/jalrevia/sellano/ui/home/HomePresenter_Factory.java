@@ -18,90 +18,90 @@ import app.cache.shelf.ShelfSyncController;
 /**
  * Builds HomePresenter2 with sixteen constructor dependencies and then applies member injection.
  */
-public final class HomePresenter_Factory implements d.a.Factory<HomePresenter2> {
-  private final d.MembersInjector<HomePresenter2> membersInjector;
+public final class HomePresenter_Factory implements dagger.internal.Factory<HomePresenter2> {
+  private final dagger.MembersInjector<HomePresenter2> membersInjector;
 
   /**
    * The provider field names do not describe their types; for example, analyticsProvider holds a
    * UrlOpener and loggerProvider holds a CatalogRepository. Go by the declared types.
    */
-  private final f.a.Provider<HomeView> modelProvider;
+  private final javax.inject.Provider<HomeView> modelProvider;
 
-  private final f.a.Provider<BookshelfStore> dataSourceProvider;
+  private final javax.inject.Provider<BookshelfStore> dataSourceProvider;
 
-  private final f.a.Provider<app.shelf.load.ShelfLoader> cacheProvider;
+  private final javax.inject.Provider<app.shelf.load.ShelfLoader> cacheProvider;
 
-  private final f.a.Provider<app.cache.sync.ShelfSyncUseCase> serviceProvider;
+  private final javax.inject.Provider<app.cache.sync.ShelfSyncUseCase> serviceProvider;
 
-  private final f.a.Provider<CloudSyncState> authProvider;
+  private final javax.inject.Provider<CloudSyncState> authProvider;
 
-  private final f.a.Provider<UpgradeSource> settingsProvider;
+  private final javax.inject.Provider<UpgradeSource> settingsProvider;
 
-  private final f.a.Provider<UrlOpener> analyticsProvider;
+  private final javax.inject.Provider<UrlOpener> analyticsProvider;
 
-  private final f.a.Provider<ApkInstaller> networkProvider;
+  private final javax.inject.Provider<ApkInstaller> networkProvider;
 
-  private final f.a.Provider<ShelfUpdateTask> storageProvider;
+  private final javax.inject.Provider<ShelfUpdateTask> storageProvider;
 
-  private final f.a.Provider<ReaderSettings> imageProvider;
+  private final javax.inject.Provider<ReaderSettings> imageProvider;
 
-  private final f.a.Provider<AppConfigProvider> sessionProvider;
+  private final javax.inject.Provider<AppConfigProvider> sessionProvider;
 
-  private final f.a.Provider<ShelfSyncController> preferenceProvider;
+  private final javax.inject.Provider<ShelfSyncController> preferenceProvider;
 
-  private final f.a.Provider<CatalogRepository> loggerProvider;
+  private final javax.inject.Provider<CatalogRepository> loggerProvider;
 
-  private final f.a.Provider<ReadProgressCache> resourceProvider;
+  private final javax.inject.Provider<ReadProgressCache> resourceProvider;
 
-  private final f.a.Provider<EventChannel> threadProvider;
+  private final javax.inject.Provider<EventChannel> threadProvider;
 
-  private final f.a.Provider<app.rx.binding.LifecycleBinder> schedulerProvider;
+  private final javax.inject.Provider<app.rx.binding.LifecycleBinder> schedulerProvider;
 
   /**
    * Every provider is stored without being resolved, so none of the sixteen dependencies is built
    * until get() is called.
    */
   public HomePresenter_Factory(
-          d.MembersInjector<HomePresenter2> membersInjector,
-          f.a.Provider<HomeView> modelProvider,
-          f.a.Provider<BookshelfStore> dataSourceProvider,
-          f.a.Provider<app.shelf.load.ShelfLoader> cacheProvider,
-          f.a.Provider<app.cache.sync.ShelfSyncUseCase> serviceProvider,
-          f.a.Provider<CloudSyncState> authProvider,
-          f.a.Provider<UpgradeSource> settingsProvider,
-          f.a.Provider<UrlOpener> analyticsProvider,
-          f.a.Provider<ApkInstaller> networkProvider,
-          f.a.Provider<ShelfUpdateTask> storageProvider,
-          f.a.Provider<ReaderSettings> imageProvider,
-          f.a.Provider<AppConfigProvider> sessionProvider,
-          f.a.Provider<ShelfSyncController> preferenceProvider,
-          f.a.Provider<CatalogRepository> loggerProvider,
-          f.a.Provider<ReadProgressCache> resourceProvider,
-          f.a.Provider<EventChannel> threadProvider,
-          f.a.Provider<app.rx.binding.LifecycleBinder> schedulerProvider) {  this.membersInjector = membersInjector;  this.modelProvider = modelProvider;  this.dataSourceProvider = dataSourceProvider;  this.cacheProvider = cacheProvider;  this.serviceProvider = serviceProvider;  this.authProvider = authProvider;  this.settingsProvider = settingsProvider;  this.analyticsProvider = analyticsProvider;  this.networkProvider = networkProvider;  this.storageProvider = storageProvider;  this.imageProvider = imageProvider;  this.sessionProvider = sessionProvider;  this.preferenceProvider = preferenceProvider;  this.loggerProvider = loggerProvider;  this.resourceProvider = resourceProvider;  this.threadProvider = threadProvider;  this.schedulerProvider = schedulerProvider;
+          dagger.MembersInjector<HomePresenter2> membersInjector,
+          javax.inject.Provider<HomeView> modelProvider,
+          javax.inject.Provider<BookshelfStore> dataSourceProvider,
+          javax.inject.Provider<app.shelf.load.ShelfLoader> cacheProvider,
+          javax.inject.Provider<app.cache.sync.ShelfSyncUseCase> serviceProvider,
+          javax.inject.Provider<CloudSyncState> authProvider,
+          javax.inject.Provider<UpgradeSource> settingsProvider,
+          javax.inject.Provider<UrlOpener> analyticsProvider,
+          javax.inject.Provider<ApkInstaller> networkProvider,
+          javax.inject.Provider<ShelfUpdateTask> storageProvider,
+          javax.inject.Provider<ReaderSettings> imageProvider,
+          javax.inject.Provider<AppConfigProvider> sessionProvider,
+          javax.inject.Provider<ShelfSyncController> preferenceProvider,
+          javax.inject.Provider<CatalogRepository> loggerProvider,
+          javax.inject.Provider<ReadProgressCache> resourceProvider,
+          javax.inject.Provider<EventChannel> threadProvider,
+          javax.inject.Provider<app.rx.binding.LifecycleBinder> schedulerProvider) {  this.membersInjector = membersInjector;  this.modelProvider = modelProvider;  this.dataSourceProvider = dataSourceProvider;  this.cacheProvider = cacheProvider;  this.serviceProvider = serviceProvider;  this.authProvider = authProvider;  this.settingsProvider = settingsProvider;  this.analyticsProvider = analyticsProvider;  this.networkProvider = networkProvider;  this.storageProvider = storageProvider;  this.imageProvider = imageProvider;  this.sessionProvider = sessionProvider;  this.preferenceProvider = preferenceProvider;  this.loggerProvider = loggerProvider;  this.resourceProvider = resourceProvider;  this.threadProvider = threadProvider;  this.schedulerProvider = schedulerProvider;
    }
 
   /**
    * Same parameter list as the constructor, passed through unchanged.
    */
-  public static d.a.Factory<HomePresenter2> create(
-          d.MembersInjector<HomePresenter2> membersInjector,
-          f.a.Provider<HomeView> modelProvider,
-          f.a.Provider<BookshelfStore> dataSourceProvider,
-          f.a.Provider<app.shelf.load.ShelfLoader> cacheProvider,
-          f.a.Provider<app.cache.sync.ShelfSyncUseCase> serviceProvider,
-          f.a.Provider<CloudSyncState> authProvider,
-          f.a.Provider<UpgradeSource> settingsProvider,
-          f.a.Provider<UrlOpener> analyticsProvider,
-          f.a.Provider<ApkInstaller> networkProvider,
-          f.a.Provider<ShelfUpdateTask> storageProvider,
-          f.a.Provider<ReaderSettings> imageProvider,
-          f.a.Provider<AppConfigProvider> sessionProvider,
-          f.a.Provider<ShelfSyncController> preferenceProvider,
-          f.a.Provider<CatalogRepository> loggerProvider,
-          f.a.Provider<ReadProgressCache> resourceProvider,
-          f.a.Provider<EventChannel> threadProvider,
-          f.a.Provider<app.rx.binding.LifecycleBinder> schedulerProvider) {
+  public static dagger.internal.Factory<HomePresenter2> create(
+          dagger.MembersInjector<HomePresenter2> membersInjector,
+          javax.inject.Provider<HomeView> modelProvider,
+          javax.inject.Provider<BookshelfStore> dataSourceProvider,
+          javax.inject.Provider<app.shelf.load.ShelfLoader> cacheProvider,
+          javax.inject.Provider<app.cache.sync.ShelfSyncUseCase> serviceProvider,
+          javax.inject.Provider<CloudSyncState> authProvider,
+          javax.inject.Provider<UpgradeSource> settingsProvider,
+          javax.inject.Provider<UrlOpener> analyticsProvider,
+          javax.inject.Provider<ApkInstaller> networkProvider,
+          javax.inject.Provider<ShelfUpdateTask> storageProvider,
+          javax.inject.Provider<ReaderSettings> imageProvider,
+          javax.inject.Provider<AppConfigProvider> sessionProvider,
+          javax.inject.Provider<ShelfSyncController> preferenceProvider,
+          javax.inject.Provider<CatalogRepository> loggerProvider,
+          javax.inject.Provider<ReadProgressCache> resourceProvider,
+          javax.inject.Provider<EventChannel> threadProvider,
+          javax.inject.Provider<app.rx.binding.LifecycleBinder> schedulerProvider) {
     return new HomePresenter_Factory(membersInjector, modelProvider, dataSourceProvider, cacheProvider, serviceProvider, authProvider, settingsProvider, analyticsProvider, networkProvider, storageProvider, imageProvider, sessionProvider, preferenceProvider, loggerProvider, resourceProvider, threadProvider, schedulerProvider);
   }
 
@@ -114,7 +114,7 @@ public final class HomePresenter_Factory implements d.a.Factory<HomePresenter2> 
     HomePresenter2 instance = new HomePresenter2(modelProvider.get(), dataSourceProvider.get(), cacheProvider.get(), serviceProvider.get(), authProvider.get(), settingsProvider.get(), analyticsProvider.get(), networkProvider.get(), storageProvider.get(), imageProvider.get(), sessionProvider.get(), preferenceProvider.get(), loggerProvider.get(), resourceProvider.get(), threadProvider.get(), schedulerProvider.get());
      // Runs only after the constructor returns, so HomePresenter2's constructor cannot rely on
      // injected fields.
-     d.a.MembersInjectors.injectMembers(membersInjector, instance);
+     dagger.internal.MembersInjectors.injectMembers(membersInjector, instance);
      return instance;
   }
 }

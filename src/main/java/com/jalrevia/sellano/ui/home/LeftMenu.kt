@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 import com.jalrevia.sellano.di.components.LeftMenuComponent
-import f.a.a_2
+import javax.inject.Provider
 import fang.shu.xiang.R
 import javax.inject.Inject
 import lib.android.base.di.Builder
@@ -80,7 +80,7 @@ class LeftMenu @JvmOverloads constructor(context: Context, attributeSet: Attribu
     // here.
     val builderProvider: SubcomponentBuildersProvider = context as? SubcomponentBuildersProvider ?: throw RuntimeException("context is not SubcomponentBuildersProvider")
     val builderMap = builderProvider.getBuilders()
-    val builderMapProvider: a_2<Builder<*>> =
+    val builderMapProvider: Provider<Builder<*>> =
       builderMap[LeftMenuComponent::class.java] ?: throw RuntimeException("LeftMenu component is not bound")
     // A provider that is registered but gives null is treated the same as a missing binding.
     val boundBuilder = builderMapProvider.get() ?: throw RuntimeException("LeftMenu component is not bound")

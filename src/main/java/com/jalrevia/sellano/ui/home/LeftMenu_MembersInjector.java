@@ -3,14 +3,14 @@ package com.jalrevia.sellano.ui.home;
 /**
  * Injects a single callback into LeftMenu.
  */
-public final class LeftMenu_MembersInjector implements d.MembersInjector<LeftMenu> {
-  private final f.a.Provider<LeftMenuCallback> presenterProvider;
+public final class LeftMenu_MembersInjector implements dagger.MembersInjector<LeftMenu> {
+  private final javax.inject.Provider<LeftMenuCallback> presenterProvider;
 
-  public LeftMenu_MembersInjector(f.a.Provider<LeftMenuCallback> presenterProvider) {  this.presenterProvider = presenterProvider;
+  public LeftMenu_MembersInjector(javax.inject.Provider<LeftMenuCallback> presenterProvider) {  this.presenterProvider = presenterProvider;
    }
 
-  public static d.MembersInjector<LeftMenu> create(
-          f.a.Provider<LeftMenuCallback> presenterProvider) {
+  public static dagger.MembersInjector<LeftMenu> create(
+          javax.inject.Provider<LeftMenuCallback> presenterProvider) {
     return new LeftMenu_MembersInjector(presenterProvider);
   }
 

@@ -1,11 +1,11 @@
 package com.jalrevia.sellano.ui.home
 
-import e.a.c.e_2
+import io.reactivex.functions.Consumer
 
 /**
  * A failed download only hides the loading view, through the finish action, and shows no error.
  */
-object ShelfDownloadErrorListener : e_2<Throwable> {
+object ShelfDownloadErrorListener : Consumer<Throwable> {
   override fun accept(t: Throwable?) {
     // download errors are ignored
   }

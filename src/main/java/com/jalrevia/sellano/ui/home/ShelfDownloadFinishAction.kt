@@ -1,11 +1,11 @@
 package com.jalrevia.sellano.ui.home
 
-import e.a.c.a_2
+import io.reactivex.functions.Action
 
 /**
  * Hides the loading view when the download ends.
  */
-class ShelfDownloadFinishAction(val shelfDownloadSubscriber: ShelfDownloadSubscriber) : a_2 {
+class ShelfDownloadFinishAction(val shelfDownloadSubscriber: ShelfDownloadSubscriber) : Action {
   override fun run() {
     val presenter = shelfDownloadSubscriber.presenter
     val view = presenter.getView()

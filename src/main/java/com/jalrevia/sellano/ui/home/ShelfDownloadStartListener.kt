@@ -1,13 +1,13 @@
 package com.jalrevia.sellano.ui.home
 
-import e.a.b.b_2
-import e.a.c.e_2
+import io.reactivex.disposables.Disposable
+import io.reactivex.functions.Consumer
 
 /**
  * Shows the loading view when the download is subscribed.
  */
-class ShelfDownloadStartListener(val shelfDownloadSubscriber: ShelfDownloadSubscriber) : e_2<b_2> {
-  override fun accept(disposable: b_2) {
+class ShelfDownloadStartListener(val shelfDownloadSubscriber: ShelfDownloadSubscriber) : Consumer<Disposable> {
+  override fun accept(disposable: Disposable) {
     val presenter = shelfDownloadSubscriber.presenter
     val view = presenter.getView()
     view.showLoading()

@@ -56,10 +56,10 @@ class TabNavigator(
   private fun showFragment(tag: String) {
     val tabItem = homeTabList.firstOrNull { it.fragmentTag == tag }
     if (tabItem == null) return
-    val transaction = supportFragmentManager.a()
+    val transaction = supportFragmentManager.beginTransaction()
     val fragment = tabItem.fragment
-    transaction.a(containerId, fragment)
-    transaction.a()
+    transaction.replace(containerId, fragment)
+    transaction.commit()
   }
 
   /**

@@ -1,26 +1,26 @@
 package com.jalrevia.sellano.ui.readhistory;
 
-import com.squareup.picasso.D;
+import com.squareup.picasso.Picasso;
 import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Injects the presenter and the D instance into ReadHistoryActivity, in that order, each taken
+ * Injects the presenter and the Picasso instance into ReadHistoryActivity, in that order, each taken
  * fresh from its provider.
  */
 public final class ReadHistoryActivityInjector implements MembersInjector<ReadHistoryActivity> {
   private final Provider<ReadHistoryPresenter> presenterProvider;
 
-  private final Provider<D> picassoProvider;
+  private final Provider<Picasso> picassoProvider;
 
   public ReadHistoryActivityInjector(Provider<ReadHistoryPresenter> presenterProvider,
-      Provider<D> picassoProvider) {
+      Provider<Picasso> picassoProvider) {
     this.presenterProvider = presenterProvider;
     this.picassoProvider = picassoProvider;
   }
 
   public static MembersInjector<ReadHistoryActivity> create(Provider<ReadHistoryPresenter> presenterProvider,
-      Provider<D> picassoProvider) {
+      Provider<Picasso> picassoProvider) {
     return new ReadHistoryActivityInjector(presenterProvider, picassoProvider);
   }
 

@@ -1,10 +1,10 @@
 package com.jalrevia.sellano.ui.reading
 
 /**
- * Subscribes to app events for source updates on the e.a.a.b.b_2.a() scheduler.
+ * Subscribes to app events for source updates on the io.reactivex.android.schedulers.AndroidSchedulers.mainThread() scheduler.
  */
-internal class AppEventsSubscriber(val viewModel: ReadingPresenter) : () -> e.a.b.b_2 {
-    override fun invoke(): e.a.b.b_2 {
-        return viewModel.appEventsPipe.consume().a(e.a.a.b.b_2.a()).c(BookEventConsumer(this))
+internal class AppEventsSubscriber(val viewModel: ReadingPresenter) : () -> io.reactivex.disposables.Disposable {
+    override fun invoke(): io.reactivex.disposables.Disposable {
+        return viewModel.appEventsPipe.consume().observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(BookEventConsumer(this))
     }
 }

@@ -1,6 +1,6 @@
 package com.jalrevia.sellano.ui.reading
 
-import e.a.c.Action
+import io.reactivex.functions.Action
 
 /**
  * Saves progress unless a save is already running.

@@ -1,13 +1,13 @@
 package com.jalrevia.sellano.ui.reading
 
 import app.events.SourceUpdatedEvent
-import e.a.c.e_2
+import io.reactivex.functions.Consumer
 import event.bus.Event
 
 /**
  * Merges sources from update events into the open book, then lets the selector pick one.
  */
-internal class BookEventConsumer(val outer: AppEventsSubscriber) : e_2<Event> {
+internal class BookEventConsumer(val outer: AppEventsSubscriber) : Consumer<Event> {
     override fun accept(e: Event) = addBookSources(e)
 
     private fun addBookSources(e: Event) {

@@ -1,6 +1,6 @@
 package com.jalrevia.sellano.ui.reading
 
-import e.a.c.Predicate
+import io.reactivex.functions.Predicate
 import app.events.SourceUpdatedEvent
 import event.bus.Event
 

@@ -2,18 +2,18 @@ package com.jalrevia.sellano.ui.reading
 
 import xs.hutu.base.dtos.ReadProgress
 import xs.hutu.base.dtos.chapter.ChapterInfo
-import e.a.c.Function
-import e.a.n
+import io.reactivex.functions.Function
+import io.reactivex.Single
 import reader.event.ReaderInitEvent
 
 class ChapterLookupMapper(
     private val owner: ReadingPresenter,
     private val chapters: List<ChapterInfo>
-) : Function<ReadProgress, n<ReaderInitEvent>> {
+) : Function<ReadProgress, Single<ReaderInitEvent>> {
     /**
      * Maps saved progress to its chapter in the given list, then builds the reader init event.
      */
-    override fun apply(readProgress: ReadProgress): n<ReaderInitEvent> {
+    override fun apply(readProgress: ReadProgress): Single<ReaderInitEvent> {
         val info = owner.findChapterByIndex(
             chapters,
             readProgress.chapterIndex

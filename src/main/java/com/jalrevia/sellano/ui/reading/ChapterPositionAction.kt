@@ -18,7 +18,7 @@ internal class ChapterPositionAction(val outer: FeedbackEventConsumer) : (Option
                 // The cache is read again here, and later changes reach the view through
                 // ChapterListMapper.
                 view.loadChapters(chapterListUsecase.memoryCache(), chapterIndex, chapterListUsecase.onChapterListChanged()
-                        .c(ChapterListMapper(this@ChapterPositionAction)))
+                        .map(ChapterListMapper(this@ChapterPositionAction)))
             }
         }
     }

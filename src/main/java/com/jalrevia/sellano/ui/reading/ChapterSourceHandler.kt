@@ -1,7 +1,7 @@
 package com.jalrevia.sellano.ui.reading
 
 import reader.event.PagingStatus
-import l.a.d.a.Optional
+import app.util.Optional
 
 class ChapterSourceHandler(
     private val owner: ReadingPresenter,

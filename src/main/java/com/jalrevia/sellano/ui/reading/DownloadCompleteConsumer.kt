@@ -1,9 +1,9 @@
 package com.jalrevia.sellano.ui.reading
 
-import e.a.c.e_2
+import io.reactivex.functions.Consumer
 import xs.hutu.base.dtos.chapter.ChapterInfo
 
-internal class DownloadCompleteConsumer(private val outer: DownloadSubscriber) : e_2<ChapterInfo> {
+internal class DownloadCompleteConsumer(private val outer: DownloadSubscriber) : Consumer<ChapterInfo> {
     /**
      * Any finished download redraws the reading view, whichever chapter it was.
      */

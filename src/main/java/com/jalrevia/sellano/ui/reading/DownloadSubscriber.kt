@@ -1,12 +1,12 @@
 package com.jalrevia.sellano.ui.reading
 
 /**
- * Download notifications are observed on the e.a.a.b.b_2.a() scheduler.
+ * Download notifications are observed on the io.reactivex.android.schedulers.AndroidSchedulers.mainThread() scheduler.
  */
-internal class DownloadSubscriber(val viewModel: ReadingPresenter) : () -> e.a.b.b_2 {
-    override fun invoke(): e.a.b.b_2 {
+internal class DownloadSubscriber(val viewModel: ReadingPresenter) : () -> io.reactivex.disposables.Disposable {
+    override fun invoke(): io.reactivex.disposables.Disposable {
         return viewModel.textBodyUsecase.onDownloaded()
-                .a(e.a.a.b.b_2.a())
-                .c(DownloadCompleteConsumer(this))
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(DownloadCompleteConsumer(this))
     }
 }

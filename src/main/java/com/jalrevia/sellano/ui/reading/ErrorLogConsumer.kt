@@ -8,6 +8,6 @@ import io.reactivex.functions.Consumer
 internal object ErrorLogConsumer : Consumer<Throwable?> {
     
     public override fun accept(throwable: Throwable?) {
-        j.a.b_2.a(throwable!!)
+        timber.log.Timber.v(throwable!!)
     }
 }

@@ -1,7 +1,7 @@
 package com.jalrevia.sellano.ui.reading
 
-import e.a.c.Consumer
-import j.a.Logger
+import io.reactivex.functions.Consumer
+import app.logging.Logger
 
 /**
  * 日志打印

@@ -7,14 +7,14 @@ import reader.event.ReadProgressEvent
 import reader.event.ReaderSettingsEvent
 import reader.event.ReaderStateEvent
 import reader.event.ReaderTappedEvent
-import e.a.c.e_2
+import io.reactivex.functions.Consumer
 import app.lifecycle2.LifecycleEvent
 import xs.hutu.base.dtos.ReadProgress
 
 /**
  * Routes reader state events; event types not listed are ignored.
  */
-internal class FeedbackEventConsumer(val outer: FeedbackSubscriber) : e_2<ReaderStateEvent> {
+internal class FeedbackEventConsumer(val outer: FeedbackSubscriber) : Consumer<ReaderStateEvent> {
     override fun accept(it: ReaderStateEvent) = dispatchEvent(it)
 
     private fun dispatchEvent(event: ReaderStateEvent) {

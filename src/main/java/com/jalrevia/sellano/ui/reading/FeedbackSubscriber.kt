@@ -3,9 +3,9 @@ package com.jalrevia.sellano.ui.reading
 /**
  * Note that no observeOn step is applied here, unlike the other subscribers.
  */
-internal class FeedbackSubscriber(val viewModel: ReadingPresenter) : () -> e.a.b.b_2 {
-    override fun invoke(): e.a.b.b_2 {
+internal class FeedbackSubscriber(val viewModel: ReadingPresenter) : () -> io.reactivex.disposables.Disposable {
+    override fun invoke(): io.reactivex.disposables.Disposable {
         return viewModel.feedbackReceiver.events()
-                .c(FeedbackEventConsumer(this))
+                .subscribe(FeedbackEventConsumer(this))
     }
 }

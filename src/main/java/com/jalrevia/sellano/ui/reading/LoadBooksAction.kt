@@ -4,16 +4,16 @@ package com.jalrevia.sellano.ui.reading
  * Builds the shelf-loading subscription, which shows loading on subscribe and hides it on
  * terminate.
  */
-internal class LoadBooksAction(val viewModel: ReadingPresenter) : () -> e.a.b.b_2 {
-    override fun invoke(): e.a.b.b_2 {
+internal class LoadBooksAction(val viewModel: ReadingPresenter) : () -> io.reactivex.disposables.Disposable {
+    override fun invoke(): io.reactivex.disposables.Disposable {
         return viewModel.mainShelfUsecase.loadBooks()
-                .a(ShowLoadingOnSubscribe(this))
-                .a(MapBooksAction(this))
-                .b(e.a.g.b_2.b())
-                .a(e.a.a.b.b_2.a())
-                .a(ShowBooksAction(this))
-                .b(HideLoadingOnTerminate(this))
-                .a(BookListConsumer(this), LogErrorConsumer.instance)
+                .doOnSubscribe(ShowLoadingOnSubscribe(this))
+                .flatMap(MapBooksAction(this))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnSuccess(ShowBooksAction(this))
+                .doFinally(HideLoadingOnTerminate(this))
+                .subscribe(BookListConsumer(this), LogErrorConsumer.instance)
     }
 
 }

@@ -1,14 +1,14 @@
 package com.jalrevia.sellano.ui.reading
 
-import e.a.c.e_2
-import j.a.b_2
+import io.reactivex.functions.Consumer
+import timber.log.Timber
 
 /**
- * Error callback shared by the subscriptions here; forwards every error to b_2.a.
+ * Error callback shared by the subscriptions here; forwards every error to Timber.v.
  */
-internal class LogErrorConsumer<T> : e_2<Throwable> {
+internal class LogErrorConsumer<T> : Consumer<Throwable> {
     override fun accept(ce: Throwable) {
-        b_2.a(ce)
+        Timber.v(ce)
     }
 
     companion object {

@@ -1,12 +1,12 @@
 package com.jalrevia.sellano.ui.reading
 
-import e.a.c.e_2
+import io.reactivex.functions.Consumer
 import xs.hutu.base.dtos.SourceInfo
 
 /**
  * Discards each emitted source; the subscription exists only for its side effects.
  */
-internal class NoOpSourceConsumer<T> : e_2<SourceInfo> {
+internal class NoOpSourceConsumer<T> : Consumer<SourceInfo> {
     override fun accept(src: SourceInfo) = Unit
     companion object {
         val instance = NoOpSourceConsumer<Any>()

@@ -1,6 +1,6 @@
 package com.jalrevia.sellano.ui.reading
 
-import e.a.c.Consumer
+import io.reactivex.functions.Consumer
 
 class PeriodicCheckConsumer(
     private val owner: PeriodicCheckSupplier

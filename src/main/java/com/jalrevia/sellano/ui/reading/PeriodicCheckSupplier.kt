@@ -1,8 +1,8 @@
 package com.jalrevia.sellano.ui.reading
 
-import e.a.a.b.AndroidSchedulers
-import e.a.b.Disposable
-import e.a.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
 
 class PeriodicCheckSupplier(

@@ -2,7 +2,7 @@ package com.jalrevia.sellano.ui.reading
 
 import xs.hutu.base.dtos.ReadProgress
 import xs.hutu.base.dtos.chapter.ChapterInfo
-import l.a.d.a.Optional
+import app.util.Optional
 import java.util.concurrent.Callable
 
 class RandomChapterCallable(

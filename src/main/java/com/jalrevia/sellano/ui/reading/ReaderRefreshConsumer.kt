@@ -1,13 +1,13 @@
 package com.jalrevia.sellano.ui.reading
 
 import reader.event.ReaderPausedEvent
-import e.a.c.e_2
+import io.reactivex.functions.Consumer
 import xs.hutu.base.dtos.chapter.ChapterInfo
 
 /**
  * Pauses the reader each time a chapter is emitted.
  */
-internal class ReaderRefreshConsumer(private val outer: ChapterTextLoader) : e_2<ChapterInfo> {
+internal class ReaderRefreshConsumer(private val outer: ChapterTextLoader) : Consumer<ChapterInfo> {
     override fun accept(ch: ChapterInfo) {
         outer.useCases.controlSender.send(ReaderPausedEvent())
     }

@@ -17,7 +17,7 @@ import app.di2.Builder
 import app.di2.BuilderMapProvider
 import app.rx.binding.view.BindingActivity
 import dagger.android.AndroidInjection
-import e.a.j_2
+import io.reactivex.Observable
 import fang.shu.xiang.R
 import javax.inject.Inject
 import javax.inject.Provider
@@ -165,7 +165,7 @@ class ReadingActivity : BindingActivity(),
      * The dialog gets this activity as the selection listener, so picks come back through
      * onChapterSelected.
      */
-    override fun loadChapters(chapterList: List<ChapterInfo>, size: Int, onChaptersUpdated: j_2<List<ChapterInfo>>) {
+    override fun loadChapters(chapterList: List<ChapterInfo>, size: Int, onChaptersUpdated: Observable<List<ChapterInfo>>) {
         SelectChapterDialog(this, chapterList, size, this, onChaptersUpdated, ChapterSelectionListener(this)).show()
     }
 
@@ -322,7 +322,7 @@ class ReadingActivity : BindingActivity(),
         startActivity(intent)
     }
 
-    override fun bindBook(book: Book, onSourceUpdate: j_2<Book>, onChaptersLoadSuccess: j_2<String>, onChaptersLoadFail: j_2<String>) {
+    override fun bindBook(book: Book, onSourceUpdate: Observable<Book>, onChaptersLoadSuccess: Observable<String>, onChaptersLoadFail: Observable<String>) {
         SourceChangeDialog(this, book,
                 ChangeType.NORMAL, onSourceUpdate, onChaptersLoadSuccess, onChaptersLoadFail, SourceSelectionCallback(this)).show()
     }
@@ -346,7 +346,7 @@ class ReadingActivity : BindingActivity(),
 
         override fun onAdFailed() {
             // The failure is logged by name before the ad reference is dropped.
-            j.a.b_2.b("Read_Ad_Load_Failed")
+            timber.log.Timber.d("Read_Ad_Load_Failed")
             currentAd = null
         }
 

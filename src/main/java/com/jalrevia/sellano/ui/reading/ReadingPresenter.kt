@@ -169,7 +169,7 @@ class ReadingPresenter(
      * then navigate. Progress is skipped when none is cached.
      */
     private fun loadBookData() {
-        mainShelfUsecase.removeBook(book).b(Schedulers.b()).b()
+        mainShelfUsecase.removeBook(book).subscribeOn(Schedulers.io()).subscribe()
 
         val chapters = chapterListUsecase.getChapters()
 
@@ -180,7 +180,7 @@ class ReadingPresenter(
         val progress = readProgressUsecase.getCachedProgress(book)
         if (progress != null) {
             // Progress is written on the injected scheduler rather than on the caller's thread.
-            readProgressUsecase.saveProgress(book, progress).b(saveReadProgressScheduler).b()
+            readProgressUsecase.saveProgress(book, progress).subscribeOn(saveReadProgressScheduler).subscribe()
         }
 
         controlSender.emit(CallbackEvent(ChapterByIdNavigator(this@ReadingPresenter)))
@@ -308,8 +308,8 @@ class ReadingPresenter(
      */
     internal fun createChapterSingle(chapters: List<ChapterInfo>): Single<ReaderInitEvent> {
         return Single.fromCallable(ChapterListCallable(this@ReadingPresenter, chapters))
-            .a(ReadProgressResolver(this@ReadingPresenter))
-            .a(ChapterLookupMapper(this@ReadingPresenter, chapters))
+            .flatMap(ReadProgressResolver(this@ReadingPresenter))
+            .flatMap(ChapterLookupMapper(this@ReadingPresenter, chapters))
     }
 
     override fun showLoading(contentWidth: Boolean) {
@@ -327,7 +327,7 @@ class ReadingPresenter(
 
     override fun closePage() {
         currentReadBookRepo.setBook(book)
-        mainShelfUsecase.updateBook(book).b()
+        mainShelfUsecase.updateBook(book).subscribe()
         bindDestroyLifecycle()
         applyReaderBackground()
     }
@@ -342,16 +342,16 @@ class ReadingPresenter(
         }
         val wrapBook = book
         val events = appEventsPipe.consume()
-            .a(BookIdMatchPredicate(this@ReadingPresenter))
-            .c(BookExtractor)
+            .filter(BookIdMatchPredicate(this@ReadingPresenter))
+            .map(BookExtractor)
         val chapters =
             chapterListUsecase.onChapterListChanged()
-                .a(SourceBookIdPredicate(this@ReadingPresenter))
-                .c(SourceNameExtractor)
+                .filter(SourceBookIdPredicate(this@ReadingPresenter))
+                .map(SourceNameExtractor)
         val switchEvents =
             chapterListUsecase.onChapterSourceChanged()
-                .a(SourceBookIdFilter(this@ReadingPresenter))
-                .c(SourceIdExtractor)
+                .filter(SourceBookIdFilter(this@ReadingPresenter))
+                .map(SourceIdExtractor)
         view.bindBook(wrapBook, events, chapters, switchEvents)
     }
 
@@ -373,7 +373,7 @@ class ReadingPresenter(
         pendingRestore: ReadProgress
     ): Single<ReaderInitEvent> {
         // The event starts at the chapter id and skips the saved passedWordCount.
-        return textBodyUsecase.initialize(book, chapter).a(
+        return textBodyUsecase.initialize(book, chapter).andThen(
             Single.just(
                 ReaderInitEvent(
                     chapter.id,

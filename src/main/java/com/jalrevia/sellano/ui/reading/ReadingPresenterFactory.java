@@ -77,13 +77,13 @@ public final class ReadingPresenterFactory implements Factory<ReadingPresenterIm
    * Names of these types are kept exactly as referenced; nothing here depends on what they contain
    * beyond passing them through.
    */
-  private final Provider<e.a.m> reactiveProvider;
+  private final Provider<io.reactivex.Scheduler> reactiveProvider;
 
   /**
    * Supplies a value typed with Boolean, passed straight to the presenter without being called
    * here.
    */
-  private final Provider<kotlin.d.a.a_2<Boolean>> booleanSupplierProvider;
+  private final Provider<kotlin.jvm.functions.Function0<Boolean>> booleanSupplierProvider;
 
   private final Provider<ReadingOptions> readingOptionsProvider;
 
@@ -110,8 +110,8 @@ public final class ReadingPresenterFactory implements Factory<ReadingPresenterIm
       Provider<EventChannel> eventChannelProvider,
       Provider<Book> bookProvider,
       Provider<ReadingSession> readingSessionProvider,
-      Provider<e.a.m> reactiveProvider,
-      Provider<kotlin.d.a.a_2<Boolean>> booleanSupplierProvider,
+      Provider<io.reactivex.Scheduler> reactiveProvider,
+      Provider<kotlin.jvm.functions.Function0<Boolean>> booleanSupplierProvider,
       Provider<ReadingOptions> readingOptionsProvider,
       Provider<DeviceInfo> deviceInfoProvider,
       Provider<LifecycleBinder> lifecycleBinderProvider) {
@@ -160,8 +160,8 @@ public final class ReadingPresenterFactory implements Factory<ReadingPresenterIm
       Provider<EventChannel> eventChannelProvider,
       Provider<Book> bookProvider,
       Provider<ReadingSession> readingSessionProvider,
-      Provider<e.a.m> reactiveProvider,
-      Provider<kotlin.d.a.a_2<Boolean>> booleanSupplierProvider,
+      Provider<io.reactivex.Scheduler> reactiveProvider,
+      Provider<kotlin.jvm.functions.Function0<Boolean>> booleanSupplierProvider,
       Provider<ReadingOptions> readingOptionsProvider,
       Provider<DeviceInfo> deviceInfoProvider,
       Provider<LifecycleBinder> lifecycleBinderProvider) {

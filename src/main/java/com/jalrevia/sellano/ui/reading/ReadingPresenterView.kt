@@ -1,7 +1,7 @@
 package com.jalrevia.sellano.ui.reading
 
 import com.jalrevia.sellano.ui.reading.ad.AdPlacement
-import e.a.Observable
+import io.reactivex.Observable
 import xs.hutu.base.dtos.Book
 import xs.hutu.base.dtos.chapter.ChapterInfo
 

@@ -1,7 +1,7 @@
 package com.jalrevia.sellano.ui.reading
 
-import e.a.c.Function
-import l.a.d.a.Optional
+import io.reactivex.functions.Function
+import app.util.Optional
 import reader.event.ReaderInitEvent
 
 /**

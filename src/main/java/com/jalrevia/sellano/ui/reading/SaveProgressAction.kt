@@ -7,11 +7,11 @@ import xs.hutu.base.dtos.ReadProgress
 /**
  * Assumes the event is a ReadProgressEvent; any other type throws ClassCastException.
  */
-internal class SaveProgressAction(private val outer: FeedbackEventConsumer, private val event: ReaderStateEvent) : () -> e.a.b.b_2 {
-    override fun invoke(): e.a.b.b_2 {
+internal class SaveProgressAction(private val outer: FeedbackEventConsumer, private val event: ReaderStateEvent) : () -> io.reactivex.disposables.Disposable {
+    override fun invoke(): io.reactivex.disposables.Disposable {
         return outer.outer.viewModel.readProgressUsecase.saveProgress(outer.outer.viewModel.book,
                 ReadProgress((event as ReadProgressEvent).chapterIndex, event.passedWordCount))
-                .b(outer.outer.viewModel.saveReadProgressScheduler)
-                .b()
+                .subscribeOn(outer.outer.viewModel.saveReadProgressScheduler)
+                .subscribe()
     }
 }

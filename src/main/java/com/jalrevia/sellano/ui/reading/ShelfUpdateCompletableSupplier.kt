@@ -1,6 +1,6 @@
 package com.jalrevia.sellano.ui.reading
 
-import e.a.b.Disposable
+import io.reactivex.disposables.Disposable
 
 /**
  * Persists an updated value for the open book; the result is fire-and-forget with no error

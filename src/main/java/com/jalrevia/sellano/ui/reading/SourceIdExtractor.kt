@@ -1,6 +1,6 @@
 package com.jalrevia.sellano.ui.reading
 
-import e.a.c.Function
+import io.reactivex.functions.Function
 import app.cache.util.ChaptersDownloadedInfo
 
 /**

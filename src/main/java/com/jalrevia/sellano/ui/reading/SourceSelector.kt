@@ -10,7 +10,7 @@ class SourceSelector(private val book: Book) : SourceSwitcher {
     /**
      * Pending timer from the no-source branch; any new call disposes it first.
      */
-    private var timeout: e.a.b.b_2? = null
+    private var timeout: io.reactivex.disposables.Disposable? = null
     /**
      * Only the first switch request looks for another source; every later request goes straight to
      * onTimesUp.
@@ -21,7 +21,7 @@ class SourceSelector(private val book: Book) : SourceSwitcher {
 
     @Synchronized
     override fun switchSourceWithCallbacks(sourceId: String, action: (String) -> Unit, onTimesUp: () -> Unit) {
-        timeout?.f()
+        timeout?.dispose()
         if (firstRequest) {
             firstRequest = false
             // The requested source counts as tried, so it is never offered again.
@@ -34,7 +34,7 @@ class SourceSelector(private val book: Book) : SourceSwitcher {
                 // No untried source yet: wait up to 8 seconds for fetchSourceList to bring a new
                 // one.
                 timedOut = true
-                timeout = e.a.b_2.a(8L, TimeUnit.SECONDS).a(e.a.a.b.b_2.a()).d(OnTimesUpRunnable(this, onTimesUp))
+                timeout = io.reactivex.Completable.timer(8L, TimeUnit.SECONDS).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(OnTimesUpRunnable(this, onTimesUp))
             }
             return
         }
@@ -43,7 +43,7 @@ class SourceSelector(private val book: Book) : SourceSwitcher {
 
     @Synchronized
     override fun fetchSourceList(action: (String) -> Unit) {
-        timeout?.f()
+        timeout?.dispose()
         // Acts only while a wait is pending; otherwise newly arrived sources are ignored here.
         if (timedOut) {
             timedOut = false

@@ -21,7 +21,7 @@ internal class StatusToChapterMapper(val presenter: LoadBooksAction) :
             } else if (status.isFromNetwork() && presenter.viewModel.shouldSaveReadingInfo()) {
                 presenter.viewModel.chapterListUsecase.saveChapters(presenter.viewModel.book, presenter.viewModel.chapterListUsecase.getChapters())
             }
-            presenter.viewModel.createChapterSingle(presenter.viewModel.chapterListUsecase.getChapters()).d(ResultWrapper)
+            presenter.viewModel.createChapterSingle(presenter.viewModel.chapterListUsecase.getChapters()).map(ResultWrapper)
         } else {
             Single.just(Optional.empty<ReaderInitEvent>())
         }

@@ -1,7 +1,7 @@
 package com.jalrevia.sellano.ui.reading
 
-import e.a.a.b.AndroidSchedulers
-import e.a.b.Disposable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 
 /**
  * Subscribes to text-download events and forwards each chapter on the main thread.

@@ -1,8 +1,8 @@
 package com.jalrevia.sellano.ui.reading
 
-import e.a.Completable
-import e.a.a.b.AndroidSchedulers
-import e.a.b.Disposable
+import io.reactivex.Completable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 
 /**

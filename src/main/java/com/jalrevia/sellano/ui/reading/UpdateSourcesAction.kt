@@ -3,10 +3,10 @@ package com.jalrevia.sellano.ui.reading
 /**
  * Runs the source update for the current book, ignoring each result.
  */
-internal class UpdateSourcesAction(private val viewModel: ReadingPresenter) : () -> e.a.b.b_2 {
-    override fun invoke(): e.a.b.b_2 {
+internal class UpdateSourcesAction(private val viewModel: ReadingPresenter) : () -> io.reactivex.disposables.Disposable {
+    override fun invoke(): io.reactivex.disposables.Disposable {
         return viewModel.updateSourcesUsecase.update(viewModel.book)
-                .a(e.a.a.b.b_2.a())
-                .c(NoOpSourceConsumer.instance)
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(NoOpSourceConsumer.instance)
     }
 }

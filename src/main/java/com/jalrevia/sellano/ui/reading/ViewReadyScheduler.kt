@@ -1,6 +1,6 @@
 package com.jalrevia.sellano.ui.reading
 
-import e.a.a.b.AndroidSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 class ViewReadyScheduler(
     val owner: BookListChapterMapper

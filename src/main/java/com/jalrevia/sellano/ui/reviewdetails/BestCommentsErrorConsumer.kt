@@ -3,9 +3,9 @@ package com.jalrevia.sellano.ui.reviewdetails
 /**
  * Failures are only logged, leaving the list without that data.
  */
-object BestCommentsErrorConsumer : e.a.c.e_2<Throwable> {
+object BestCommentsErrorConsumer : io.reactivex.functions.Consumer<Throwable> {
     override fun accept(t: Throwable) {
-        j.a.b_2.a(t)
+        timber.log.Timber.v(t)
     }
 
 }

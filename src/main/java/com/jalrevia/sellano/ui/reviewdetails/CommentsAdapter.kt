@@ -140,8 +140,8 @@ class CommentsAdapter(private val bookProvider: () -> Book
             reviewTitle.text = bookReview.title
             reviewContent.text = bookReview.content
             picassoInstance.load(book.coverUrl)
-                    .b(R.drawable.default_cover)
-                    .a(R.drawable.default_cover)
+                    .placeholder(R.drawable.default_cover)
+                    .error(R.drawable.default_cover)
                     .into(bookCover)
             bookName.text = book.name
             bookAuthor.text = itemView.context.getString(R.string.review_book_author, book.author)

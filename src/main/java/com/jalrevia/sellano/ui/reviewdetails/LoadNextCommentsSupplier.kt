@@ -5,19 +5,19 @@ package com.jalrevia.sellano.ui.reviewdetails
  */
 class LoadNextCommentsSupplier(private val controller: BookReviewPresenter
                                            , private val refresh: Boolean)
-    : () -> e.a.b.b_2 {
-    override fun invoke(): e.a.b.b_2 {
-        return controller.commentsUsecase.c()
-                .b(e.a.g.b_2.b())
-                .a(e.a.a.b.b_2.a())
-                .b(e.a.c.e_2 {
+    : () -> io.reactivex.disposables.Disposable {
+    override fun invoke(): io.reactivex.disposables.Disposable {
+        return controller.commentsUsecase.loadNext()
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnSubscribe(io.reactivex.functions.Consumer {
                     if (!refresh) {
                         controller.view.showLoadingMore()
                     }
                 })
-                .a(e.a.c.a_2 { controller.view.hideLoading() })
-                .a(
-                        e.a.c.e_2 { controller.view.appendComments(it) },
+                .doAfterTerminate(io.reactivex.functions.Action { controller.view.hideLoading() })
+                .subscribe(
+                        io.reactivex.functions.Consumer { controller.view.appendComments(it) },
                         NextCommentsErrorConsumer)
     }
 

@@ -3,8 +3,8 @@ package com.jalrevia.sellano.ui.reviewdetails
 /**
  * Failures are only logged; the list keeps what it already shows.
  */
-object NextCommentsErrorConsumer : e.a.c.e_2<Throwable> {
+object NextCommentsErrorConsumer : io.reactivex.functions.Consumer<Throwable> {
     override fun accept(t: Throwable) {
-        j.a.b_2.a(t)
+        timber.log.Timber.v(t)
     }
 }

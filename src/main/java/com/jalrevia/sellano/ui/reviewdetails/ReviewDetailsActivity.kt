@@ -15,7 +15,7 @@ import xs.hutu.base.dtos.review.BookReviewComment
 /**
  * Book and review are read from the intent extras on every access, not cached.
  */
-class ReviewDetailsActivity : l.a.b.m.a.a_2(), ReviewDetailsView {
+class ReviewDetailsActivity : app.rx.binding.view.BindingActivity(), ReviewDetailsView {
     val book: Book
         get() {
             return intent.getParcelableExtra(REVIEW_DETAILS_BOOK)
@@ -76,9 +76,9 @@ class ReviewDetailsActivity : l.a.b.m.a.a_2(), ReviewDetailsView {
         commentsAdapter.setLoading(true)
 
         // keep the loading row in sight when the list is already scrolled near its end
-        if (layoutManager.H() >= commentsAdapter.itemCount - 2) {
+        if (layoutManager.findLastVisibleItemPosition() >= commentsAdapter.itemCount - 2) {
             // Scrolls to the last row, which is the loading row once loading is set just above.
-            layoutManager.h(commentsAdapter.itemCount - 1)
+            layoutManager.scrollToPosition(commentsAdapter.itemCount - 1)
         }
     }
 
@@ -87,10 +87,10 @@ class ReviewDetailsActivity : l.a.b.m.a.a_2(), ReviewDetailsView {
     }
 
     private fun setupCommentsList(listView: RecyclerView) {
-        listView.a(object : RecyclerView.OnScrollListener() {
+        listView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 // Asks for the next page only once scrolling stops with the last row visible.
-                if (newState == RecyclerView.SCROLL_STATE_IDLE && layoutManager.H() >= commentsAdapter.itemCount - 1) {
+                if (newState == RecyclerView.SCROLL_STATE_IDLE && layoutManager.findLastVisibleItemPosition() >= commentsAdapter.itemCount - 1) {
                     presenter.loadNextComments()
                 }
             }

@@ -5,6 +5,6 @@ import io.reactivex.disposables.Disposable
 /**
  * Subscribes with separate next, error and complete callbacks all routed to one observer.
  */
-fun <T : Any> e.a.j_2<T>.subscribeAt(observer: SearchObserver<T>): Disposable {
-  return a(NextConsumer(observer), ErrorConsumer(observer), CompleteAction(observer))
+fun <T : Any> io.reactivex.Observable<T>.subscribeAt(observer: SearchObserver<T>): Disposable {
+  return subscribe(NextConsumer(observer), ErrorConsumer(observer), CompleteAction(observer))
 }

@@ -11,7 +11,7 @@ class ScrollLoadMoreListener internal constructor(private val activity: SearchBo
   override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
     if (newState == RecyclerView.SCROLL_STATE_IDLE) {
       // Fires when the last adapter item is visible; with 10 items that means position 9.
-      if (activity.layoutManager.I() >= activity.bookAdapter.itemCount - 1) {
+      if (activity.layoutManager.findLastCompletelyVisibleItemPosition() >= activity.bookAdapter.itemCount - 1) {
         activity.presenter.loadMore()
       }
     }

@@ -35,7 +35,7 @@ class SearchBookActivity : BindingActivity(), SearchBookView {
 
   fun createEmptyChecker(): UiCallback = object : UiCallback {
 
-    override fun isSortEnabled(): Boolean = layoutManager.F() == 0
+    override fun isSortEnabled(): Boolean = layoutManager.findFirstVisibleItemPosition() == 0
 
   }
 
@@ -80,8 +80,8 @@ class SearchBookActivity : BindingActivity(), SearchBookView {
     bookAdapter.setLoading(true)
     // Scrolls to the loading row only when the user is already within two items of the end; with
     // 20 items, a position of 18 or more triggers the jump to 19.
-    if (scrollToEnd && layoutManager.H() >= bookAdapter.itemCount - 2) {
-      layoutManager.h(bookAdapter.itemCount - 1)
+    if (scrollToEnd && layoutManager.findLastVisibleItemPosition() >= bookAdapter.itemCount - 2) {
+      layoutManager.scrollToPosition(bookAdapter.itemCount - 1)
     }
   }
 
@@ -104,7 +104,7 @@ class SearchBookActivity : BindingActivity(), SearchBookView {
   }
 
   private fun attachScrollListener(recyclerView: RecyclerView) {
-    recyclerView.a(ScrollLoadMoreListener(this))
+    recyclerView.addOnScrollListener(ScrollLoadMoreListener(this))
   }
 
   private fun attachBackClick(startButton: View) {

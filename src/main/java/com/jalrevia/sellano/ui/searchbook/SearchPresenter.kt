@@ -26,9 +26,9 @@ class SearchPresenter(
     // The job is a factory; bind decides when it subscribes and disposes it on DESTROY.
     val job: () -> Disposable = {
       searchUsecase.initSearch(info)
-          .b(Schedulers.b())
-          .a(AndroidSchedulers.mainThread())
-          .b { view.showInitLoadingView() }
+          .subscribeOn(Schedulers.io())
+          .observeOn(AndroidSchedulers.mainThread())
+          .doOnSubscribe { view.showInitLoadingView() }
           .subscribeAt(SearchResultObserver())
     }
     bind(LifecycleEvent.DESTROY, job)
@@ -37,9 +37,9 @@ class SearchPresenter(
   private fun continueSearch() {
     val job: () -> Disposable = {
       searchUsecase.continueSearch()
-          .b(Schedulers.b())
-          .a(AndroidSchedulers.mainThread())
-          .b { view.showLoadMoreLoading() }
+          .subscribeOn(Schedulers.io())
+          .observeOn(AndroidSchedulers.mainThread())
+          .doOnSubscribe { view.showLoadMoreLoading() }
           .subscribeAt(SearchResultObserver())
     }
     bind(LifecycleEvent.DESTROY, job)
@@ -93,7 +93,7 @@ class SearchPresenter(
     }
 
     override fun onError(throwable: Throwable) {
-      j.a.b_2.a(throwable)
+      timber.log.Timber.v(throwable)
     }
 
     /**

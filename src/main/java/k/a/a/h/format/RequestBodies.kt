@@ -1,10 +1,10 @@
 package k.a.a.h.format
 
-import g.F
-import g.Q
+import okhttp3.MediaType
+import okhttp3.RequestBody
 
 /**
  * Wraps raw bytes as an octet-stream body, with no charset or encoding.
  */
-fun ByteArray.toRequestBody(): Q =
-    Q.a(F.b("application/octet-stream"), this)
+fun ByteArray.toRequestBody(): RequestBody =
+    RequestBody.create(MediaType.parse("application/octet-stream"), this)

@@ -1,16 +1,16 @@
 package k.a.a.l.bearad
 
-import e.a.b.b_2
-import e.a.j_2
+import io.reactivex.disposables.Disposable
+import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
 
 class ReverseCounter {
-    private var subscription: b_2? = null
+    private var subscription: Disposable? = null
     private var tickCallback: ((count: Int) -> Unit)? = null
     private var remaining: Int = 0
 
     fun stop() {
-        subscription?.f()
+        subscription?.dispose()
         subscription = null
     }
 
@@ -26,11 +26,11 @@ class ReverseCounter {
     // Ticks once a second on the main thread while time remains
     fun resume() {
         // Disposes any earlier subscription so repeated resumes never run two timers.
-        subscription?.f()
-        subscription = j_2.b(1L, TimeUnit.SECONDS)
-                .a { remaining > 0 }
-                .a(e.a.a.b.b_2.a())
-                .c {
+        subscription?.dispose()
+        subscription = Observable.interval(1L, TimeUnit.SECONDS)
+                .filter { remaining > 0 }
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe {
                     // Nothing counts down before start has supplied a callback.
                     if (tickCallback != null) {
                         remaining -= 1

@@ -34,7 +34,7 @@ class SelectChapterDialog(
     chapterList: List<ChapterInfo>,
     private val selectedPosition: Int,
     private val rxBinder: LifecycleBinder,
-    private val onChaptersUpdated: e.a.j_2<List<ChapterInfo>>,
+    private val onChaptersUpdated: io.reactivex.Observable<List<ChapterInfo>>,
     private val callback: ChapterSelectListener,
 ) : Dialog(context, ResStyle.full_transparent_dialog) {
     /**
@@ -91,8 +91,8 @@ class SelectChapterDialog(
         // subscription lasts until DESTROY.
         rxBinder.bind(LifecycleEvent.DESTROY) {
             onChaptersUpdated
-                .a(AndroidSchedulers.mainThread())
-                .c { chaptersAdapter.updateData(it) }
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe { chaptersAdapter.updateData(it) }
         }
     }
 

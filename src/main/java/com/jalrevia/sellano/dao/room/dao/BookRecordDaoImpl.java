@@ -2,11 +2,11 @@ package com.jalrevia.sellano.dao.room.dao;
 
 import android.database.Cursor;
 
-import b.p.c_2;
-import b.p.g_2;
-import b.p.j_2;
-import b.p.k_2;
-import b.q.a.f_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.jalrevia.sellano.dao.room.entity.BookRecordEntity;
 
@@ -19,38 +19,38 @@ import java.util.List;
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class BookRecordDaoImpl implements BookRecordDao {
-  private final g_2 __db;
+  private final RoomDatabase __db;
 
-  private final c_2<BookRecordEntity> __insertionAdapterOfBookRecordEntity;
+  private final EntityInsertionAdapter<BookRecordEntity> __insertionAdapterOfBookRecordEntity;
 
-  private final k_2 __preparedStmtOfDeleteBook;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteBook;
 
-  public BookRecordDaoImpl(g_2 __db) {
+  public BookRecordDaoImpl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfBookRecordEntity = new c_2<BookRecordEntity>(__db) {
+    this.__insertionAdapterOfBookRecordEntity = new EntityInsertionAdapter<BookRecordEntity>(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         // INSERT OR REPLACE means inserting a record for a book that already has one overwrites it
         // instead of failing on the key conflict.
         return "INSERT OR REPLACE INTO `book_record_table`(`book_id`,`last_access_time`) VALUES (?,?)";
       }
 
       @Override
-      public void a(f_2 stmt, BookRecordEntity value) {
+      public void bind(SupportSQLiteStatement stmt, BookRecordEntity value) {
         // A null book id is bound as an SQL NULL through the single-argument call instead of being
         // passed as a string value.
         if (value.getBookId() == null) {
-          stmt.a(1);
+          stmt.bindNull(1);
         } else {
-          stmt.a(1, value.getBookId());
+          stmt.bindString(1, value.getBookId());
         }
         // The access time is always bound as a number, so it has no null branch.
-        stmt.a(2, value.getLastAccessTime());
+        stmt.bindLong(2, value.getLastAccessTime());
       }
     };
-    this.__preparedStmtOfDeleteBook = new k_2(__db) {
+    this.__preparedStmtOfDeleteBook = new SharedSQLiteStatement(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         return "DELETE FROM book_record_table WHERE book_id = ?";
       }
     };
@@ -58,38 +58,38 @@ public final class BookRecordDaoImpl implements BookRecordDao {
 
   @Override
   public void insert(BookRecordEntity bookRecord) {
-    // The matching d() call sits in finally, so it runs even when the insert throws; j() is
+    // The matching endTransaction() call sits in finally, so it runs even when the insert throws; setTransactionSuccessful() is
     // reached only after the insert succeeds.
-    __db.b();
+    __db.beginTransaction();
     try {
-      __insertionAdapterOfBookRecordEntity.a(bookRecord);
-      __db.j();
+      __insertionAdapterOfBookRecordEntity.insert(bookRecord);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.d();
+      __db.endTransaction();
     }
   }
 
   // Removes the record of the book and returns the number of affected rows.
   @Override
   public int countByBookId(String bookId) {
-    // The statement is handed back through a(_stmt) in finally, so it is returned even when
+    // The statement is handed back through release(_stmt) in finally, so it is returned even when
     // binding or executing fails.
-    final f_2 _stmt = __preparedStmtOfDeleteBook.a();
-    __db.b();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteBook.acquire();
+    __db.beginTransaction();
     try {
       // With a null id the WHERE clause compares against NULL, which matches no rows, so the
       // result is 0.
       if (bookId == null) {
-        _stmt.a(1);
+        _stmt.bindNull(1);
       } else {
-        _stmt.a(1, bookId);
+        _stmt.bindString(1, bookId);
       }
-      final int _result = _stmt.k();
-      __db.j();
+      final int _result = _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
       return _result;
     } finally {
-      __db.d();
-      __preparedStmtOfDeleteBook.a(_stmt);
+      __db.endTransaction();
+      __preparedStmtOfDeleteBook.release(_stmt);
     }
   }
 
@@ -97,8 +97,8 @@ public final class BookRecordDaoImpl implements BookRecordDao {
   public List<BookRecordEntity> getAll() {
     // Newest first: a record with time 200 comes before one with time 100.
     final String _sql = "SELECT * FROM book_record_table ORDER BY last_access_time DESC";
-    final j_2 _statement = j_2.a(_sql, 0);
-    final Cursor _cursor = __db.a(_statement);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final Cursor _cursor = __db.query(_statement);
     try {
       final int _cursorIndexOfBookId = _cursor.getColumnIndexOrThrow("book_id");
       final int _cursorIndexOfLastAccessTime = _cursor.getColumnIndexOrThrow("last_access_time");
@@ -118,7 +118,7 @@ public final class BookRecordDaoImpl implements BookRecordDao {
     } finally {
       // The cursor and the statement are released even when a column lookup throws.
       _cursor.close();
-      _statement.b();
+      _statement.release();
     }
   }
 
@@ -126,14 +126,14 @@ public final class BookRecordDaoImpl implements BookRecordDao {
   public List<BookRecordEntity> findByBookId(String bookId) {
     // Returns a list even though book_id is expected to pick out at most one record.
     final String _sql = "SELECT * FROM book_record_table WHERE book_id = ?";
-    final j_2 _statement = j_2.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (bookId == null) {
-      _statement.a(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.a(_argIndex, bookId);
+      _statement.bindString(_argIndex, bookId);
     }
-    final Cursor _cursor = __db.a(_statement);
+    final Cursor _cursor = __db.query(_statement);
     try {
       final int _cursorIndexOfBookId = _cursor.getColumnIndexOrThrow("book_id");
       final int _cursorIndexOfLastAccessTime = _cursor.getColumnIndexOrThrow("last_access_time");
@@ -150,7 +150,7 @@ public final class BookRecordDaoImpl implements BookRecordDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.b();
+      _statement.release();
     }
   }
 }

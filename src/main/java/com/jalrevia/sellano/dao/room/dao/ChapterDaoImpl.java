@@ -2,12 +2,12 @@ package com.jalrevia.sellano.dao.room.dao;
 
 import android.database.Cursor;
 
-import b.p.b_2;
-import b.p.c_2;
-import b.p.g_2;
-import b.p.j_2;
-import b.p.k_2;
-import b.q.a.f_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.jalrevia.sellano.dao.room.entity.ChapterEntity;
 
@@ -20,123 +20,123 @@ import java.util.List;
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class ChapterDaoImpl implements ChapterDao {
-  private final g_2 __db;
+  private final RoomDatabase __db;
 
-  private final c_2<ChapterEntity> __insertionAdapterOfChapterEntity;
+  private final EntityInsertionAdapter<ChapterEntity> __insertionAdapterOfChapterEntity;
 
-  private final b_2<ChapterEntity> __updateAdapterOfChapterEntity;
+  private final EntityDeletionOrUpdateAdapter<ChapterEntity> __updateAdapterOfChapterEntity;
 
-  private final k_2 __preparedStmtOfClearCached;
+  private final SharedSQLiteStatement __preparedStmtOfClearCached;
 
-  private final k_2 __preparedStmtOfClearCached_1;
+  private final SharedSQLiteStatement __preparedStmtOfClearCached_1;
 
-  private final k_2 __preparedStmtOfDeleteChapter;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteChapter;
 
-  public ChapterDaoImpl(g_2 __db) {
+  public ChapterDaoImpl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfChapterEntity = new c_2<ChapterEntity>(__db) {
+    this.__insertionAdapterOfChapterEntity = new EntityInsertionAdapter<ChapterEntity>(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         // Replacing on conflict lets a chapter list be rewritten without deleting the old rows
         // first.
         return "INSERT OR REPLACE INTO `chapter_table`(`source_id`,`book_url`,`chapter_url`,`chapter_index`,`title`,`cached`) VALUES (?,?,?,?,?,?)";
       }
 
       @Override
-      public void a(f_2 stmt, ChapterEntity value) {
+      public void bind(SupportSQLiteStatement stmt, ChapterEntity value) {
         if (value.getSourceId() == null) {
-          stmt.a(1);
+          stmt.bindNull(1);
         } else {
-          stmt.a(1, value.getSourceId());
+          stmt.bindString(1, value.getSourceId());
         }
         if (value.getBookUrl() == null) {
-          stmt.a(2);
+          stmt.bindNull(2);
         } else {
-          stmt.a(2, value.getBookUrl());
+          stmt.bindString(2, value.getBookUrl());
         }
         if (value.getChapterUrl() == null) {
-          stmt.a(3);
+          stmt.bindNull(3);
         } else {
-          stmt.a(3, value.getChapterUrl());
+          stmt.bindString(3, value.getChapterUrl());
         }
-        stmt.a(4, value.getChapterIndex());
+        stmt.bindLong(4, value.getChapterIndex());
         if (value.getTitle() == null) {
-          stmt.a(5);
+          stmt.bindNull(5);
         } else {
-          stmt.a(5, value.getTitle());
+          stmt.bindString(5, value.getTitle());
         }
         final int _tmp;
         // SQLite has no boolean type, so cached is stored as 1 or 0 and read back as "non-zero
         // means true".
         _tmp = value.getCached() ? 1 : 0;
-        stmt.a(6, _tmp);
+        stmt.bindLong(6, _tmp);
       }
     };
-    this.__updateAdapterOfChapterEntity = new b_2<ChapterEntity>(__db) {
+    this.__updateAdapterOfChapterEntity = new EntityDeletionOrUpdateAdapter<ChapterEntity>(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         // Parameters 7 and 8 repeat the book and chapter URL to locate the row; OR ROLLBACK aborts
         // the whole transaction if the new values break a constraint.
         return "UPDATE OR ROLLBACK `chapter_table` SET `source_id` = ?,`book_url` = ?,`chapter_url` = ?,`chapter_index` = ?,`title` = ?,`cached` = ? WHERE `book_url` = ? AND `chapter_url` = ?";
       }
 
       @Override
-      public void a(f_2 stmt, ChapterEntity value) {
+      public void bind(SupportSQLiteStatement stmt, ChapterEntity value) {
         if (value.getSourceId() == null) {
-          stmt.a(1);
+          stmt.bindNull(1);
         } else {
-          stmt.a(1, value.getSourceId());
+          stmt.bindString(1, value.getSourceId());
         }
         if (value.getBookUrl() == null) {
-          stmt.a(2);
+          stmt.bindNull(2);
         } else {
-          stmt.a(2, value.getBookUrl());
+          stmt.bindString(2, value.getBookUrl());
         }
         if (value.getChapterUrl() == null) {
-          stmt.a(3);
+          stmt.bindNull(3);
         } else {
-          stmt.a(3, value.getChapterUrl());
+          stmt.bindString(3, value.getChapterUrl());
         }
-        stmt.a(4, value.getChapterIndex());
+        stmt.bindLong(4, value.getChapterIndex());
         if (value.getTitle() == null) {
-          stmt.a(5);
+          stmt.bindNull(5);
         } else {
-          stmt.a(5, value.getTitle());
+          stmt.bindString(5, value.getTitle());
         }
         final int _tmp;
         _tmp = value.getCached() ? 1 : 0;
-        stmt.a(6, _tmp);
+        stmt.bindLong(6, _tmp);
         // The WHERE values come from the same entity, so this can also rewrite the key columns
         // only to the values they already hold.
         if (value.getBookUrl() == null) {
-          stmt.a(7);
+          stmt.bindNull(7);
         } else {
-          stmt.a(7, value.getBookUrl());
+          stmt.bindString(7, value.getBookUrl());
         }
         if (value.getChapterUrl() == null) {
-          stmt.a(8);
+          stmt.bindNull(8);
         } else {
-          stmt.a(8, value.getChapterUrl());
+          stmt.bindString(8, value.getChapterUrl());
         }
       }
     };
-    this.__preparedStmtOfClearCached = new k_2(__db) {
+    this.__preparedStmtOfClearCached = new SharedSQLiteStatement(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         // No WHERE clause: every chapter of every book loses its cached flag, but no rows are
         // removed.
         return "UPDATE chapter_table SET cached = 0";
       }
     };
-    this.__preparedStmtOfClearCached_1 = new k_2(__db) {
+    this.__preparedStmtOfClearCached_1 = new SharedSQLiteStatement(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         return "UPDATE chapter_table SET cached = 0 WHERE book_url = ?";
       }
     };
-    this.__preparedStmtOfDeleteChapter = new k_2(__db) {
+    this.__preparedStmtOfDeleteChapter = new SharedSQLiteStatement(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         return "DELETE FROM chapter_table WHERE book_url = ?";
       }
     };
@@ -144,61 +144,61 @@ public final class ChapterDaoImpl implements ChapterDao {
 
   @Override
   public void insertAll(ChapterEntity... chapters) {
-    __db.b();
+    __db.beginTransaction();
     try {
-      // All chapters are written inside one b()/j()/d() bracket, so a failure partway leaves none
+      // All chapters are written inside one beginTransaction()/setTransactionSuccessful()/endTransaction() bracket, so a failure partway leaves none
       // of them committed.
-      __insertionAdapterOfChapterEntity.a(chapters);
-      __db.j();
+      __insertionAdapterOfChapterEntity.insert(chapters);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.d();
+      __db.endTransaction();
     }
   }
 
   // Updates the stored chapter with the same book and chapter URL.
   @Override
   public void insert(ChapterEntity chapter) {
-    __db.b();
+    __db.beginTransaction();
     try {
       // No row is inserted when no chapter with this book and chapter URL exists yet.
-      __updateAdapterOfChapterEntity.a(chapter);
-      __db.j();
+      __updateAdapterOfChapterEntity.handle(chapter);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.d();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void deleteAll() {
-    final f_2 _stmt = __preparedStmtOfClearCached.a();
-    __db.b();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfClearCached.acquire();
+    __db.beginTransaction();
     try {
-      _stmt.k();
-      __db.j();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.d();
-      __preparedStmtOfClearCached.a(_stmt);
+      __db.endTransaction();
+      __preparedStmtOfClearCached.release(_stmt);
     }
   }
 
   // Deletes all chapters of the book and returns the number of removed rows.
   @Override
   public int countByBookUrl(String bookUrl) {
-    final f_2 _stmt = __preparedStmtOfDeleteChapter.a();
-    __db.b();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteChapter.acquire();
+    __db.beginTransaction();
     try {
       // A null URL matches no rows, so nothing is deleted and 0 is returned.
       if (bookUrl == null) {
-        _stmt.a(1);
+        _stmt.bindNull(1);
       } else {
-        _stmt.a(1, bookUrl);
+        _stmt.bindString(1, bookUrl);
       }
-      final int _result = _stmt.k();
-      __db.j();
+      final int _result = _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
       return _result;
     } finally {
-      __db.d();
-      __preparedStmtOfDeleteChapter.a(_stmt);
+      __db.endTransaction();
+      __preparedStmtOfDeleteChapter.release(_stmt);
     }
   }
 
@@ -206,19 +206,19 @@ public final class ChapterDaoImpl implements ChapterDao {
   @Override
   public void deleteByBookUrl(String bookUrl) {
     // Only the cached flag changes; the chapter rows themselves stay.
-    final f_2 _stmt = __preparedStmtOfClearCached_1.a();
-    __db.b();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfClearCached_1.acquire();
+    __db.beginTransaction();
     try {
       if (bookUrl == null) {
-        _stmt.a(1);
+        _stmt.bindNull(1);
       } else {
-        _stmt.a(1, bookUrl);
+        _stmt.bindString(1, bookUrl);
       }
-      _stmt.k();
-      __db.j();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.d();
-      __preparedStmtOfClearCached_1.a(_stmt);
+      __db.endTransaction();
+      __preparedStmtOfClearCached_1.release(_stmt);
     }
   }
 
@@ -226,14 +226,14 @@ public final class ChapterDaoImpl implements ChapterDao {
   public List<ChapterEntity> findByBookUrl(String bookUrl) {
     // Chapters come back in reading order by chapter_index, for example 0, 1, 2.
     final String _sql = "SELECT * FROM chapter_table WHERE book_url = ? ORDER BY chapter_index ASC";
-    final j_2 _statement = j_2.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (bookUrl == null) {
-      _statement.a(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.a(_argIndex, bookUrl);
+      _statement.bindString(_argIndex, bookUrl);
     }
-    final Cursor _cursor = __db.a(_statement);
+    final Cursor _cursor = __db.query(_statement);
     try {
       final int _cursorIndexOfSourceId = _cursor.getColumnIndexOrThrow("source_id");
       final int _cursorIndexOfBookUrl = _cursor.getColumnIndexOrThrow("book_url");
@@ -265,7 +265,7 @@ public final class ChapterDaoImpl implements ChapterDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.b();
+      _statement.release();
     }
   }
 }

@@ -2,11 +2,11 @@ package com.jalrevia.sellano.dao.room.dao;
 
 import android.database.Cursor;
 
-import b.p.c_2;
-import b.p.g_2;
-import b.p.j_2;
-import b.p.k_2;
-import b.q.a.f_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.jalrevia.sellano.dao.room.entity.ReadProgressEntity;
 
@@ -15,37 +15,37 @@ import java.util.List;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class ReadProgressDaoImpl implements ReadProgressDao {
-  private final g_2 __db;
+  private final RoomDatabase __db;
 
-  private final c_2<ReadProgressEntity> __insertionAdapterOfReadProgressEntity;
+  private final EntityInsertionAdapter<ReadProgressEntity> __insertionAdapterOfReadProgressEntity;
 
-  private final k_2 __preparedStmtOfDeleteReadProgress;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteReadProgress;
 
-  public ReadProgressDaoImpl(g_2 __db) {
+  public ReadProgressDaoImpl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfReadProgressEntity = new c_2<ReadProgressEntity>(__db) {
+    this.__insertionAdapterOfReadProgressEntity = new EntityInsertionAdapter<ReadProgressEntity>(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         // One progress row per book_id is kept by replacing on conflict, so saving again
         // overwrites the chapter and word position.
         return "INSERT OR REPLACE INTO `read_progress_table`(`book_id`,`chapter_index`,`passed_word_count`) VALUES (?,?,?)";
       }
 
       @Override
-      public void a(f_2 stmt, ReadProgressEntity value) {
+      public void bind(SupportSQLiteStatement stmt, ReadProgressEntity value) {
         if (value.getBookId() == null) {
-          stmt.a(1);
+          stmt.bindNull(1);
         } else {
-          stmt.a(1, value.getBookId());
+          stmt.bindString(1, value.getBookId());
         }
         // Chapter index and word count are always bound as numbers, never as NULL.
-        stmt.a(2, value.getChapterIndex());
-        stmt.a(3, value.getPassedWordCount());
+        stmt.bindLong(2, value.getChapterIndex());
+        stmt.bindLong(3, value.getPassedWordCount());
       }
     };
-    this.__preparedStmtOfDeleteReadProgress = new k_2(__db) {
+    this.__preparedStmtOfDeleteReadProgress = new SharedSQLiteStatement(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         return "DELETE FROM read_progress_table WHERE book_id = ?";
       }
     };
@@ -53,47 +53,47 @@ public final class ReadProgressDaoImpl implements ReadProgressDao {
 
   @Override
   public void insert(ReadProgressEntity readProgress) {
-    __db.b();
+    __db.beginTransaction();
     try {
-      __insertionAdapterOfReadProgressEntity.a(readProgress);
-      __db.j();
+      __insertionAdapterOfReadProgressEntity.insert(readProgress);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.d();
+      __db.endTransaction();
     }
   }
 
   @Override
   public int delete(String bookId) {
-    // The statement returned by a() is passed back through a(_stmt) in finally on every path.
-    final f_2 _stmt = __preparedStmtOfDeleteReadProgress.a();
-    __db.b();
+    // The statement returned by acquire() is passed back through release(_stmt) in finally on every path.
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteReadProgress.acquire();
+    __db.beginTransaction();
     try {
       // A null id deletes nothing and returns 0, since NULL never equals a value in SQL.
       if (bookId == null) {
-        _stmt.a(1);
+        _stmt.bindNull(1);
       } else {
-        _stmt.a(1, bookId);
+        _stmt.bindString(1, bookId);
       }
-      final int _result = _stmt.k();
-      __db.j();
+      final int _result = _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
       return _result;
     } finally {
-      __db.d();
-      __preparedStmtOfDeleteReadProgress.a(_stmt);
+      __db.endTransaction();
+      __preparedStmtOfDeleteReadProgress.release(_stmt);
     }
   }
 
   @Override
   public List<ReadProgressEntity> findByBookId(String bookId) {
     final String _sql = "SELECT * FROM read_progress_table WHERE book_id = ?";
-    final j_2 _statement = j_2.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (bookId == null) {
-      _statement.a(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.a(_argIndex, bookId);
+      _statement.bindString(_argIndex, bookId);
     }
-    final Cursor _cursor = __db.a(_statement);
+    final Cursor _cursor = __db.query(_statement);
     try {
       final int _cursorIndexOfBookId = _cursor.getColumnIndexOrThrow("book_id");
       final int _cursorIndexOfChapterIndex = _cursor.getColumnIndexOrThrow("chapter_index");
@@ -116,7 +116,7 @@ public final class ReadProgressDaoImpl implements ReadProgressDao {
     } finally {
       // The cursor and statement are released even when a column lookup throws.
       _cursor.close();
-      _statement.b();
+      _statement.release();
     }
   }
 }

@@ -21,8 +21,8 @@ class CategoryFiltersPresenter
         this.bind(LifecycleEvent.STOP) {
             this.categoryFiltersUsecase
                 .divisions()
-                .a(AndroidSchedulers.mainThread())
-                .c(CategoryListSuccessConsumer(this))
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(CategoryListSuccessConsumer(this))
 
         }
     }

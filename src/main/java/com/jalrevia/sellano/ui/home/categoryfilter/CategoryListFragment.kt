@@ -70,7 +70,7 @@ class CategoryListFragment: BindingFragment(), CategoryListView {
             // Each group has a fixed 3 columns. A click opens the books list, passing both the
             // division and the clicked major.
             val catGroupView = CategoryGroupView(3, d.name, {
-                val intent = Intent(e(), CategoryBooksActivity::class.java).apply {
+                val intent = Intent(activity, CategoryBooksActivity::class.java).apply {
                     putExtra("CAT_BOOKS_DIVISION", d)
                     putExtra("CAT_BOOKS_MAJOR", it)
                 }

@@ -74,8 +74,8 @@ class BookShelfAdapter(
                 // The provider is read at bind time because the field it returns is only injected
                 // after the adapter is built.
                 val creator = picassoProvider().load(coverUrl)
-                creator.b(R.drawable.default_cover)
-                creator.a(R.drawable.default_cover)
+                creator.placeholder(R.drawable.default_cover)
+                creator.error(R.drawable.default_cover)
                 creator.into(cover)
             }
 

@@ -1,23 +1,23 @@
 package com.jalrevia.sellano.ui.home.fragment;
 
-import com.squareup.picasso.D;
+import com.squareup.picasso.Picasso;
 import app.novel.client.picasso.BookAwareInterceptor;
 import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Sets the presenter, the D instance and the BookAwareInterceptor on a MainShelfFragment after it
+ * Sets the presenter, the Picasso instance and the BookAwareInterceptor on a MainShelfFragment after it
  * has been created.
  */
 public final class HomeFragmentInjector implements MembersInjector<MainShelfFragment> {
   private final Provider<ShelfPresenter> presenterProvider;
 
-  private final Provider<D> picassoProvider;
+  private final Provider<Picasso> picassoProvider;
 
   private final Provider<BookAwareInterceptor> settingsProvider;
 
   public HomeFragmentInjector(Provider<ShelfPresenter> presenterProvider,
-      Provider<D> picassoProvider,
+      Provider<Picasso> picassoProvider,
       Provider<BookAwareInterceptor> settingsProvider) {
     this.presenterProvider = presenterProvider;
     this.picassoProvider = picassoProvider;
@@ -25,7 +25,7 @@ public final class HomeFragmentInjector implements MembersInjector<MainShelfFrag
   }
 
   public static MembersInjector<MainShelfFragment> create(Provider<ShelfPresenter> presenterProvider,
-      Provider<D> picassoProvider,
+      Provider<Picasso> picassoProvider,
       Provider<BookAwareInterceptor> settingsProvider) {
     return new HomeFragmentInjector(presenterProvider, picassoProvider, settingsProvider);
   }

@@ -35,7 +35,7 @@ class MainShelfFragment : BindingFragment(), ShelfView {
      */
     private val adapter = BookShelfAdapter(
         onBookClick = {
-            val intent = Intent(e(), ReadingActivity::class.java)
+            val intent = Intent(activity, ReadingActivity::class.java)
             intent.putExtra("BOOK_TO_READ", it)
             startActivity(intent)
         },
@@ -76,17 +76,17 @@ class MainShelfFragment : BindingFragment(), ShelfView {
 
         val recyclerView = view.findViewById<RecyclerView>(R.id.main_shelf_recycler_view)
         // Three covers per row.
-        recyclerView.layoutManager = GridLayoutManager(l(), 3)
+        recyclerView.layoutManager = GridLayoutManager(context, 3)
         recyclerView.adapter = adapter
         // Hands the adapter's list to the interceptor; picassoInterceptor must already be injected
         // here.
         this.adapter.attachTo(this.picassoInterceptor)
 
         view.findViewById<View>(R.id.main_shelf_search_button).setOnClickListener {
-            startActivity(Intent(e(), SearchIntentionActivity::class.java))
+            startActivity(Intent(activity, SearchIntentionActivity::class.java))
         }
         view.findViewById<View>(R.id.btn_go_find_books).setOnClickListener {
-            startActivity(Intent(e(), SearchIntentionActivity::class.java))
+            startActivity(Intent(activity, SearchIntentionActivity::class.java))
         }
     }
 
@@ -94,8 +94,8 @@ class MainShelfFragment : BindingFragment(), ShelfView {
      * Starting here means the shelf is reloaded and event subscriptions renewed each time this
      * hook runs.
      */
-    override fun P() {
-        super.P()
+    override fun onStart() {
+        super.onStart()
 
         presenter.start()
     }
@@ -110,7 +110,7 @@ class MainShelfFragment : BindingFragment(), ShelfView {
 
     override fun showBookOptions(book: Book) {
         // With no context the dialog is skipped silently.
-        l()?.let { context ->
+        context?.let { context ->
             DeleteBookDialog(
                 context, book,
                 object : ConfirmListener {

@@ -41,8 +41,8 @@ class ShelfPresenterImpl(
         this.bind(LifecycleEvent.STOP) {
             this.appEventsPipe
                 .consume()
-                .a(AndroidSchedulers.mainThread())
-                .c {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe {
                     // reload the shelf on these app events
                     when (it) {
                         is ChaptersUpdatedEvent -> this.bindDestroy()
@@ -61,8 +61,8 @@ class ShelfPresenterImpl(
         this.bind(LifecycleEvent.DESTROY) {
             this.loadShelfUsecase
                 .loadBooks()
-                .b(Schedulers.b())
-                .a(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     this.view.showBooks(it)
                     // Books are shown before the empty check so the list is cleared even when the
@@ -82,14 +82,14 @@ class ShelfPresenterImpl(
      */
     override fun onBookClick(book: Book) {
         Completable
-            .a(listOf(
+            .merge(listOf(
                 Completable.fromAction {
                     this.fullBookCacheInteractor.removeBook(book)
                 },
 
                 this.textBodyCacheUsecase
                     .deleteBook(book)
-                    .b(Schedulers.b()),
+                    .subscribeOn(Schedulers.io()),
 
                 this.chapterDiskUpdateUsecase
                     .saveBookLater(book),
@@ -99,11 +99,11 @@ class ShelfPresenterImpl(
 
                 this.readProgressUsecase
                     .clearProgress(book)
-                    .b(Schedulers.b())
+                    .subscribeOn(Schedulers.io())
             ))
-            .a(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe(IgnoreSubscriptionConsumer)
-            .a(NoOpAction)
+            .doOnTerminate(NoOpAction)
             .subscribe({
                 // Reads the store after the batch completes; the empty view is only ever shown
                 // here, never hidden.

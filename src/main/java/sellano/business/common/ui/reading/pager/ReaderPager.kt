@@ -114,8 +114,8 @@ class ReaderPager @JvmOverloads constructor(
         // the stream never stops showing pages.
         this.bindUntilEvent(LifecycleEvent.DETACH_WINDOW) {
             readPagerEventsDispatcher.pageSelections()
-                .a(600, TimeUnit.MILLISECONDS)
-                .a(AndroidSchedulers.mainThread())
+                .debounce(600, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(Consumer<View> { view ->
                     currentPageView = view
                     // A selection may arrive after the pager has moved on, so the presenter is

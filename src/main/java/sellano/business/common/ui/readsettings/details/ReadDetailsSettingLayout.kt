@@ -173,7 +173,7 @@ class ReadDetailsSettingLayout @JvmOverloads constructor(
     override fun isShowing(): Boolean = isVisible
 
     override fun scrollToSelectedColor() {
-        colorListView.h(colorAdapter.getSelectedPosition())
+        colorListView.scrollToPosition(colorAdapter.getSelectedPosition())
     }
 
     fun isDetailsVisible(): Boolean = presenter.isDetailsVisible()

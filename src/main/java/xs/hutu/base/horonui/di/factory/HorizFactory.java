@@ -9,17 +9,17 @@ import javax.inject.Provider;
 public final class HorizFactory<UIView> implements Factory<PagerBinder<UIView>> {
     private final Provider<PositionLock> firstProvider;
     private final Provider<PageAdapter<UIView>> articleProvider;
-    private final Provider<b.t.a.f_2> statsProvider;
+    private final Provider<androidx.viewpager.widget.ViewPager> statsProvider;
     private final Provider<PageStateListener> helperProvider;
 
-    public HorizFactory(Provider<PositionLock> firstProvider, Provider<PageAdapter<UIView>> articleProvider, Provider<b.t.a.f_2> statsProvider, Provider<PageStateListener> helperProvider) {
+    public HorizFactory(Provider<PositionLock> firstProvider, Provider<PageAdapter<UIView>> articleProvider, Provider<androidx.viewpager.widget.ViewPager> statsProvider, Provider<PageStateListener> helperProvider) {
         this.firstProvider = firstProvider;
         this.articleProvider = articleProvider;
         this.statsProvider = statsProvider;
         this.helperProvider = helperProvider;
     }
 
-    public static <UIView> Factory<PagerBinder<UIView>> create(Provider<PositionLock> firstProvider, Provider<PageAdapter<UIView>> articleProvider, Provider<b.t.a.f_2> statsProvider, Provider<PageStateListener> helperProvider) {
+    public static <UIView> Factory<PagerBinder<UIView>> create(Provider<PositionLock> firstProvider, Provider<PageAdapter<UIView>> articleProvider, Provider<androidx.viewpager.widget.ViewPager> statsProvider, Provider<PageStateListener> helperProvider) {
         return new HorizFactory<UIView>(firstProvider, articleProvider, statsProvider, helperProvider);
     }
 

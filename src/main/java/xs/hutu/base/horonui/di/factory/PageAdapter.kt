@@ -1,12 +1,12 @@
 package xs.hutu.base.horonui.di.factory
 
-import b.t.a.a_2
+import androidx.viewpager.widget.PagerAdapter
 
 /**
  * get() exposes the object to hand to the pager as its adapter.
  */
 interface PageAdapter<UIView> {
-    fun get(): a_2
+    fun get(): PagerAdapter
     fun setViews(views: List<UIView>)
     fun viewAt(position: Int): UIView?
 }

@@ -1,12 +1,12 @@
 package xs.hutu.base.horonui.di.factory
 
 import android.view.View
-import e.a.j_2
+import io.reactivex.Observable
 
 /**
  * Emits the view of each page the pager marks as primary.
  */
 interface PageEvents {
-    fun pageSelections(): j_2<View>
+    fun pageSelections(): Observable<View>
     fun selectPage(view: View)
 }

@@ -1,19 +1,19 @@
 package xs.hutu.base.horonui.di.factory
 
 import android.view.View
-import e.a.h.b_2
-import e.a.j_2
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.Observable
 
 class PageEventsSubject : PageEvents {
 
     /**
      * Every emission goes to the current subscribers.
      */
-    private val pageViewSelectionSubject: b_2<View> = b_2.i()
+    private val pageViewSelectionSubject: PublishSubject<View> = PublishSubject.create()
 
     override fun selectPage(view: View) {
-        pageViewSelectionSubject.a(view)
+        pageViewSelectionSubject.onNext(view)
     }
 
-    override fun pageSelections(): j_2<View> = pageViewSelectionSubject
+    override fun pageSelections(): Observable<View> = pageViewSelectionSubject
 }

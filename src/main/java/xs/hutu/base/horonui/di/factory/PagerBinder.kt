@@ -1,11 +1,11 @@
 package xs.hutu.base.horonui.di.factory
 
-import b.t.a.f_2
+import androidx.viewpager.widget.ViewPager
 
 class PagerBinder<UIView>(
     private val positionLock: PositionLock,
     readCommonAdapter: PageAdapter<UIView>,
-    private val viewPager: f_2,
+    private val viewPager: ViewPager,
     private val stateListener: PageStateListener
 ) : PageSource<UIView> {
 
@@ -15,13 +15,13 @@ class PagerBinder<UIView>(
         viewPager.setAdapter(adapter.get())
         // The listener's first method receives scroll offsets, the second a page selection and the
         // third a scroll state.
-        viewPager.a(object : f_2.f_3 {
+        viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
 
             private var currentPosition = 0
 
-            override fun a(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
+            override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
 
-            override fun b(position: Int) {
+            override fun onPageSelected(position: Int) {
                 // Selections caused by setViews run under the lock and are not reported as moving
                 // to the previous or next page.
                 positionLock.runIfUnlocked {
@@ -37,7 +37,7 @@ class PagerBinder<UIView>(
                 currentPosition = position
             }
 
-            override fun a(state: Int) {
+            override fun onPageScrollStateChanged(state: Int) {
                 // 0 is the idle scroll state
                 stateListener.setInteractionEnabled(state == 0)
             }
@@ -49,7 +49,7 @@ class PagerBinder<UIView>(
             adapter.setViews(uiViewList)
             // The false argument, passed inside the lock, asks for a jump to the position without
             // reporting it as a scroll.
-            viewPager.a(position, false)
+            viewPager.setCurrentItem(position, false)
         }
     }
 

@@ -2,7 +2,7 @@ package sellano.business.common.ui.reading.pager.di
 
 import android.view.View
 import android.view.ViewTreeObserver
-import b.t.a.f_2
+import androidx.viewpager.widget.ViewPager
 import dagger.Module
 import dagger.Provides
 import app.reader.adapter.ChapterSource
@@ -65,14 +65,14 @@ class PagerModule {
     fun bindDelegate(impl: PositionLockImpl) = impl as PositionLock
 
     /**
-     * The same ReaderPager instance is exposed as View, f_2, ReaderPagerView and the observer
+     * The same ReaderPager instance is exposed as View, ViewPager, ReaderPagerView and the observer
      * source; all share its lifetime.
      */
     @Provides
     fun provideView(pager: ReaderPager) = pager as View
 
     @Provides
-    fun provideHost(pager: ReaderPager) = pager as f_2
+    fun provideHost(pager: ReaderPager) = pager as ViewPager
 
     /**
      * Read from the pager at provision time; a consumer holding it past detach may see a dead
