@@ -1,6 +1,6 @@
 package advice
 
-import app.core.data.base.Optional
+import app.util.Optional
 
 /**
  * Offset lookups return a flag together with a group id that may be absent.

@@ -6,7 +6,7 @@ import app.api.download.DownloadCatBooksResponse
 import app.shelf.DownloadShelfResponse
 import net.lannodor.UploadShelfResponse
 import io.reactivex.Completable
-import io.reactivex.Observable
+import io.reactivex.Single
 import okhttp3.RequestBody
 import retrofit2.http.Body
 import retrofit2.http.POST
@@ -23,31 +23,31 @@ interface FangApi {
         @Query("panda_lion_go") pandaLionGo: Int,
         @Query("giant_hulk_fight") giantHulkFight: Int,
         @Body body: RequestBody
-    ): Observable<FangConfigsResponse>
+    ): Single<FangConfigsResponse>
 
     @POST("/uploadbookshelf")
     fun uploadBookshelf(
         @Query("panda_lion_go") pandaLionGo: Int,
         @Query("giant_hulk_fight") giantHulkFight: Int,
         @Body body: RequestBody
-    ): Observable<UploadShelfResponse>
+    ): Single<UploadShelfResponse>
 
     @POST("/downloadbookshelf")
     fun downloadBookshelf(
         @Query("panda_lion_go") pandaLionGo: Int,
         @Query("giant_hulk_fight") giantHulkFight: Int,
         @Body body: RequestBody
-    ): Observable<DownloadShelfResponse>
+    ): Single<DownloadShelfResponse>
 
     /**
-     * Typed as Observable of Any, so the response body is not mapped to a model.
+     * Typed as Single of Any, so the response body is not mapped to a model.
      */
     @POST("/report_crash")
     fun reportCrash(
         @Query("panda_lion_go") pandaLionGo: Int,
         @Query("giant_hulk_fight") giantHulkFight: Int,
         @Body body: RequestBody
-    ): Observable<Any>
+    ): Single<Any>
 
     /**
      * Returns Completable: only success or failure matters, any response body is ignored.
@@ -71,13 +71,13 @@ interface FangApi {
         @Query("panda_lion_go") pandaLionGo: Int,
         @Query("giant_hulk_fight") giantHulkFight: Int,
         @Body body: RequestBody
-    ): Observable<CategoryFiltersResponse>
+    ): Single<CategoryFiltersResponse>
 
     @POST("/downloadCatBooks")
     fun downloadCatBooks(
         @Query("panda_lion_go") pandaLionGo: Int,
         @Query("giant_hulk_fight") giantHulkFight: Int,
         @Body body: RequestBody
-    ): Observable<DownloadCatBooksResponse>
+    ): Single<DownloadCatBooksResponse>
 
 }

@@ -2,7 +2,7 @@ package app.bookrecord
 
 import app.novel.client.book.category.BookRecord
 import java.util.concurrent.Callable
-import lib.base.util.optional.Optional
+import app.util.Optional
 import xs.hutu.base.dtos.Book
 
 internal class FetchBookCallable(private val outer: BookRecordManagerImpl,

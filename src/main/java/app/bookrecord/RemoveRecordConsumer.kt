@@ -2,7 +2,7 @@ package app.bookrecord
 
 import app.novel.client.book.category.BookRecord
 import io.reactivex.functions.Consumer
-import lib.base.util.optional.Optional
+import app.util.Optional
 import xs.hutu.base.dtos.Book
 import xs.hutu.base.dtos.BookUtils
 

@@ -4,7 +4,7 @@ import android.content.Context
 import app.cache.path.BookCachePaths
 import app.file.FilePathOp
 import app.file.path.TextFileOp
-import app.storage.totalSize
+import app.storage.diskSize as totalSize
 import java.io.File
 import xs.hutu.base.dtos.Book
 import xs.hutu.base.dtos.chapter.ChapterInfo

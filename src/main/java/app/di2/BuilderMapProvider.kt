@@ -7,4 +7,14 @@ import javax.inject.Provider
  */
 interface BuilderMapProvider {
     fun getBuilders(): Map<Class<*>, Provider<Builder<*>>>
+
+    /**
+     * Same as getBuilders.
+     */
+    fun subComponentBuilders(): Map<Class<*>, Provider<Builder<*>>> = getBuilders()
+
+    /**
+     * Same as getBuilders.
+     */
+    fun builderMap(): Map<Class<*>, Provider<Builder<*>>> = getBuilders()
 }

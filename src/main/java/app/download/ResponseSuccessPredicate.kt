@@ -1,6 +1,6 @@
 package app.download
 
-import app.optional.Optional
+import app.util.Optional
 import app.update.AppVersionResponse
 import io.reactivex.functions.Predicate
 

@@ -32,7 +32,7 @@ class UpdateUseCaseImpl constructor(private val versionCode: Int,
                             val buildUrl = it.updateByDownloadApk.buildUrl
 
                             // Only download when this build has not been stored yet
-                            if (buildUrl != downloadStatusRepo.buildUrl) {
+                            if (buildUrl != null && buildUrl != downloadStatusRepo.buildUrl) {
                                 apkManager.download(context, buildUrl)
                             }
                         } else {

@@ -1,6 +1,32 @@
 package app.logging
 
+import timber.log.Timber
+
 /**
- * Marker type with no members.
+ * The app's logger type; its calls log through Timber, whose planted ErrorLogTree forwards them.
  */
-interface Logger
+interface Logger {
+    companion object {
+        /**
+         * Logs at verbose priority, the one ErrorLogTree sends on to analytics.
+         */
+        fun error(t: Throwable) {
+            Timber.v(t)
+        }
+
+        /**
+         * Same as error.
+         */
+        fun e(t: Throwable) = error(t)
+
+        /**
+         * Same as error.
+         */
+        fun log(t: Throwable) = error(t)
+
+        /**
+         * Same as error.
+         */
+        fun logException(t: Throwable) = error(t)
+    }
+}

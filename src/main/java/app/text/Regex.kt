@@ -14,3 +14,9 @@ fun String.extractRegex(regex: String, n: Int): String = Pattern.compile(regex).
     }
     return@let this
 }
+
+/**
+ * Same as [String.extractRegex], for callers that pass the text.
+ */
+@JvmName("extractRegexFrom")
+fun extractRegex(text: String, regex: String, n: Int): String = text.extractRegex(regex, n)

@@ -31,3 +31,8 @@ fun String.calculateLcs(textB: String): Int {
     // Table values never decrease along rows or columns, so the maximum equals the last cell.
     return table.flatMap { it.asList() }.maxOrNull() ?: 0
 }
+
+/**
+ * [calculateLcs] for callers that pass both strings.
+ */
+fun lcsLength(textA: String, textB: String): Int = textA.calculateLcs(textB)

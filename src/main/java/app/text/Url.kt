@@ -25,3 +25,11 @@ fun String.attrToUrl(host: String, fullSiteHost: String, base: String): String {
     }
     return tempHost
 }
+
+/**
+ * [attrToUrl] for callers that pass the link first, e.g.
+ * resolveUrl("/1/2.html", "biquge.biz", "https://www.biquge.biz", page) gives
+ * "https://www.biquge.biz/1/2.html".
+ */
+fun resolveUrl(relativeUrl: String, baseHost: String, baseOrigin: String, currentUrl: String): String =
+    relativeUrl.attrToUrl(baseHost, baseOrigin, currentUrl)

@@ -7,3 +7,8 @@ import android.os.Build
  */
 inline val isAtMinNougat: Boolean
   get() = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
+
+/**
+ * [isAtMinNougat] for callers that call it.
+ */
+fun isAtLeastNougat(): Boolean = isAtMinNougat

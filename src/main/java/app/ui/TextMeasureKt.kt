@@ -29,3 +29,16 @@ inline fun Paint.calculateProperTextSize(text: String, width: Float, height: Flo
 	}
 
 }
+
+/**
+ * Same as [Paint.calculateTextHeight], for callers that pass the paint.
+ */
+@JvmName("calculateTextHeightOf")
+fun calculateTextHeight(paint: Paint, text: String): Float = paint.calculateTextHeight(text)
+
+/**
+ * Same as [Paint.calculateProperTextSize], for callers that pass the paint.
+ */
+@JvmName("calculateProperTextSizeOf")
+fun calculateProperTextSize(paint: Paint, text: String, width: Float, height: Float): Float =
+	paint.calculateProperTextSize(text, width, height)

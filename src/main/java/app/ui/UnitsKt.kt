@@ -11,3 +11,9 @@ fun Context.dpToPx(value: Int): Float = resources.displayMetrics.density * value
  * Uses the scaled density, which also follows the user's font size setting.
  */
 fun Context.spToPx(value: Int): Float = resources.displayMetrics.scaledDensity * value
+
+/**
+ * Same as [Context.dpToPx], for callers that pass the context.
+ */
+@JvmName("dpToPxOf")
+fun dpToPx(context: Context, value: Int): Float = context.dpToPx(value)

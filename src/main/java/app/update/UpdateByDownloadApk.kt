@@ -3,7 +3,7 @@ package app.update
 import com.google.gson.annotations.SerializedName
 
 /**
- * Fields come from the "download_apk" object; build_url may be absent.
+ * Fields come from the "download_apk" object; build_url and version_name may be absent.
  */
 data class UpdateByDownloadApk(
 
@@ -14,5 +14,11 @@ data class UpdateByDownloadApk(
     val softVersion: Int,
 
     @SerializedName("build_url")
-    val buildUrl: String?
+    val buildUrl: String?,
+
+    @SerializedName("min")
+    val minVersionCode: Int,
+
+    @SerializedName("version_name")
+    val versionName: String?
 )

@@ -17,5 +17,8 @@ data class UpdateByStoreMigration(
     val storeUrl: String?,
 
     @SerializedName("display_message")
-    val displayMessage: String?
+    val displayMessage: String?,
+
+    @SerializedName("min")
+    val minVersionCode: Int
 )

@@ -1,6 +1,6 @@
 package bookshelf.update
 
-import shared.kit.data.optional.Optional
+import app.util.Optional
 import xs.hutu.base.dtos.Book
 import xs.hutu.base.dtos.makeCopy
 

@@ -3,7 +3,7 @@ package bookshelf.update
 import io.reactivex.functions.Consumer
 import app.chapter.load.merge.ChapterListUtils
 import app.events.ChaptersUpdatedEvent
-import shared.kit.data.optional.Optional
+import app.util.Optional
 import xs.hutu.base.dtos.Book
 import xs.hutu.base.dtos.chapter.ChapterInfo
 

@@ -3,7 +3,7 @@ package bookshelf.update
 import io.reactivex.Completable
 import io.reactivex.functions.Function
 import xs.hutu.base.dtos.chapter.ChapterInfo
-import shared.kit.data.optional.Optional
+import app.util.Optional
 
 internal object EmptyCompletableMapper : Function<Optional<List<ChapterInfo>>, Completable> {
 

@@ -1,7 +1,7 @@
 package cache.strategy
 
-import app.core.data.base.Optional
-import app.core.data.block.collect.sumBeforeCondition
+import app.util.Optional
+import app.util.collect.sumBeforeCondition
 import app.group.model.GroupBlocks
 
 // Sums the sizes of all groups that come before the current group.

@@ -2,7 +2,7 @@ package cache.strategy
 
 import advice.UpdateBlock
 import advice.UpdateGroup
-import app.core.data.block.collect.addIfNotNull
+import app.util.collect.addIfNotNull
 import app.group.model.GroupBlocks
 
 // Keeps only the updated groups, reusing cached blocks and parsing the groups not cached yet.

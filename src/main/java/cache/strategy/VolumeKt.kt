@@ -1,6 +1,6 @@
 package cache.strategy
 
-import app.core.data.block.collect.indexUntilMatchSum
+import app.util.collect.indexUntilMatchSum
 import app.group.model.GroupBlocks
 
 /**

@@ -1,12 +1,12 @@
 package mineno.remote
 
-import logging.core.Logger
+import app.logging.Logger
 import app.model.source.ReviewBestCommentsRequest
 import app.model.source.ReviewCommentsSource
 import app.api.book.BookApi
-import app.review.model.BestCommentItem
-import app.review.model.BestCommentResponse
-import reader.lib.util.optional.Optional
+import app.review.model.MinenoMonkeyReviewBestCommentItem
+import app.review.model.MinenoMonkeyReviewBestCommentResponse
+import app.util.Optional
 import xs.hutu.base.dtos.review.BookReviewComment
 import xs.hutu.base.dtos.review.BookReviewCommentReplyTo
 
@@ -34,26 +34,26 @@ class BestCommentSource(private val minenoMonkeyApi: BookApi): ReviewCommentsSou
 
     private fun safeLoad(minenoReviewId: String): List<BookReviewComment> {
         val url = minenoReviewId.convertToMinenoMonkeyReviewBestCommentUrl()
-        val response = minenoMonkeyApi.getReviewBestComments(url).blockingGet() as BestCommentResponse
+        val response = minenoMonkeyApi.reviewBestComments(url).blockingGet() as MinenoMonkeyReviewBestCommentResponse
         return response
-                .comments
+                .comments.orEmpty()
                 .map { it.toBestComment() }
     }
 
-    private fun BestCommentItem.toBestComment(): BookReviewComment {
-        val avatar = author.avatar.toMinenoMonkeyCoverUrl()
+    private fun MinenoMonkeyReviewBestCommentItem.toBestComment(): BookReviewComment {
+        val avatar = author?.avatar?.toMinenoMonkeyCoverUrl().orEmpty()
         // Inside run, author refers to the reply target's author, so the reply shows the nickname
         // and floor of the comment being answered.
         val replyTo = replyTo?.run {
             BookReviewCommentReplyTo(
-                    author.nickname,
+                    author?.nickname.orEmpty(),
                     this.floor
             )
         }
         return BookReviewComment(
-                author.nickname,
+                author?.nickname.orEmpty(),
                 avatar,
-                content,
+                content.orEmpty(),
                 floor,
                 likeCount,
                 replyTo

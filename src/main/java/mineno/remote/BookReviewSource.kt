@@ -1,12 +1,12 @@
 package mineno.remote
 
-import logging.core.Logger
+import app.logging.Logger
 import app.model.source.BestReviewsRequest
 import app.model.source.BestReviewsSource
 import app.api.book.BookApi
 import app.review.model.MinenoMonkeyBestReviewItem
 import app.review.model.MinenoMonkeyBestReviewResponse
-import reader.lib.util.optional.Optional
+import app.util.Optional
 import xs.hutu.base.dtos.review.BookReview
 import xs.hutu.base.dtos.review.BookReviewAuthor
 import xs.hutu.base.dtos.review.BookReviewHelpful
@@ -30,8 +30,8 @@ class BookReviewSource(private val minenoMonkeyApi: BookApi) : BestReviewsSource
     private fun safeLoad(minenoId: String): List<BookReview> {
         // Blocks the calling thread until the request completes; a response of another type fails
         // the cast and lands in the catch above.
-        val response = minenoMonkeyApi.getBestReviews(minenoId).blockingGet() as MinenoMonkeyBestReviewResponse
-        return response.reviews.map { it.toBookReview() }
+        val response = minenoMonkeyApi.bestReviews(minenoId).blockingGet() as MinenoMonkeyBestReviewResponse
+        return response.reviews.orEmpty().map { it.toBookReview() }
     }
 
     /**
@@ -39,16 +39,16 @@ class BookReviewSource(private val minenoMonkeyApi: BookApi) : BestReviewsSource
      */
     private fun MinenoMonkeyBestReviewItem.toBookReview(): BookReview {
         val bookReviewAuthor = BookReviewAuthor(
-                author.nickname,
-                author.avatar.toMinenoMonkeyCoverUrl()
+                author?.nickname.orEmpty(),
+                author?.avatar?.toMinenoMonkeyCoverUrl().orEmpty()
         )
         return BookReview(
-                BookReviewIds(id),
-                title,
-                content,
+                BookReviewIds(id.orEmpty()),
+                title.orEmpty(),
+                content.orEmpty(),
                 rating,
                 bookReviewAuthor,
-                BookReviewHelpful(helpful.count)
+                BookReviewHelpful(helpful?.yes ?: 0)
         )
     }
 }

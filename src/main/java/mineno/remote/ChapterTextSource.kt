@@ -1,10 +1,10 @@
 package mineno.remote
 
-import logging.core.Logger
+import app.logging.Logger
 import app.model.source.ContentLoader
 import app.api.book.BookApi
 import app.review.model.MinenoMonkeyTextBodyResponse
-import reader.lib.util.optional.Optional
+import app.util.Optional
 
 class ChapterTextSource(private val minenoMonkeyApi: BookApi) : ContentLoader {
 
@@ -21,7 +21,7 @@ class ChapterTextSource(private val minenoMonkeyApi: BookApi) : ContentLoader {
         val body = minenoMonkeyApi.getBookSources(chapterUrl.convertToMinenoMonkeyTextBodyUrl())
                 .blockingGet() as MinenoMonkeyTextBodyResponse
         // Single line breaks are doubled so each line reads as its own paragraph.
-        val content = body.chapter.text
+        val content = body.chapter?.body.orEmpty()
                 .replace("\n", "\n\n")
         // Outdated clients receive a service notice in place of the chapter text.
         return if (content.trim().startsWith("您当前使用的版本过低，已停止服务！"))

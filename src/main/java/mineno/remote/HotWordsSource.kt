@@ -1,10 +1,10 @@
 package mineno.remote
 
-import logging.core.Logger
+import app.logging.Logger
 import app.model.source.MinorSourceApi
 import app.api.book.BookApi
 import app.review.model.MinenoMonkeyHotwordResponse
-import reader.lib.util.optional.Optional
+import app.util.Optional
 
 class HotWordsSource(private val minenoMonkeyApi: BookApi) : MinorSourceApi {
 
@@ -14,8 +14,8 @@ class HotWordsSource(private val minenoMonkeyApi: BookApi) : MinorSourceApi {
      */
     override fun fetchNames(): Optional<List<String>> {
         return try {
-            val res = minenoMonkeyApi.hotwords().blockingGet() as MinenoMonkeyHotwordResponse
-            Optional.of(res.hotWords)
+            val res = minenoMonkeyApi.hotword().blockingGet() as MinenoMonkeyHotwordResponse
+            Optional.of(res.hotWords.orEmpty())
         } catch (e: Throwable) {
             Logger.error(e)
             Optional.absent()

@@ -1,14 +1,14 @@
 package mineno.remote
 
-import logging.core.Logger
+import app.logging.Logger
 import reader.lib.app.novel.book.Chapter
 import app.model.source.ChapterListApi
 import app.model.source.ChapterListRequest
 import app.model.source.NovelSite
 import app.api.book.BookApi
-import app.review.model.MixtocResponse
+import app.review.model.MinenoMonkeyMixtocResponse
 import app.review.model.MinenoMonkeyChapterListResponse
-import reader.lib.util.optional.Optional
+import app.util.Optional
 
 class MixTocSource(
     private val minenoMonkeyApi: BookApi,
@@ -17,20 +17,20 @@ class MixTocSource(
 
     private fun fetchSourceList(sourceId: String): List<Chapter> {
         val url = sourceId.convertToMinenoMonkeyChaptersUrl()
-        val chapterList = minenoMonkeyApi.getChapterList(url).blockingGet() as MinenoMonkeyChapterListResponse
-        return chapterList.chapters.map { c ->
-            Chapter(NovelSite.MINENO_MONKEY, c.link, c.title)
+        val chapterList = minenoMonkeyApi.chapterList(url).blockingGet() as MinenoMonkeyChapterListResponse
+        return chapterList.chapters.orEmpty().map { c ->
+            Chapter(NovelSite.MINENO_MONKEY, c.url.orEmpty(), c.title.orEmpty())
         }
     }
 
     private fun fetchMixTocSources(minenoId: String): List<Chapter> {
         val url = minenoId.convertToMinenoMonkeyMixTocUrl()
-        val response = minenoMonkeyApi.getMixToc(url).blockingGet() as MixtocResponse
-        return response.mixToc.chapters.map { MinenoMixTocUrl ->
+        val response = minenoMonkeyApi.mixtoc(url).blockingGet() as MinenoMonkeyMixtocResponse
+        return response.mixToc?.chapters.orEmpty().map { MinenoMixTocUrl ->
             Chapter(
                     NovelSite.MINENO_MONKEY,
-                    MinenoMixTocUrl.link,
-                    MinenoMixTocUrl.title
+                    MinenoMixTocUrl.link.orEmpty(),
+                    MinenoMixTocUrl.title.orEmpty()
             )
         }
     }

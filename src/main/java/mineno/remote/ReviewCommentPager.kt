@@ -1,12 +1,12 @@
 package mineno.remote
 
-import logging.core.Logger
+import app.logging.Logger
 import app.model.source.ReviewCommentsCursor
 import app.model.source.ReviewCommentsRequest
 import app.api.book.BookApi
-import app.review.model.CommentsItem
-import app.review.model.CommentsResponse
-import reader.lib.util.optional.Optional
+import app.review.model.MinenoMonkeyReviewCommentsItem
+import app.review.model.MinenoMonkeyReviewCommentsResponse
+import app.util.Optional
 import xs.hutu.base.dtos.review.BookReviewComment
 import xs.hutu.base.dtos.review.BookReviewCommentReplyTo
 
@@ -40,25 +40,25 @@ class ReviewCommentPager(
 
     private fun safeLoad(minenoReviewId: String): List<BookReviewComment> {
         val url = minenoReviewId.convertToMinenoMonkeyReviewCommentsUrl(offset)
-        val body = minenoMonkeyApi.getReviewComments(url).blockingGet() as CommentsResponse
+        val body = minenoMonkeyApi.reviewComments(url).blockingGet() as MinenoMonkeyReviewCommentsResponse
         // Advanced before mapping, so a mapping failure still moves the cursor past this page.
-        offset += body.comments.size
-        return body.comments.map { it.toComment() }
+        offset += body.comments.orEmpty().size
+        return body.comments.orEmpty().map { it.toComment() }
     }
 
-    private fun CommentsItem.toComment(): BookReviewComment {
-        val avatar = author.avatar.toMinenoMonkeyCoverUrl()
+    private fun MinenoMonkeyReviewCommentsItem.toComment(): BookReviewComment {
+        val avatar = author?.avatar?.toMinenoMonkeyCoverUrl().orEmpty()
         // Within run, author is the replied-to comment's author, not the current comment's.
         val replyTo = replyTo?.run {
             BookReviewCommentReplyTo(
-                    author.nickname,
+                    author?.nickname.orEmpty(),
                     this.floor
             )
         }
         return BookReviewComment(
-                author.nickname,
+                author?.nickname.orEmpty(),
                 avatar,
-                content,
+                content.orEmpty(),
                 floor,
                 likeCount,
                 replyTo

@@ -1,12 +1,12 @@
 package mineno.remote
 
-import logging.core.Logger
+import app.logging.Logger
 import app.model.source.ReviewsCursor
 import app.model.source.ReviewsRequest
 import app.api.book.BookApi
-import app.review.model.ReviewItem
+import app.review.model.MinenoMonkeyReviewItem
 import app.review.model.MinenoMonkeyReviewResponse
-import reader.lib.util.optional.Optional
+import app.util.Optional
 import xs.hutu.base.dtos.review.BookReview
 import xs.hutu.base.dtos.review.BookReviewAuthor
 import xs.hutu.base.dtos.review.BookReviewHelpful
@@ -38,27 +38,27 @@ class ReviewPager(
      */
     private fun safeLoad(minenoId: String): List<BookReview> {
         val response = minenoMonkeyApi.reviews(minenoId, offset).blockingGet() as MinenoMonkeyReviewResponse
-        offset += response.reviews.size
+        offset += response.reviews.orEmpty().size
         return response
-                .reviews
+                .reviews.orEmpty()
                 .map { it.toReview() }
     }
 
     /**
      * Builds the author with an absolute avatar URL on the statics host.
      */
-    private fun ReviewItem.toReview(): BookReview {
+    private fun MinenoMonkeyReviewItem.toReview(): BookReview {
         val bookReviewAuthor = BookReviewAuthor(
-                author.nickname,
-                author.avatar.toMinenoMonkeyCoverUrl()
+                author?.nickname.orEmpty(),
+                author?.avatar?.toMinenoMonkeyCoverUrl().orEmpty()
         );
         return BookReview(
-                BookReviewIds(id),
-                title,
-                content,
+                BookReviewIds(id.orEmpty()),
+                title.orEmpty(),
+                content.orEmpty(),
                 rating,
                 bookReviewAuthor,
-                BookReviewHelpful(helpful.count)
+                BookReviewHelpful(helpful?.yes ?: 0)
         );
     }
 }

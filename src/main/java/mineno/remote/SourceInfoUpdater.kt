@@ -1,9 +1,9 @@
 package mineno.remote
 
-import reader.lib.app.novel.sites.formatUpdateTime
-import reader.lib.app.novel.sites.formatWordCount
+import k.a.a.h.format.humanFriendlyTimestamp as formatUpdateTime
+import app.book.list.formatWordCount
 import app.model.source.SourceCallback
-import reader.lib.app.text.date.toDate
+import app.text.date.toDate
 import app.api.book.BookApi
 import app.review.model.MinenoMonkeyBookResponse
 import xs.hutu.base.dtos.SourceInfo
@@ -15,17 +15,17 @@ class SourceInfoUpdater(private val minenoMonkeyApi: BookApi) : SourceCallback {
      * not caught here.
      */
     override fun onSource(source: SourceInfo) {
-        val response = minenoMonkeyApi.getBookInfo(source.minenoId.convertToMinenoMonkeyBookInfoUrl()).blockingGet() as MinenoMonkeyBookResponse
+        val response = minenoMonkeyApi.bookInfo(source.minenoId.convertToMinenoMonkeyBookInfoUrl()).blockingGet() as MinenoMonkeyBookResponse
         with(response) {
             source.description = longIntro
             source.totalWordCount = wordCount.formatWordCount()
             source.updateStatus = if (isSerial) "连载中" else "已完本"
             // Parses the UTC timestamp; an unparseable value leaves the update time null.
-            source.latestUpdateTime = updated.toDate("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")?.formatUpdateTime()
-            source.category = cat
-            source.lastChapter = lastChapter
-            source.retentionRate = retentionRatio
-            source.latelyFollower = latelyFollower
+            source.latestUpdateTime = updated?.toDate("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")?.formatUpdateTime()
+            source.category = cat.orEmpty()
+            source.lastChapter = lastChapter.orEmpty()
+            source.retentionRate = retentionRatio.orEmpty()
+            source.latelyFollower = latelyFollower.orEmpty()
             source.dailyWordCount = serializeWordCount.formatWordCount()
         }
     }

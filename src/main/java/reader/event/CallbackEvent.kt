@@ -1,6 +1,6 @@
 package reader.event
 
-import lib.common.util.types.Optional
+import app.util.Optional
 
 /**
  * Carries a one-shot callback that receives the paging status, which may be empty.

@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
-import app.core.main.R
+import fang.shu.xiang.R
 import k.a.a.l.bearad.BearAdTips
 import k.a.a.l.bearad.ReverseCounter
 import k.a.a.l.bearad.TipsAnimator
@@ -18,7 +18,7 @@ import app.ads.banner.BannerSize
 import app.lifecycle2.LifecycleEvent
 import app.paging.HorizPage
 import app.text.date.DateFormatter
-import lib.common.base.ui.dpToPx
+import app.ui.dpToPx
 import app.rx.binding.view.BindingView
 import java.util.Date
 import java.util.concurrent.TimeUnit

@@ -2,7 +2,7 @@ package site.lanvara
 
 import app.model.novel.NovelInfo
 import app.scrape.parse.HtmlFetcher
-import app.text.resolveUrl
+import app.text.attrToUrl as resolveUrl
 import novel.parse.select.query.SelectorCriteria
 import novel.parse.select.query.createSelector
 import novel.source.base.BaseDetailFiller

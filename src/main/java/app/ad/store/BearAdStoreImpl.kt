@@ -10,24 +10,24 @@ internal class BearAdStoreImpl(private val bearAdDaoAccess: ReaderSettings) : Be
      * Stored as a timestamp string; an empty string means no date and reads back as null.
      */
     override var createdDate: Date?
-        get() = bearAdDaoAccess.fontName.takeIf { it.isNotEmpty() }?.toDate()
+        get() = bearAdDaoAccess.getFontName().takeIf { it.isNotEmpty() }?.toDate()
         set(value) {
             // Null is written as an empty string so the getter can map it back to null.
-            bearAdDaoAccess.fontName = if (value == null) "" else value.toTimestamp()
+            bearAdDaoAccess.setFontName(if (value == null) "" else value.toTimestamp())
         }
     override var count: Int
-        get() = bearAdDaoAccess.lineSpacing
+        get() = bearAdDaoAccess.getLineSpacing()
         set(value) {
-            bearAdDaoAccess.fontSize = value
+            bearAdDaoAccess.setLineSpacing(value)
         }
     override var status: Int
-        get() = bearAdDaoAccess.pageMargin
+        get() = bearAdDaoAccess.getPageMargin()
         set(value) {
-            bearAdDaoAccess.lineSpacing = value
+            bearAdDaoAccess.setFontSize(value)
         }
     override var updatedDate: Date?
-        get() = bearAdDaoAccess.themeColor.takeIf { it.isNotEmpty() }?.toDate()
+        get() = bearAdDaoAccess.getThemeColor().takeIf { it.isNotEmpty() }?.toDate()
         set(value) {
-            bearAdDaoAccess.themeName = if (value == null) "" else value.toTimestamp()
+            bearAdDaoAccess.setThemeName(if (value == null) "" else value.toTimestamp())
         }
 }

@@ -7,13 +7,13 @@ import app.data.contract.RangeStore
  */
 internal class GlobalAdStoreImpl(private val globalAdDaoAccess: RangeStore) : GlobalAdStore {
     override var count: Int
-        get() = globalAdDaoAccess.start
+        get() = globalAdDaoAccess.getStart()
         set(value) {
-            globalAdDaoAccess.start = value
+            globalAdDaoAccess.setStart(value)
         }
     override var status: Int
-        get() = globalAdDaoAccess.end
+        get() = globalAdDaoAccess.getEnd()
         set(value) {
-            globalAdDaoAccess.end = value
+            globalAdDaoAccess.setEnd(value)
         }
 }

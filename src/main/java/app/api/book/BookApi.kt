@@ -7,9 +7,9 @@ import app.review.model.MinenoMonkeyFuzzySearchResponse
 import app.review.model.MinenoMonkeyHotwordResponse
 import app.review.model.MinenoMonkeyReviewResponse
 import app.review.model.MinenoMonkeyTextBodyResponse
-import app.review.model.MixtocResponse
-import app.review.model.BestCommentResponse
-import app.review.model.CommentsResponse
+import app.review.model.MinenoMonkeyMixtocResponse
+import app.review.model.MinenoMonkeyReviewBestCommentResponse
+import app.review.model.MinenoMonkeyReviewCommentsResponse
 import io.reactivex.Single
 import retrofit2.http.GET
 import retrofit2.http.Header
@@ -74,7 +74,7 @@ interface BookApi {
             @Url id: String,
             @Header("User-Agent") userAgent: String = "MineNoShenQi/3.40[preload=false;locale=zh_CN;clientidbase=android-nvidia]",
             @Header("X-User-Agent") xUserAgent: String = "MineNoShenQi/3.40[preload=false;locale=zh_CN;clientidbase=android-nvidia]"
-    ): Single<MixtocResponse>
+    ): Single<MinenoMonkeyMixtocResponse>
 
     /**
      * id is used as the full request URL.
@@ -84,7 +84,7 @@ interface BookApi {
             @Url id: String,
             @Header("User-Agent") userAgent: String = "MineNoShenQi/3.40[preload=false;locale=zh_CN;clientidbase=android-nvidia]",
             @Header("X-User-Agent") xUserAgent: String = "MineNoShenQi/3.40[preload=false;locale=zh_CN;clientidbase=android-nvidia]"
-    ): Single<BestCommentResponse>
+    ): Single<MinenoMonkeyReviewBestCommentResponse>
 
     /**
      * id is used as the full request URL.
@@ -94,7 +94,7 @@ interface BookApi {
             @Url id: String,
             @Header("User-Agent") userAgent: String = "MineNoShenQi/3.40[preload=false;locale=zh_CN;clientidbase=android-nvidia]",
             @Header("X-User-Agent") xUserAgent: String = "MineNoShenQi/3.40[preload=false;locale=zh_CN;clientidbase=android-nvidia]"
-    ): Single<CommentsResponse>
+    ): Single<MinenoMonkeyReviewCommentsResponse>
 
 
     /**

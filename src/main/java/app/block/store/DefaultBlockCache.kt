@@ -1,6 +1,6 @@
 package app.block.store
 
-import app.core.data.base.Optional
+import app.util.Optional
 import advice.Advice
 import advice.UpdateBlock
 import advice.UpdateGroup

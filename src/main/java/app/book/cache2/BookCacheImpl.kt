@@ -5,6 +5,7 @@ import app.api.download.CategoryBooksItem
 import app.api.download.WordCountRange
 import app.book.category.BookCategory
 import app.book.category.ReadStatus
+import app.book.cache2.BookCache.Item
 import com.google.gson.Gson
 import app.file.FilePathOp
 import app.file.path.TextFileOp

@@ -6,7 +6,7 @@ import app.api.download.DownloadCatBooksResponse
 import app.api.download.WordCountRange
 import app.book.category.BookCategory
 import app.book.category.ReadStatus
-import app.reader.core.http.toRequestBody
+import k.a.a.h.format.toRequestBody
 import com.google.gson.Gson
 import io.reactivex.Single
 import app.crypto.RequestEncryptor

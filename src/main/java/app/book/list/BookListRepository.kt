@@ -6,12 +6,12 @@ import app.book.cache2.BookCache
 import app.book.cache2.BookListRemote
 import app.book.category.BookCategory
 import app.book.category.ReadStatus
-import app.log.Logger
+import app.logging.Logger
 import app.model.novel.NovelInfo
 import app.model.source.NovelSite
 import app.model.source.RemoteMarker
-import app.model.source.category.CategoryBooksKey
-import app.model.source.category.Major
+import app.model.source.CategoryBooksKey
+import app.model.source.Major
 import app.pager.token.PetroWithToken
 import app.pager.token.TokenPetroSource
 

@@ -2,8 +2,8 @@ package app.book.list
 
 import app.book.category.BookCategory
 import app.model.source.SourceListProvider
-import app.model.source.category.Division
-import app.model.source.category.Major
+import app.model.source.Division
+import app.model.source.Major
 
 class CategoryProvider : SourceListProvider {
     /**

@@ -11,3 +11,9 @@ object NumberFormatter {
         else if (count <= 0) "" else "${count}字"
     }
 }
+
+/**
+ * [NumberFormatter.formatCount] for a count that arrives as text, e.g. "123456" gives "12万字";
+ * null or non-numeric text gives "".
+ */
+fun String?.formatWordCount(): String = NumberFormatter.formatCount(this?.trim()?.toLongOrNull() ?: 0L)

@@ -6,7 +6,7 @@ import xs.hutu.base.dtos.Book
 class BookLocalStoreImpl(private val bookDaoAccess: BookRepository) : BookLocalStore {
     override fun findBook(bookId: String): Book? {
         // Takes the first match returned by the search for this id.
-        return bookDaoAccess.searchBooks(bookId).first()
+        return bookDaoAccess.searchBooks(bookId).firstOrNull()
     }
 
     override fun updateBook(book: Book) {

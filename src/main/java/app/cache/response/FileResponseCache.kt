@@ -31,12 +31,12 @@ class FileResponseCache(
      * been set.
      */
     override fun getDate(): Date? {
-        val token = catFiltersDaoAccess.token
+        val token = catFiltersDaoAccess.getToken()
         return if (token.isNotEmpty()) token.toDate() else null
     }
 
     override fun setDate(date: Date) {
-        catFiltersDaoAccess.token = date.toTimestamp()
+        catFiltersDaoAccess.setToken(date.toTimestamp())
     }
 
     /**
@@ -87,7 +87,7 @@ class FileResponseCache(
             }
         } finally {
             try {
-                inputStream.close()
+                inputStream?.close()
             } catch (e: Throwable) {
             }
         }

@@ -1,27 +1,27 @@
 package app.cache.response;
 
-import app.api.ReaderApi;
+import app.api.FangApi;
 import app.config3.AppConfig;
 import app.crypto.RequestEncryptor;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a RemoteResponseSource from a ReaderApi, a RequestEncryptor and an AppConfig, each
+ * Builds a RemoteResponseSource from a FangApi, a RequestEncryptor and an AppConfig, each
  * resolved at get time.
  */
 public final class InitServiceFactory implements Factory<RemoteResponseSource> {
-    private final Provider<ReaderApi> settingsProvider;
+    private final Provider<FangApi> settingsProvider;
     private final Provider<RequestEncryptor> tracerProvider;
     private final Provider<AppConfig> repositoryProvider;
 
-    public InitServiceFactory(Provider<ReaderApi> settingsProvider, Provider<RequestEncryptor> tracerProvider, Provider<AppConfig> repositoryProvider) {
+    public InitServiceFactory(Provider<FangApi> settingsProvider, Provider<RequestEncryptor> tracerProvider, Provider<AppConfig> repositoryProvider) {
         this.settingsProvider = settingsProvider;
         this.tracerProvider = tracerProvider;
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static Factory<RemoteResponseSource> create(Provider<ReaderApi> settingsProvider, Provider<RequestEncryptor> tracerProvider, Provider<AppConfig> repositoryProvider) {
+    public static Factory<RemoteResponseSource> create(Provider<FangApi> settingsProvider, Provider<RequestEncryptor> tracerProvider, Provider<AppConfig> repositoryProvider) {
         return new InitServiceFactory(settingsProvider, tracerProvider, repositoryProvider);
     }
 

@@ -5,7 +5,7 @@ import app.api.category.CategoryFiltersRequest
 import app.api.category.CategoryFiltersResponse
 import app.config3.AppConfig
 import app.crypto.RequestEncryptor
-import app.format.toRequestBody
+import k.a.a.h.format.toRequestBody
 import com.google.gson.Gson
 import io.reactivex.Single
 

@@ -8,5 +8,5 @@ import app.config.FangConfigs
 interface ShelfSyncController {
     fun clear()
     fun sync(forceSync: Boolean)
-    fun getSyncState(): FangConfigs
+    val syncState: FangConfigs
 }

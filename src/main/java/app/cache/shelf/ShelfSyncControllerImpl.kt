@@ -21,11 +21,11 @@ class ShelfSyncControllerImpl(
     @SuppressLint("CheckResult")
     override fun sync(isForce: Boolean) {
         val alreadySynced =
-            localRepo.getFangLastUpdated()?.isNSecondsAgo(minutesInterval * 60) ?: true
+            localRepo.getDate()?.isNSecondsAgo(minutesInterval * 60) ?: true
         if (isForce || alreadySynced) {
             // The time is stamped before the fetch, so a failed fetch still delays the next
             // unforced sync.
-            localRepo.setFangLastUpdated(Date())
+            localRepo.setDate(Date())
             // The result is not kept; the fetch cannot be cancelled.
             remoteRepo
                 .fetchConfigs()
@@ -34,7 +34,6 @@ class ShelfSyncControllerImpl(
         }
     }
 
-    override fun getSyncState(): FangConfigs {
-        return localRepo.getFangConfigs()
-    }
+    override val syncState: FangConfigs
+        get() = localRepo.configs
 }

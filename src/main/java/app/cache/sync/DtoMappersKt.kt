@@ -6,24 +6,24 @@ import xs.hutu.base.dtos.ReadProgress
 import xs.hutu.base.dtos.SourceInfo
 
 /**
- * Field names differ: sourceName becomes sourceLabel, lastReadIndex becomes lastReadChapterIndex.
+ * Field names match, except that lastUpdateTime becomes latestUpdateTime.
  */
 fun BookShelfSource.toDomainDto(): SourceInfo {
     return SourceInfo(
         sourceId = sourceId,
-        sourceLabel = sourceName,
-        sourceUrl = sourceUrl,
-        bookName = name,
-        bookUrl = bookUrl,
-        authorName = authorName,
-        lastReadChapterIndex = lastReadIndex,
-        sortPriority = sortPriority,
-        timeLastUpdated = lastUpdated,
-        sourceGroup = sourceGroup
+        url = url,
+        name = name,
+        author = author,
+        chapterListUrl = chapterListUrl,
+        coverUrl = coverUrl,
+        description = description,
+        updateStatus = updateStatus,
+        latestUpdateTime = lastUpdateTime,
+        totalWordCount = totalWordCount
     )
 }
 
 fun BookReadProgress.toDomainDto(): ReadProgress {
     // toInt keeps only the low 32 bits, so counts above Int.MAX_VALUE wrap.
-    return ReadProgress(chapterIndex = this.chapterIndex, wordCountPassed = this.passedWordCount.toInt())
+    return ReadProgress(chapterIndex = this.chapterIndex, passedWordCount = this.passedWordCount.toInt())
 }

@@ -7,7 +7,7 @@ internal class SyncResponseConsumer(private val owner: ShelfSyncImpl, private va
     Consumer<DownloadShelfResponse> {
     override fun accept(t: DownloadShelfResponse) {
         // The code is kept only after a successful, non-empty download with a non-empty code.
-        if (t.success && t.sources.isNotEmpty() && syncCode.isNotEmpty()) {
+        if (t.success && !t.sources.isNullOrEmpty() && syncCode.isNotEmpty()) {
             owner.syncCloudStateUsecase.saveCode(syncCode)
         }
     }

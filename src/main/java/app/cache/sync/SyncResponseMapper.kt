@@ -7,7 +7,7 @@ import io.reactivex.functions.Function
 internal class SyncResponseMapper(private val owner: ShelfSyncImpl) :
     Function<DownloadShelfResponse, Completable> {
     override fun apply(t: DownloadShelfResponse): Completable {
-        val syncShelf = if (t.success && t.sources.isNotEmpty()) {
+        val syncShelf = if (t.success && !t.sources.isNullOrEmpty()) {
             val mappedShelf = t.sources.map { it.toDomainDto() }
             val ops = mappedShelf.map {
                 // Each downloaded source is passed to removeSource; all calls run merged, in
@@ -18,9 +18,9 @@ internal class SyncResponseMapper(private val owner: ShelfSyncImpl) :
         } else {
             Completable.complete()
         }
-        val syncProgress = if (t.success && t.readProgress.isNotEmpty()) {
-            // Entries sharing a syncCode collapse; the last one wins.
-            val items = t.readProgress.associate { it.syncCode to it.toDomainDto() }
+        val syncProgress = if (t.success && !t.readprogress.isNullOrEmpty()) {
+            // Entries sharing a bookId collapse; the last one wins.
+            val items = t.readprogress.associate { it.bookId to it.toDomainDto() }
             owner.readProgressUsecase.saveAllProgress(items)
         } else {
             Completable.complete()

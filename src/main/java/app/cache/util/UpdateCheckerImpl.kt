@@ -17,15 +17,15 @@ class UpdateCheckerImpl(private val updateTimeRepo: ChapterDateStore) : UpdateCh
     override fun isDueForUpdate(): Boolean {
         val isPast: Boolean
 
-        val date = updateTimeRepo.date
+        val date = updateTimeRepo.getDate()
 
         isPast = if (date != null) {
-            isNSecondsAgo(date, 10 * 60)
+            date.isNSecondsAgo(10 * 60)
         } else
             true
 
         if (isPast) {
-            updateTimeRepo.date = Date()
+            updateTimeRepo.setDate(Date())
         }
 
         return isPast
@@ -43,7 +43,7 @@ class UpdateCheckerImpl(private val updateTimeRepo: ChapterDateStore) : UpdateCh
 
         isPast = if (date != null)
             // Checking one book and source is allowed once per 60 seconds.
-            isNSecondsAgo(date, 60)
+            date.isNSecondsAgo(60)
         else
             true
 

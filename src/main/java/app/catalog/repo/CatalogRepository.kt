@@ -2,7 +2,7 @@ package app.catalog.repo
 
 import app.api.download.WordCountRange
 import app.book.category.ReadStatus
-import app.model.source.AssortType
+import app.core.base.model.source.category.AssortType
 import app.model.source.CategoryBooksKey
 import app.model.source.Division
 import app.model.source.Major

@@ -5,7 +5,7 @@ import app.api.download.WordCountRange
 import app.book.category.ReadStatus
 import app.cache.response.ResponseCache
 import app.cache.response.ResponseSource
-import app.model.source.AssortType
+import app.core.base.model.source.category.AssortType
 import app.model.source.CategoryBooksKey
 import app.model.source.Division
 import app.model.source.Major

@@ -8,9 +8,9 @@ import xs.hutu.base.dtos.chapter.ChapterInfo
  */
 interface ChapterListStore {
     /**
-     * Chapters are looked up by the book's url; null is passed through from the DAO.
+     * Chapters are looked up by the book's url; none stored gives an empty list.
      */
-    fun getChapters(book: Book): List<ChapterInfo>?
+    fun getChapters(book: Book): List<ChapterInfo>
     fun saveChapters(list: List<ChapterInfo>)
     fun saveChapter(info: ChapterInfo)
     fun deleteChapters(book: Book)

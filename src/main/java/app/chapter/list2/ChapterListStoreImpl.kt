@@ -1,14 +1,14 @@
 package app.chapter.list2
 
-import app.data.contract.ChapterDao
+import app.data.contract.ChapterRepository
 import xs.hutu.base.dtos.Book
 import xs.hutu.base.dtos.chapter.ChapterInfo
 
 /**
- * An [ChapterListStore] implementation based on [ChapterDao].
+ * An [ChapterListStore] implementation based on [ChapterRepository].
  */
-class ChapterListStoreImpl(private val daoAccess: ChapterDao) : ChapterListStore {
-    override fun getChapters(book: Book): List<ChapterInfo>? = daoAccess.getChapters(book.url)
+class ChapterListStoreImpl(private val daoAccess: ChapterRepository) : ChapterListStore {
+    override fun getChapters(book: Book): List<ChapterInfo> = daoAccess.getChapters(book.url)
     /**
      * Passes the whole list to the DAO in a single vararg call.
      */

@@ -1,6 +1,6 @@
 package app.chapter.load
 
-import common.util.Optional
+import app.util.Optional
 import xs.hutu.base.dtos.chapter.ChapterInfo
 
 /**

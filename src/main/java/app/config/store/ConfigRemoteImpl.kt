@@ -3,7 +3,7 @@ package app.config.store
 import app.api.FangApi
 import app.config.FangConfigsRequest
 import app.config.FangConfigsResponse
-import app.reader.core.http.toRequestBody
+import k.a.a.h.format.toRequestBody
 import com.google.gson.Gson
 import io.reactivex.Single
 import app.crypto.RequestEncryptor

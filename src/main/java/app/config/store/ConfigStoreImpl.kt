@@ -8,8 +8,8 @@ import io.stream.StreamProvider
 import app.file.FilePathOp
 import app.file.StreamIO
 import app.file.path.TextFileOp
-import lib.common.util.text.date.toDate
-import lib.common.util.text.date.toTimestamp
+import app.text.date.toDate
+import app.text.date.toTimestamp
 import java.io.File
 import java.util.Date
 
@@ -59,7 +59,7 @@ class ConfigStoreImpl(
             else null
         } finally {
             try {
-                stream.close()
+                stream?.close()
             } catch (_: Throwable) {
             }
         } ?: throw NullPointerException()

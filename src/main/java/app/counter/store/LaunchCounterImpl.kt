@@ -9,14 +9,14 @@ class LaunchCounterImpl(
     private val daoAccess: ReadingStats
 ) : LaunchCounter {
     override var count: Int
-        get() = daoAccess.currentPage
+        get() = daoAccess.getCurrentPage()
         set(value) {
-            daoAccess.currentPage = value
+            daoAccess.setCurrentPage(value)
         }
 
     override var limit: Int
-        get() = daoAccess.totalPages
+        get() = daoAccess.getTotalPages()
         set(value) {
-            daoAccess.totalPages = value
+            daoAccess.setTotalPages(value)
         }
 }

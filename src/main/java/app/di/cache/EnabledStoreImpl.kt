@@ -9,8 +9,8 @@ class EnabledStoreImpl(
     private val daoAccess: ToggleSetting
 ) : EnabledStore {
     override var enabled: Boolean
-        get() = daoAccess.enabled
+        get() = daoAccess.isEnabled()
         set(value) {
-            daoAccess.enabled = value
+            daoAccess.setEnabled(value)
         }
 }

@@ -1,7 +1,7 @@
 package app.di.catalog
 
 import app.model.source.MinorSourceApi
-import app.pager.data.Optional
+import app.util.Optional
 import java.util.concurrent.Callable
 
 /**

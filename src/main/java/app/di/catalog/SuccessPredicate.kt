@@ -1,6 +1,6 @@
 package app.di.catalog
 
-import app.pager.data.Optional
+import app.util.Optional
 import io.reactivex.functions.Predicate
 
 /**

@@ -9,7 +9,7 @@ class KeywordStoreImpl(private val daoAccess: ApiHostStore) : KeywordStore {
      * string.
      */
     override fun fetchKeywords(): List<String> {
-        return daoAccess.apiHost.split("aaaGGGGGGUUUUUUGGGGGGaaa").filterNot { it.isEmpty() }
+        return daoAccess.getApiHost().split("aaaGGGGGGUUUUUUGGGGGGaaa").filterNot { it.isEmpty() }
     }
 
     override fun saveKeywords(keywords: List<String>) {
@@ -27,6 +27,6 @@ class KeywordStoreImpl(private val daoAccess: ApiHostStore) : KeywordStore {
                 sb.toString()
             }
         }
-        daoAccess.apiHost = str
+        daoAccess.setApiHost(str)
     }
 }

@@ -13,11 +13,11 @@ class AppStatDateStoreImpl(
      */
     override var date: Date?
         get() {
-            val raw = appStatDaoAccess.value
+            val raw = appStatDaoAccess.getValue()
             return if (raw.isNotEmpty()) raw.toDate() else null
         }
         set(value) {
             // Setting null stores an empty string, which the getter maps back to null.
-            appStatDaoAccess.value = value?.toTimestamp() ?: ""
+            appStatDaoAccess.setValue(value?.toTimestamp() ?: "")
         }
 }

@@ -12,9 +12,9 @@ class ReadingStatsImpl(
      * Reads and writes go straight to the stored page index with no range check.
      */
     override var count: Int
-        get() = daoAccess.pageIndex
+        get() = daoAccess.getPageIndex()
         set(value) {
-            daoAccess.pageIndex = value
+            daoAccess.setPageIndex(value)
         }
 
     /**
@@ -22,7 +22,7 @@ class ReadingStatsImpl(
      */
     override val lastReadDate: Date?
         get() {
-            val raw = daoAccess.label
+            val raw = daoAccess.getLabel()
             return if (raw.isNotEmpty()) raw.toDate() else null
         }
 
@@ -30,6 +30,6 @@ class ReadingStatsImpl(
      * Overwrites the label with the date's timestamp text.
      */
     override fun setLastReadDate(date: Date) {
-        daoAccess.label = date.toTimestamp()
+        daoAccess.setLabel(date.toTimestamp())
     }
 }

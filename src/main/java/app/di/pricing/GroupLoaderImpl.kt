@@ -8,7 +8,7 @@ import app.model.source.Division
 import app.model.source.Major
 import app.pager.group.GroupSource
 import app.pipe.list.PipeList
-import app.pipe.optional.Optional
+import app.util.Optional
 import app.source.fill.SourceInfoFiller
 import io.reactivex.Observable
 import io.reactivex.Scheduler

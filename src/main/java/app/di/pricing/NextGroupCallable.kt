@@ -2,7 +2,7 @@ package app.di.pricing
 
 import app.model.novel.NovelInfo
 import app.pipe.model.Pipe
-import app.pipe.optional.Optional
+import app.util.Optional
 import java.util.concurrent.Callable
 
 /**

@@ -1,7 +1,7 @@
 package app.di.pricing
 
 import app.model.novel.NovelInfo
-import app.pipe.optional.Optional
+import app.util.Optional
 import io.reactivex.functions.Function
 
 /**

@@ -1,6 +1,6 @@
 package app.di.reader
 
-import app.model.source.item.Division
+import app.model.source.Division
 import io.reactivex.Observable
 
 /**

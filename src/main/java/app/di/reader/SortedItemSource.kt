@@ -2,7 +2,7 @@ package app.di.reader
 
 import app.model.source.LocalMarker
 import app.model.source.SourceListProvider
-import app.model.source.item.Division
+import app.model.source.Division
 import io.reactivex.Observable
 import io.reactivex.Scheduler
 

@@ -1,7 +1,7 @@
 package app.di.reader
 
 import app.model.source.SourceListProvider
-import app.model.source.item.Division
+import app.model.source.Division
 import io.reactivex.Observable
 import io.reactivex.functions.Function
 

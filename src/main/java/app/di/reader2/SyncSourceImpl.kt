@@ -3,7 +3,7 @@ package app.di.reader2
 import app.api.FangApi
 import app.shelf.DownloadShelfRequest
 import app.shelf.DownloadShelfResponse
-import app.reader.core.http.toRequestBody
+import k.a.a.h.format.toRequestBody
 import com.google.gson.Gson
 import io.reactivex.Single
 import app.crypto.RequestEncryptor

@@ -6,7 +6,7 @@ import app.data.contract.FavoriteStore
 class BookRecordStoreImpl(
     private val bookRecordDaoAccess: FavoriteStore
 ) : BookRecordStore {
-    override fun getAllRecords(): MutableList<BookRecord>? = bookRecordDaoAccess.getAllFavorites()
+    override fun getAllRecords(): List<BookRecord>? = bookRecordDaoAccess.getAllFavorites()
     /**
      * When several records match the id, only the first is returned; none gives null.
      */

@@ -8,6 +8,6 @@ import java.util.concurrent.Callable
  */
 internal class LoadShelfBooksCall(private val repository: ShelfRepositoryImpl) : Callable<List<Book>> {
     override fun call(): List<Book> {
-        return repository.bookDaoAccess.loadShelfBooks()
+        return repository.bookDaoAccess.getAllBooks()
     }
 }

@@ -8,6 +8,6 @@ import xs.hutu.base.dtos.Book
  */
 internal class MoveFromShelfAction(private val repository: ShelfRepositoryImpl, private val book: Book) : Action {
     override fun run() {
-        repository.bookDaoAccess.moveFromShelf(book)
+        repository.bookDaoAccess.markFavorite(book)
     }
 }

@@ -8,6 +8,6 @@ import xs.hutu.base.dtos.Book
  */
 internal class UpdateBookInfoAction(private val repository: ShelfRepositoryImpl, private val book: Book) : Action {
     override fun run() {
-        repository.bookDaoAccess.updateBookInfo(book)
+        repository.bookDaoAccess.updateBook(book)
     }
 }

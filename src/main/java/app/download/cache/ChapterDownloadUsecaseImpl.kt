@@ -14,7 +14,7 @@ class ChapterDownloadUsecaseImpl(internal val downloader : TextBodyLoader,
         // entry.
         val supplier = DownloadChapterSupplier(this, chapterInfo)
         return downloadLock.runOnce(key = chapterInfo.id,
-                                    onFirst = supplier,
-                                    onOnce = EmptyDownloadSupplier)
+                                    action = supplier,
+                                    empty = EmptyDownloadSupplier)
     }
 }

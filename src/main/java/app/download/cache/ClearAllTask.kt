@@ -7,7 +7,7 @@ class ClearAllTask(private val usecase : DiskCacheUsecaseImpl) : Action {
     override fun run() {
         // Takes only the shared lock, not any per-book lock.
         synchronized(usecase.lock) {
-            usecase.repo.clearCache()
+            usecase.repo.clearAll()
         }
     }
 }

@@ -1,9 +1,9 @@
 package app.download.cache
 
 import app.cache.ChapterCache
-import app.storage.totalSize
+import app.storage.diskSize as totalSize
 import app.text.memo.weak.WeakKeyCache
-import app.util.optional.Optional
+import app.util.Optional
 import io.reactivex.Completable
 import io.reactivex.Single
 import xs.hutu.base.dtos.Book
@@ -19,10 +19,10 @@ class DiskCacheUsecaseImpl(internal val lock : WeakKeyCache<ExclusiveLock>,
      * Returns the total size of the cache folder as text, not the folder path.
      */
     override val cacheDir : String
-        get() = totalSize(repo.cacheDir)
+        get() = totalSize(repo.diskUsage())
 
     override fun getBookCacheDir(book : Book) : String =
-      totalSize(repo.getBookCacheDir(book))
+      totalSize(repo.bookDiskUsage(book))
 
     /**
      * The disk work runs only when subscribed, and again on each new subscription.

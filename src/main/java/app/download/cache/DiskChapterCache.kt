@@ -1,6 +1,6 @@
 package app.download.cache
 
-import app.util.optional.Optional
+import app.util.Optional
 import io.reactivex.Completable
 import io.reactivex.Single
 import xs.hutu.base.dtos.Book

@@ -9,7 +9,7 @@ class DownloadChapterSupplier(val usecase : ChapterDownloadUsecaseImpl,
                               val chapterInfo : ChapterInfo) : () -> Maybe<Chapter> {
     override fun invoke() : Maybe<Chapter> {
         // The gate entry for this chapter is released by CancelDownloadTask.
-        return usecase.downloader.downloadText(chapterInfo)
+        return usecase.downloader.loadText(chapterInfo)
           .toMaybe()
           .map(ToChapterTextMapper(this))
           .doFinally(CancelDownloadTask(this))

@@ -1,6 +1,6 @@
 package app.download.cache
 
-import app.util.optional.Optional
+import app.util.Optional
 import xs.hutu.base.dtos.Book
 import xs.hutu.base.dtos.chapter.ChapterInfo
 import java.util.concurrent.Callable

@@ -5,7 +5,7 @@ class SaveChapterSupplier(private val task : SaveChapterTask) : () -> Unit {
     override fun invoke() {
         // Runs under the shared lock, nested inside the book lock.
         synchronized(task.usecase.lock) {
-            task.usecase.repo.saveChapterText(task.book, task.chapterInfo, task.text)
+            task.usecase.repo.writeChapter(task.book, task.chapterInfo, task.text)
         }
     }
 }

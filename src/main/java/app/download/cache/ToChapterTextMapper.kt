@@ -1,6 +1,6 @@
 package app.download.cache
 
-import app.util.optional.Optional
+import app.util.Optional
 import io.reactivex.functions.Function
 import xs.hutu.base.dtos.chapter.Chapter
 
@@ -10,10 +10,10 @@ class ToChapterTextMapper(private val supplier : DownloadChapterSupplier) : Func
         val info = supplier.chapterInfo
         // Missing text becomes an empty string, which the disk cache also reads as not cached.
         return if (optText.isPresent) {
-            Chapter(chapterInfo = info,
+            Chapter(info = info,
                     text = optText.get())
         } else {
-            Chapter(chapterInfo = info,
+            Chapter(info = info,
                     text = "")
         }
     }

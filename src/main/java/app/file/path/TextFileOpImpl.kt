@@ -24,7 +24,7 @@ class TextFileOpImpl(private val fileIO: FileIO, private val filePathOp: FilePat
         if (!file.exists() || !file.isFile) return null
         val content = fileIO.readBytes(file)
         // An empty file and a read failure both give null.
-        return if (content.isNullOrEmpty()) null
+        return if (content == null || content.isEmpty()) null
         else String(content)
     }
 

@@ -1,7 +1,7 @@
 package app.model.source
 
 import app.model.novel.NovelInfo
-import common.Optional
+import app.util.Optional
 
 interface ChapterCursor {
 

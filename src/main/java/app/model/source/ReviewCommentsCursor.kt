@@ -1,6 +1,6 @@
 package app.model.source
 
-import common.Optional
+import app.util.Optional
 import xs.hutu.base.dtos.review.BookReviewComment
 
 interface ReviewCommentsCursor {

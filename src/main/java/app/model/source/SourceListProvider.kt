@@ -1,6 +1,6 @@
 package app.model.source
 
-import app.model.source.division.Division
+import app.model.source.Division
 
 interface SourceListProvider {
 

@@ -2,13 +2,13 @@ package app.novel.site
 
 import app.model.novel.ChapterItem
 import novel.parse.select.query.SelectorCriteria
-import app.reader.core.novel.parse.html.select.createSelector
+import novel.parse.select.query.createSelector
 import app.scrape.parse.HtmlFetcher
 import novel.source.base.BaseSearchSource
-import app.reader.core.novel.source.isGoodChapterUrl
-import app.reader.core.novel.text.resolveUrl
+import novel.source.isGoodChapterUrl
+import app.text.resolveUrl
 import app.model.source.NovelSite
-import app.reader.core.util.nullsafe.ifBothNotNull
+import app.nullsafe.ifBothNotNull
 
 /**
  * Builds one chapter entry per list item, in page order. Items lacking a link or a title, or whose

@@ -1,12 +1,12 @@
 package app.novel.site
 
 import novel.parse.select.query.SelectorCriteria
-import app.reader.core.novel.parse.html.select.createSelector
+import novel.parse.select.query.createSelector
 import app.scrape.parse.HtmlFetcher
 import app.scrape.parse.HtmlTextUtils
 import novel.source.base.BaseContentLoader
-import app.reader.core.novel.source.formatRow
-import app.reader.core.novel.text.resolveUrl
+import novel.source.formatRow
+import app.text.resolveUrl
 
 internal class ContentParser : BaseContentLoader() {
 

@@ -2,10 +2,10 @@ package app.novel.site
 
 import app.model.novel.NovelInfo
 import novel.parse.select.query.SelectorCriteria
-import app.reader.core.novel.parse.html.select.createSelector
+import novel.parse.select.query.createSelector
 import app.scrape.parse.HtmlFetcher
 import novel.source.base.BaseDetailFiller
-import app.reader.core.novel.text.resolveUrl
+import app.text.resolveUrl
 
 internal class DetailParser : BaseDetailFiller() {
 

@@ -1,15 +1,15 @@
 package app.novel.site
 
-import app.reader.common.pager.model.token.PageWithToken
-import app.reader.core.converter.toSimplified
+import app.pager.token.PetroWithToken as PageWithToken
+import app.converter.zh.toSimplified
 import app.model.novel.NovelInfo
-import app.reader.core.novel.parse.html.isRedirect
-import app.reader.core.novel.parse.html.isSuccessful
+import http.isRedirect
+import http.isSuccessful
 import novel.parse.select.query.SelectorCriteria
-import app.reader.core.novel.parse.html.select.createSelector
+import novel.parse.select.query.createSelector
 import app.scrape.parse.HtmlFetcher
 import novel.source.base.BaseTokenSearch
-import app.reader.core.novel.text.resolveUrl
+import app.text.resolveUrl
 import app.model.source.NovelSite
 import org.jsoup.nodes.Document
 import java.io.IOException

@@ -2,13 +2,13 @@ package app.novel.xiaoshuodaquan
 
 import app.model.novel.ChapterItem
 import novel.parse.select.query.SelectorCriteria
-import app.core.reader.novel.parse.html.query.createSelector
+import novel.parse.select.query.createSelector
 import app.scrape.parse.HtmlFetcher
 import app.model.source.NovelSite
 import novel.source.base.BaseSearchSource
-import app.core.reader.novel.source.isGoodChapterUrl
-import app.core.reader.novel.text.resolveUrl
-import app.core.reader.util.nullsafe.ifBothNotNull
+import novel.source.isGoodChapterUrl
+import app.text.attrToUrl as resolveUrl
+import app.nullsafe.ifBothNotNull
 
 class CatalogSource : BaseSearchSource() {
 

@@ -5,7 +5,7 @@ import app.model.novel.NovelInfo
 import app.scrape.parse.HtmlFetcher
 import app.model.source.NovelSite
 import novel.source.base.BaseRemoteSearch
-import app.core.reader.novel.text.resolveUrl
+import app.text.attrToUrl as resolveUrl
 import org.jsoup.nodes.Document
 
 /**

@@ -2,10 +2,10 @@ package app.novel.xiaoshuodaquan
 
 import app.model.novel.NovelInfo
 import novel.parse.select.query.SelectorCriteria
-import app.core.reader.novel.parse.html.query.createSelector
+import novel.parse.select.query.createSelector
 import app.scrape.parse.HtmlFetcher
 import novel.source.base.BaseDetailFiller
-import app.core.reader.novel.text.resolveUrl
+import app.text.attrToUrl as resolveUrl
 
 class NovelDetailFiller : BaseDetailFiller() {
 

@@ -1,16 +1,16 @@
 package app.novel.xiaoshuodaquan
 
 import app.pager.token.PetroWithToken
-import app.core.reader.converter.toSimplified
+import app.converter.zh.toSimplified
 import app.model.novel.NovelInfo
-import app.core.reader.novel.parse.html.isRedirect
-import app.core.reader.novel.parse.html.isSuccessful
+import http.isRedirect
+import http.isSuccessful
 import novel.parse.select.query.SelectorCriteria
-import app.core.reader.novel.parse.html.query.createSelector
+import novel.parse.select.query.createSelector
 import app.scrape.parse.HtmlFetcher
 import app.model.source.NovelSite
-import app.core.reader.novel.text.lcsLength
-import app.core.reader.novel.text.resolveUrl
+import app.text.lcsLength
+import app.text.attrToUrl as resolveUrl
 import org.jsoup.nodes.Document
 import java.net.URLEncoder
 

@@ -1,6 +1,6 @@
 package app.novel.xiaoshuodaquan
 
-import app.core.reader.novel.source.formatRow
+import novel.source.formatRow
 
 /**
  * Passes each extracted row through formatRow unchanged in any other way.

@@ -1,7 +1,7 @@
 package app.pager.group
 
 import app.pipe.list.PipeList
-import app.pipe.list.clean
+import app.pipe.list.removeEmpty as clean
 import app.pipe.model.Pipe
 import app.pipe.model.PipeContext
 import app.util.Optional

@@ -1,6 +1,6 @@
 package app.pipe.model
 
-import app.data.Optional
+import app.util.Optional
 
 interface Pipe<PETRO> {
 

@@ -4,7 +4,7 @@ import app.download.cache.ChapterDownloadUsecase
 import app.download.cache.DiskChapterCache
 import app.lifecycle2.LifecycleEvent
 import app.rx.binding.LifecycleBinder
-import app.util.optional.Optional
+import app.util.Optional
 import io.reactivex.Maybe
 import xs.hutu.base.dtos.Book
 import xs.hutu.base.dtos.chapter.ChapterInfo

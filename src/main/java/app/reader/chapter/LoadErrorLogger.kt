@@ -1,7 +1,7 @@
 package app.reader.chapter
 
 import io.reactivex.functions.Consumer
-import log.core.Logger
+import app.logging.Logger
 
 /**
  * Logs errors from a chapter load that neither reached disk nor network.

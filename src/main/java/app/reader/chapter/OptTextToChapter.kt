@@ -1,7 +1,7 @@
 package app.reader.chapter
 
 import io.reactivex.functions.Function
-import lib.core.util.optional.Optional
+import app.util.Optional
 import xs.hutu.base.dtos.chapter.Chapter
 import xs.hutu.base.dtos.chapter.ChapterInfo
 

@@ -9,10 +9,10 @@ class ShelfFlagStoreImpl(
     private val repo: FlagStore
 ): ShelfFlagStore {
     override fun setFlag(flag: Boolean) {
-        repo.setFlag(flag)
+        repo.flag = flag
     }
 
     override fun isFlag(): Boolean {
-        return repo.getFlag()
+        return repo.flag
     }
 }

@@ -1,7 +1,7 @@
 package app.shelf.load
 
 import io.reactivex.functions.Function
-import common.optional.Optional
+import app.util.Optional
 import net.lannodor.UploadShelfResponse
 
 internal object LastReadTitleMapper : Function<UploadShelfResponse, Optional<String>> {
@@ -9,6 +9,6 @@ internal object LastReadTitleMapper : Function<UploadShelfResponse, Optional<Str
      * Only a successful response yields its sync code; failures become absent.
      */
     override fun apply(t: UploadShelfResponse): Optional<String> {
-        return if (t.success) Optional.of(t.syncCode) else Optional.absent()
+        return if (t.success) Optional.fromNullable(t.syncCode) else Optional.absent()
     }
 }

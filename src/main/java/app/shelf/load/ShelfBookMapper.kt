@@ -14,6 +14,6 @@ internal class ShelfBookMapper(
      * Uploads every book with its progress map, tagged by the currently stored sync code.
      */
     override fun apply(readProgressMap: Map<String, ReadProgress>): Observable<UploadShelfResponse> {
-        return owner.owner.uploadShelfRepo.sync(owner.owner.syncCloudStateUsecase.code, readProgressMap, books)
+        return owner.owner.uploadShelfRepo.sync(owner.owner.syncCloudStateUsecase.code, readProgressMap, books).toObservable()
     }
 }

@@ -1,7 +1,7 @@
 package app.shelf.load
 
 import io.reactivex.Observable
-import common.optional.Optional
+import app.util.Optional
 
 /**
  * Emits absent when the cloud sync reports failure.

@@ -5,7 +5,7 @@ import app.di.factory.client.ProgressSyncer
 import app.reader.progress.ReadProgressCache
 import app.sync.state.CloudSyncState
 import io.reactivex.Observable
-import common.optional.Optional
+import app.util.Optional
 
 class ShelfLoaderImpl(
     private val mainShelf: BookshelfStore,
@@ -18,7 +18,7 @@ class ShelfLoaderImpl(
      * the result.
      */
     override fun loadLastRead(): Observable<Optional<String>> {
-        return mainShelf.loadBooks().flatMapObservable(ShelfBooksLoader(this)).doOnNext(
+        return mainShelf.observeBooks().flatMapObservable(ShelfBooksLoader(this)).doOnNext(
             ShelfReadProgressConsumer(this)
         ).map(
             LastReadTitleMapper

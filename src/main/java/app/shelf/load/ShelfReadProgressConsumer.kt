@@ -10,7 +10,7 @@ internal class ShelfReadProgressConsumer(
      * Failed responses leave the stored sync code unchanged.
      */
     override fun accept(response: UploadShelfResponse) {
-        if (response.success) {
+        if (response.success && response.syncCode != null) {
             owner.syncCloudStateUsecase.saveCode(response.syncCode)
         }
     }

@@ -5,7 +5,7 @@ import app.model.novel.NovelInfo
 import app.model.source.NovelSite
 import app.pager.token.PetroWithToken
 import app.scrape.parse.HtmlFetcher
-import app.text.matchesKeyword
+import app.text.matchSearchKeyWord as matchesKeyword
 import app.text.resolveUrl
 import http.isRedirect
 import http.isSuccessful

@@ -5,7 +5,7 @@ import app.model.novel.NovelInfo
 import app.model.source.NovelSite
 import app.pager.token.PetroWithToken
 import app.scrape.parse.HtmlFetcher
-import app.text.resolveUrl
+import app.text.attrToUrl as resolveUrl
 import http.isRedirect
 import http.isSuccessful
 import novel.parse.select.query.SelectorCriteria

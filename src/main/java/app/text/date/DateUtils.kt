@@ -91,3 +91,38 @@ fun defaultDate(): Date {
     cal.set(Calendar.SECOND, 0)
     return cal.time
 }
+
+/**
+ * [hourToSecond] for callers that pass the hours, e.g. 3 gives 10800.
+ */
+fun hoursToSeconds(hours: Int): Int = hours.hourToSecond
+
+/**
+ * Same as [Date.toTimestamp], for callers that pass the date.
+ */
+@JvmName("toTimestampOf")
+fun toTimestamp(date: Date, format: String): String = date.toTimestamp(format)
+
+/**
+ * Same as [Date.isNHoursAgo], for callers that pass the date.
+ */
+@JvmName("isNHoursAgoOf")
+fun isNHoursAgo(date: Date, n: Int): Boolean = date.isNHoursAgo(n)
+
+/**
+ * Same as [Date.isSameDay], for callers that pass both dates.
+ */
+@JvmName("isSameDayOf")
+fun isSameDay(date: Date, dateThat: Date): Boolean = date.isSameDay(dateThat)
+
+/**
+ * Same as [Date.isOneDayAgo], for callers that pass both dates.
+ */
+@JvmName("isOneDayAgoOf")
+fun isOneDayAgo(date: Date, dateThat: Date): Boolean = date.isOneDayAgo(dateThat)
+
+/**
+ * Same as [Date.isSameYear], for callers that pass both dates.
+ */
+@JvmName("isSameYearOf")
+fun isSameYear(date: Date, dateThat: Date): Boolean = date.isSameYear(dateThat)

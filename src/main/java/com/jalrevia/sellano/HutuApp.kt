@@ -19,7 +19,7 @@ import app.stat.AppStatRecorder
 import app.bookshelf.BookshelfStore
 import domain.version.app.check.latest.LatestVersionUseCase
 import javax.inject.Inject
-import lib.base.core.feature.logging.Logger
+import app.logging.Logger
 import app.logging.LoggerHolder
 import app.converter.ChineseConverter
 import app.download2.FileDownloader

@@ -1,8 +1,8 @@
 package novel.source.base
 
-import app.reader.common.util.Optional
+import app.util.Optional
 import app.model.source.ContentLoader
-import logging.core.Logger
+import app.logging.Logger
 
 /**
  * 正文获取通用实现

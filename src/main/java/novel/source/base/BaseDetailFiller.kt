@@ -2,7 +2,7 @@ package novel.source.base
 
 import app.model.source.ChapterCallback
 import app.model.novel.NovelInfo
-import logging.core.Logger
+import app.logging.Logger
 
 /**
  * 详情补全通用实现

@@ -2,7 +2,7 @@ package novel.source.base
 
 import app.pager.token.TokenPetroSource
 import app.model.novel.NovelInfo
-import logging.core.Logger
+import app.logging.Logger
 
 /**
  * 搜索通用实现

@@ -1,10 +1,10 @@
 package novel.source.base
 
-import app.reader.common.util.Optional
+import app.util.Optional
 import app.model.source.ChapterListApi
 import app.model.source.ChapterListRequest
 import app.model.novel.ChapterItem
-import logging.core.Logger
+import app.logging.Logger
 
 /**
  * 目录获取通用实现

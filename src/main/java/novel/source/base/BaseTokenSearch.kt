@@ -4,7 +4,7 @@ import app.pager.token.PetroWithToken
 import app.pager.token.TokenPetroSource
 import app.model.source.ChapterCursor
 import app.model.novel.NovelInfo
-import logging.core.Logger
+import app.logging.Logger
 import java.io.UnsupportedEncodingException
 
 abstract class BaseTokenSearch : TokenPetroSource<List<NovelInfo>, String>(

@@ -3,7 +3,7 @@ package novel.source.biquge
 import app.model.novel.ChapterItem
 import app.model.source.NovelSite
 import app.scrape.parse.HtmlFetcher
-import app.text.resolveUrl
+import app.text.attrToUrl as resolveUrl
 import novel.parse.select.query.SelectorCriteria
 import novel.parse.select.query.createSelector
 import novel.source.base.BaseSearchSource

@@ -6,8 +6,8 @@ import app.model.source.NovelSite
 import app.pager.token.PetroWithToken
 import app.scrape.parse.HtmlFetcher
 import app.text.resolveUrl
-import novel.parse.select.isRedirect
-import novel.parse.select.isSuccessful
+import http.isRedirect
+import http.isSuccessful
 import novel.parse.select.query.SelectorCriteria
 import novel.parse.select.query.createSelector
 import novel.source.base.BaseTokenSearch

@@ -1,13 +1,13 @@
 package novel.source.ptwxz
 
-import app.pager.token.PageWithToken
+import app.pager.token.PetroWithToken as PageWithToken
 import app.model.novel.NovelInfo
 import novel.parse.select.query.SelectorCriteria
 import novel.parse.select.query.createSelector
 import app.scrape.parse.HtmlFetcher
 import app.model.source.NovelSite
 import novel.source.base.BaseRemoteSearch
-import novel.text.resolveUrl
+import app.text.resolveUrl
 
 /** Piaotian category list page. */
 class CategoryListPage(private val categoryUrl: String) : BaseRemoteSearch() {

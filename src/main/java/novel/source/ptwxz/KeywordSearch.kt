@@ -1,14 +1,14 @@
 package novel.source.ptwxz
 
-import app.pager.token.PageWithToken
+import app.pager.token.PetroWithToken as PageWithToken
 import java.net.URLEncoder
 import app.model.novel.NovelInfo
-import novel.parse.select.isRedirect
-import novel.parse.select.isSuccessful
+import http.isRedirect
+import http.isSuccessful
 import app.scrape.parse.HtmlFetcher
 import app.model.source.NovelSite
 import novel.source.base.BaseTokenSearch
-import novel.text.resolveUrl
+import app.text.resolveUrl
 
 /** Piaotian keyword search with pagination support. */
 class KeywordSearch(private val keyword: String, private val searchByName: Boolean) :

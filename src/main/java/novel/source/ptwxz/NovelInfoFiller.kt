@@ -5,8 +5,8 @@ import novel.parse.select.query.SelectorCriteria
 import novel.parse.select.query.createSelector
 import app.scrape.parse.HtmlFetcher
 import novel.source.base.BaseDetailFiller
-import novel.text.extractRegex
-import novel.text.resolveUrl
+import app.text.extractRegex
+import app.text.resolveUrl
 
 /** Piaotian detail page filler for metadata. */
 class NovelInfoFiller : BaseDetailFiller() {

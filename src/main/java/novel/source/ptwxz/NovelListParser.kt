@@ -8,7 +8,7 @@ import app.scrape.parse.HtmlFetcher
 import app.model.source.NovelSite
 import novel.source.base.BaseSearchSource
 import novel.source.isGoodChapterUrl
-import novel.text.resolveUrl
+import app.text.resolveUrl
 
 /** Piaotian chapter list parser. */
 class NovelListParser : BaseSearchSource() {

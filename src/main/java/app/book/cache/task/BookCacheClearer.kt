@@ -29,7 +29,8 @@ internal class BookCacheClearer constructor(
             textBodyCacheUsecase.deleteBook(book),
             chapterDiskUpdateUsecase.saveBookLater(book),
             readProgressUsecase.clearProgress(book).subscribeOn(Schedulers.io()),
-            mainShelfUsecase.deleteBook(book)
+            // BookshelfStore.addBook takes the book off the shelf, as in the shelf's delete flow.
+            mainShelfUsecase.addBook(book)
         ))
     }
 }

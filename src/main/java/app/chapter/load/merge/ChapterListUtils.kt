@@ -18,7 +18,7 @@ internal fun MutableList<ChapterInfo>.addAllSafely(updated: List<ChapterInfo>) {
  * re-indexed to follow the last cached chapter.
  */
 internal fun mergeNewChapters(
-    cache: MutableList<ChapterInfo>,
+    cache: List<ChapterInfo>,
     chapters: List<ChapterInfo>
 ): List<ChapterInfo> {
     // Scans back from the end and stops at the first chapter whose id is cached, so gaps earlier

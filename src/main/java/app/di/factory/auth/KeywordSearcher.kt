@@ -5,6 +5,6 @@ import io.reactivex.Completable
 /**
  * Despite its name, this reports a keyword that found no results rather than searching.
  */
-internal interface KeywordSearcher {
+interface KeywordSearcher {
     fun searchBooks(keyword: String): Completable
 }

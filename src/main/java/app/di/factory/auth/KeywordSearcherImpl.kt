@@ -7,7 +7,7 @@ import com.google.gson.Gson
 import app.crypto.RequestEncryptor
 import io.reactivex.Completable
 
-internal class KeywordSearcherImpl(
+class KeywordSearcherImpl(
     private val fangApi: FangApi,
     private val encryptor: RequestEncryptor
 ) : KeywordSearcher {

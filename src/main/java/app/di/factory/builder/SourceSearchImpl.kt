@@ -1,7 +1,7 @@
 package app.di.factory.builder
 
-import app.chinese.toSimplified
-import app.chinese.toTraditional
+import app.converter.zh.toSimplified
+import app.converter.zh.toTraditional
 import app.model.novel.NovelInfo
 import app.model.novel.SearchInfo
 import app.model.source.ChapterCallback

@@ -1,7 +1,7 @@
 package app.di.factory.callback
 
 import app.model.source.ReviewCommentsCursor
-import common.core.util.optional.OptionalValue
+import app.util.Optional as OptionalValue
 import io.reactivex.Single
 import io.reactivex.functions.Function
 import io.reactivex.schedulers.Schedulers

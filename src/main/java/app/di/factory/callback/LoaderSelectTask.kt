@@ -1,7 +1,7 @@
 package app.di.factory.callback
 
 import app.model.source.ReviewCommentsCursor
-import common.core.util.optional.OptionalValue
+import app.util.Optional as OptionalValue
 import java.util.concurrent.Callable
 
 internal class LoaderSelectTask(private val owner: ReviewLoaderManagerImpl) : Callable<OptionalValue<ReviewCommentsCursor>> {

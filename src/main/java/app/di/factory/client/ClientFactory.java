@@ -1,26 +1,26 @@
 package app.di.factory.client;
 
-import app.api.RemoteApi;
+import app.api.FangApi;
 import app.crypto.RequestEncryptor;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a ProgressSyncerImpl. configProvider holds a RemoteApi and clockProvider holds a
+ * Builds a ProgressSyncerImpl. configProvider holds a FangApi and clockProvider holds a
  * RequestEncryptor.
  */
 public final class ClientFactory implements Factory<ProgressSyncerImpl> {
-  private final Provider<RemoteApi> configProvider;
+  private final Provider<FangApi> configProvider;
 
   private final Provider<RequestEncryptor> clockProvider;
 
-  public ClientFactory(Provider<RemoteApi> configProvider,
+  public ClientFactory(Provider<FangApi> configProvider,
       Provider<RequestEncryptor> clockProvider) {
     this.configProvider = configProvider;
     this.clockProvider = clockProvider;
   }
 
-  public static Factory<ProgressSyncerImpl> create(Provider<RemoteApi> configProvider,
+  public static Factory<ProgressSyncerImpl> create(Provider<FangApi> configProvider,
                                                    Provider<RequestEncryptor> clockProvider)
   {
     return new ClientFactory(configProvider, clockProvider);
@@ -28,7 +28,7 @@ public final class ClientFactory implements Factory<ProgressSyncerImpl> {
 
   @Override
   public ProgressSyncerImpl get() {
-    // The RemoteApi goes first and the RequestEncryptor second. Each call builds a new syncer with
+    // The FangApi goes first and the RequestEncryptor second. Each call builds a new syncer with
     // freshly fetched dependencies.
     return new ProgressSyncerImpl(configProvider.get(), clockProvider.get());
   }

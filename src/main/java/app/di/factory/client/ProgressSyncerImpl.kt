@@ -31,7 +31,7 @@ class ProgressSyncerImpl(
                     BookReadProgress("",
                             sourceId,
                             readProgress.chapterIndex,
-                            readProgress.passedWordCount)
+                            readProgress.passedWordCount.toLong())
             )
         }
         // Every source of every book is sent, not just the one being read, so a book with three

@@ -7,6 +7,6 @@ import xs.hutu.base.dtos.chapter.ChapterInfo
 /**
  * Sends a user's report about a faulty chapter for a given book.
  */
-internal interface FeedbackReporter {
+interface FeedbackReporter {
     fun reportFeedback(book: Book, chapter: ChapterInfo, userMessage: String): Completable
 }

@@ -9,7 +9,7 @@ import io.reactivex.Completable
 import xs.hutu.base.dtos.Book
 import xs.hutu.base.dtos.chapter.ChapterInfo
 
-internal class FeedbackReporterImpl(
+class FeedbackReporterImpl(
     private val fangApi: FangApi,
     private val encryptor: RequestEncryptor
 ) : FeedbackReporter {

@@ -1,8 +1,8 @@
 package app.di.factory.pipeline
 
 import io.reactivex.functions.Predicate
-import lib.core.util.optional.Optional
-import lib.core.model.nove.search.RawNove
+import app.util.Optional
+import app.model.novel.NovelInfo as RawNove
 
 /**
  * Drops empty Optionals so that GroupToNoveListMapper can call get() without failing.

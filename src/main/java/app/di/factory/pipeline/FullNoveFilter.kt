@@ -1,7 +1,7 @@
 package app.di.factory.pipeline
 
 import io.reactivex.functions.Predicate
-import lib.core.model.nove.search.RawNove
+import app.model.novel.NovelInfo as RawNove
 
 object FullNoveFilter : Predicate<RawNove> {
     /**

@@ -1,8 +1,8 @@
 package app.di.factory.pipeline
 
 import io.reactivex.functions.Function
-import lib.core.util.optional.Optional
-import lib.core.model.nove.search.RawNove
+import app.util.Optional
+import app.model.novel.NovelInfo as RawNove
 
 object GroupToNoveListMapper : Function<Optional<List<RawNove>>, List<RawNove>> {
     /**

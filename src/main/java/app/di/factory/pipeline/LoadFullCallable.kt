@@ -1,7 +1,7 @@
 package app.di.factory.pipeline
 
 import java.util.concurrent.Callable
-import lib.core.model.nove.search.RawNove
+import app.model.novel.NovelInfo as RawNove
 
 class LoadFullCallable(val mapper: LoadFullMapper, val nove: RawNove) : Callable<RawNove> {
     override fun call(): RawNove? {

@@ -2,7 +2,7 @@ package app.di.factory.pipeline
 
 import io.reactivex.Observable
 import io.reactivex.functions.Function
-import lib.core.model.nove.search.RawNove
+import app.model.novel.NovelInfo as RawNove
 
 class LoadFullMapper(val pipeline: SearchPipelineMapper) :
         Function<RawNove, Observable<RawNove>> {

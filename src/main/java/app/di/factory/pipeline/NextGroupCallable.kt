@@ -1,9 +1,9 @@
 package app.di.factory.pipeline
 
 import java.util.concurrent.Callable
-import lib.core.util.optional.Optional
+import app.util.Optional
 import app.pipe.model.Pipe
-import lib.core.model.nove.search.RawNove
+import app.model.novel.NovelInfo as RawNove
 
 class NextGroupCallable(
         val source: Pipe<List<RawNove>>,

@@ -3,9 +3,9 @@ package app.di.factory.pipeline
 import io.reactivex.Observable
 import io.reactivex.Scheduler
 import java.util.concurrent.atomic.AtomicInteger
-import lib.core.model.nove.search.RawNove
+import app.model.novel.NovelInfo as RawNove
 import app.model.novel.SearchInfo
-import lib.core.util.optional.Optional
+import app.util.Optional
 import app.pipe.list.PipeList
 import app.pager.group.GroupSource
 import app.source.fill.SourceInfoFiller

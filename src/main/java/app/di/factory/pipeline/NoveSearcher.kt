@@ -1,7 +1,7 @@
 package app.di.factory.pipeline
 
 import io.reactivex.Observable
-import lib.core.model.nove.search.RawNove
+import app.model.novel.NovelInfo as RawNove
 import app.model.novel.SearchInfo
 
 interface NoveSearcher {

@@ -2,7 +2,7 @@ package app.di.factory.pipeline
 
 import io.reactivex.functions.Predicate
 import app.pipe.model.Pipe
-import lib.core.model.nove.search.RawNove
+import app.model.novel.NovelInfo as RawNove
 
 /**
  * Lets through only pipes that report themselves full, so partly filled pipes are not read.

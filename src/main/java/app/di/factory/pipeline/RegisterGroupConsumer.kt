@@ -3,7 +3,7 @@ package app.di.factory.pipeline
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 import app.pipe.list.PipeList
-import lib.core.model.nove.search.RawNove
+import app.model.novel.NovelInfo as RawNove
 
 class RegisterGroupConsumer(
         val manager: NoveSearchManager,

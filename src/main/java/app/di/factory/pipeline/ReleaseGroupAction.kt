@@ -2,7 +2,7 @@ package app.di.factory.pipeline
 
 import io.reactivex.functions.Action
 import app.pipe.list.PipeList
-import lib.core.model.nove.search.RawNove
+import app.model.novel.NovelInfo as RawNove
 
 class ReleaseGroupAction(
         val manager: NoveSearchManager,

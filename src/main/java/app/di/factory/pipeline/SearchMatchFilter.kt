@@ -2,7 +2,7 @@ package app.di.factory.pipeline
 
 import io.reactivex.functions.Predicate
 import app.model.novel.NoveMatcher
-import lib.core.model.nove.search.RawNove
+import app.model.novel.NovelInfo as RawNove
 
 class SearchMatchFilter(val manager: NoveSearchManager) : Predicate<RawNove> {
     override fun test(nove: RawNove): Boolean {

@@ -3,7 +3,7 @@ package app.di.factory.pipeline
 import io.reactivex.Observable
 import io.reactivex.functions.Function
 import app.pipe.model.Pipe
-import lib.core.model.nove.search.RawNove
+import app.model.novel.NovelInfo as RawNove
 
 class SearchPipelineMapper(
         val manager: NoveSearchManager,

@@ -8,19 +8,19 @@ import app.data.contract.ReadingStats
 internal class FlagTogglerImpl(private val daoAccess: ReadingStats) : FlagToggler {
     // Shifts a 1 bit in at the low end, keeping only the lowest 20 bits.
     override fun enable() {
-        val current = daoAccess.readDuration shl 1
+        val current = daoAccess.getReadDuration() shl 1
         // Example: readDuration 0b1011 becomes 0b10111; anything shifted past bit 19 is dropped by
         // the mask 0xFFFFF.
         val updated = (current + 1L) and 1048575L
         // Reads readDuration but writes lastReadTime, so the history only rolls forward if those
         // two share storage.
-        daoAccess.lastReadTime = updated
+        daoAccess.setLastReadTime(updated)
     }
 
     // Shifts a 0 bit in at the low end, keeping only the lowest 20 bits.
     override fun disable() {
-        val current = daoAccess.readDuration shl 1
+        val current = daoAccess.getReadDuration() shl 1
         val updated = current and 1048575L
-        daoAccess.lastReadTime = updated
+        daoAccess.setLastReadTime(updated)
     }
 }

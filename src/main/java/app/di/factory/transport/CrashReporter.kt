@@ -5,7 +5,7 @@ import io.reactivex.Completable
 /**
  * Crash report sender.
  */
-internal interface CrashReporter {
+interface CrashReporter {
     /**
      * The Completable completes once the report has been sent.
      */

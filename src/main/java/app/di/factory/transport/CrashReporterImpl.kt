@@ -11,7 +11,7 @@ import io.reactivex.Completable
 /**
  * Adds the app key and channel from config to every report.
  */
-internal class CrashReporterImpl(
+class CrashReporterImpl(
     private val hutuConfig: AppConfig,
     private val encryptor: RequestEncryptor,
     private val fangApi: FangApi

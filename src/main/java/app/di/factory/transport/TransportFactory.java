@@ -1,6 +1,6 @@
 package app.di.factory.transport;
 
-import app.api.RemoteApi;
+import app.api.FangApi;
 import app.config3.AppConfig;
 import app.crypto.RequestEncryptor;
 import dagger.internal.Factory;
@@ -8,30 +8,30 @@ import javax.inject.Provider;
 
 /**
  * Builds a CrashReporterImpl. The field names do not match their types: encoderProvider holds an
- * AppConfig, clockProvider a RequestEncryptor, configProvider a RemoteApi.
+ * AppConfig, clockProvider a RequestEncryptor, configProvider a FangApi.
  */
 public final class TransportFactory implements Factory<CrashReporterImpl> {
   private final Provider<AppConfig> encoderProvider;
 
   private final Provider<RequestEncryptor> clockProvider;
 
-  private final Provider<RemoteApi> configProvider;
+  private final Provider<FangApi> configProvider;
 
   public TransportFactory(Provider<AppConfig> encoderProvider,
-      Provider<RequestEncryptor> clockProvider, Provider<RemoteApi> configProvider) {
+      Provider<RequestEncryptor> clockProvider, Provider<FangApi> configProvider) {
     this.encoderProvider = encoderProvider;
     this.clockProvider = clockProvider;
     this.configProvider = configProvider;
   }
 
   public static Factory<CrashReporterImpl> create(Provider<AppConfig> encoderProvider,
-      Provider<RequestEncryptor> clockProvider, Provider<RemoteApi> configProvider) {
+      Provider<RequestEncryptor> clockProvider, Provider<FangApi> configProvider) {
     return new TransportFactory(encoderProvider, clockProvider, configProvider);
   }
 
   @Override
   public CrashReporterImpl get() {
-    // Order is AppConfig, RequestEncryptor, RemoteApi. All three types differ, so a wrong order
+    // Order is AppConfig, RequestEncryptor, FangApi. All three types differ, so a wrong order
     // fails to compile.
     return new CrashReporterImpl(encoderProvider.get(), clockProvider.get(), configProvider.get());
   }

@@ -4,7 +4,7 @@ import okhttp3.Interceptor
 import okhttp3.Response
 import java.lang.ref.WeakReference
 import app.model.source.NovelSite
-import lib.core.base.model.net.UserAgent
+import app.net.UserAgent
 
 class PicassoBookInterceptor : BookAwareInterceptor {
     /**

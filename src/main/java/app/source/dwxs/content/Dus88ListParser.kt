@@ -4,7 +4,7 @@ import app.model.novel.ChapterItem
 import app.model.source.NovelSite
 import app.nullsafe.ifBothNotNull
 import app.scrape.parse.HtmlFetcher
-import app.text.resolveUrl
+import app.text.attrToUrl as resolveUrl
 import novel.parse.select.query.SelectorCriteria
 import novel.parse.select.query.createSelector
 import novel.source.base.BaseSearchSource

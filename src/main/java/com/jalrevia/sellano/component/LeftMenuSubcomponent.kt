@@ -1,7 +1,7 @@
 package com.jalrevia.sellano.component
 
 import com.jalrevia.sellano.ui.home.LeftMenu
-import toolkit.core.common.di.ComponentBuilder
+import app.di2.Builder as ComponentBuilder
 
 /**
  * This one is built by hand through a builder that takes the LeftMenu instance, instead of using

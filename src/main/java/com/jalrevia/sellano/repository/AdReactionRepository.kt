@@ -3,7 +3,8 @@ package com.jalrevia.sellano.repository
 import app.ad.reaction.AdReactionItem
 import app.data.contract.BookshelfStore
 import com.jalrevia.sellano.dao.room.dao.AdReactionDao
-import com.jalrevia.sellano.dao.room.mapper.ReadFlagMapper
+import com.jalrevia.sellano.dao.room.mapper.toDto
+import com.jalrevia.sellano.dao.room.mapper.toEntity
 import java.util.Date
 
 /**
@@ -20,17 +21,17 @@ class AdReactionRepository(
     }
 
     override fun addBook(item: AdReactionItem) {
-        adReactionDao.insert(ReadFlagMapper.toEntity(item))
+        adReactionDao.insert(item.toEntity())
     }
 
     /**
      * Returns a new list in the DAO's row order; it is empty when no row has this column id.
      */
-    override fun listBooks(columnId: Int): List<AdReactionItem?> {
+    override fun listBooks(columnId: Int): List<AdReactionItem> {
         val list = adReactionDao.findByColumnId(columnId);
-        val returnAdReactionItemList = ArrayList<AdReactionItem?>()
+        val returnAdReactionItemList = ArrayList<AdReactionItem>()
         for (adReactionEntity in list){
-            returnAdReactionItemList.add(ReadFlagMapper.toDto(adReactionEntity))
+            returnAdReactionItemList.add(adReactionEntity.toDto())
         }
         return returnAdReactionItemList
 

@@ -12,26 +12,24 @@ class ApkDownloadStore(
 ) : TokenStore {
 
     /**
-     * An empty stored string comes back as null, so saving "" works like clearing it.
+     * An empty stored string comes back as null, so saving "" works like clearing it. The URL is
+     * stored as given, null as "".
      */
-    override fun getAccessToken(): String? {
-        val url = PrefStore.getString(context, "DOWNLOADED_APK_BUILD_URL", "")
-        return if (url.isNotEmpty()) url else null
-    }
+    override var accessToken: String?
+        get() {
+            val url = PrefStore.getString(context, "DOWNLOADED_APK_BUILD_URL", "")
+            return if (url.isNotEmpty()) url else null
+        }
+        set(url) {
+            PrefStore.putString(context, "DOWNLOADED_APK_BUILD_URL", url ?: "")
+        }
 
-    override fun getRefreshToken(): String? {
-        val path = PrefStore.getString(context, "DOWNLOADED_APK_STORAGE_PATH", "")
-        return if (path.isNotEmpty()) path else null
-    }
-
-    /**
-     * Stores the URL as given; the getter treats an empty URL as absent.
-     */
-    override fun setAccessToken(url: String) {
-        PrefStore.putString(context, "DOWNLOADED_APK_BUILD_URL", url)
-    }
-
-    override fun setRefreshToken(path: String) {
-        PrefStore.putString(context, "DOWNLOADED_APK_STORAGE_PATH", path)
-    }
+    override var refreshToken: String?
+        get() {
+            val path = PrefStore.getString(context, "DOWNLOADED_APK_STORAGE_PATH", "")
+            return if (path.isNotEmpty()) path else null
+        }
+        set(path) {
+            PrefStore.putString(context, "DOWNLOADED_APK_STORAGE_PATH", path ?: "")
+        }
 }

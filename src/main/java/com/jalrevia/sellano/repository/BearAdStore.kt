@@ -24,7 +24,7 @@ class BearAdStore(
     /**
      * Returns 0 when no click gap has been saved.
      */
-    override fun getFontSize(): Int =
+    override fun getPageMargin(): Int =
         PrefStore.getInt(context, "BEAR_AD_CLICK_GAP", 0)
 
     override fun setFontSize(fontSize: Int) {

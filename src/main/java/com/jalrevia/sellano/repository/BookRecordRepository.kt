@@ -3,7 +3,8 @@ package com.jalrevia.sellano.repository
 import app.novel.client.book.category.BookRecord
 import app.data.contract.FavoriteStore
 import com.jalrevia.sellano.dao.room.dao.BookRecordDao
-import com.jalrevia.sellano.dao.room.mapper.TimestampMapper
+import com.jalrevia.sellano.dao.room.mapper.toDto
+import com.jalrevia.sellano.dao.room.mapper.toEntity
 
 /**
  * [FavoriteStore] backed by the Room [BookRecordDao].
@@ -15,7 +16,7 @@ class BookRecordRepository(
     override fun getAllFavorites(): List<BookRecord> {
         val entities = bookRecordDao.getAll()
         // Order is whatever getAll returns; nothing is sorted here.
-        return entities.map { TimestampMapper.toDto(it) }
+        return entities.map { it.toDto() }
     }
 
     override fun removeFavorite(bookRecord: BookRecord) {
@@ -26,11 +27,11 @@ class BookRecordRepository(
     override fun searchFavorites(bookId: String): List<BookRecord> {
         val entities = bookRecordDao.findByBookId(bookId)
         // An unknown bookId gives an empty list.
-        return entities.map { TimestampMapper.toDto(it) }
+        return entities.map { it.toDto() }
     }
 
     override fun addFavorite(bookRecord: BookRecord) {
-        val entity = TimestampMapper.toEntity(bookRecord)
+        val entity = bookRecord.toEntity()
         bookRecordDao.insert(entity)
     }
 }

@@ -12,7 +12,7 @@ class CategoryFilterSyncStore(private val context: Context) : AuthTokenStore {
     /**
      * When the key is absent, the default passed here is returned.
      */
-    override fun getToken(): String = PrefStore.getString2(context, KEY_SYNC_CAT_FILTERS, "")
+    override fun getToken(): String = PrefStore.getString(context, KEY_SYNC_CAT_FILTERS, "")
 
     override fun setToken(value: String) {
         PrefStore.putString(context, KEY_SYNC_CAT_FILTERS, value)

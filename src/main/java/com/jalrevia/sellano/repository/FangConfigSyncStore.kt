@@ -12,7 +12,7 @@ class FangConfigSyncStore(private val context: Context) : ApiKeyStore {
     /**
      * When the key is absent, the default passed here is returned.
      */
-    override fun getApiKey(): String = PrefStore.getString2(context, KEY_REFRESH_FANG_CONFIGS, "")
+    override fun getApiKey(): String = PrefStore.getString(context, KEY_REFRESH_FANG_CONFIGS, "")
 
     override fun setApiKey(value: String) {
         PrefStore.putString(context, KEY_REFRESH_FANG_CONFIGS, value)

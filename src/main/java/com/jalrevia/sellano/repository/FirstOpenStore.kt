@@ -11,7 +11,7 @@ class FirstOpenStore(private val context: Context) : StringSetting {
     /**
      * Gives an empty string, not null, when unset.
      */
-    override fun getValue(): String? {
+    override fun getValue(): String {
         return PrefStore.getString(context, "APP_FIRST_OPEN_TIME", "")
     }
 

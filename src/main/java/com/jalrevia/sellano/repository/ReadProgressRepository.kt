@@ -1,9 +1,10 @@
 package com.jalrevia.sellano.repository
 
-import app.common.Optional
+import app.util.Optional
 import app.data.contract.ResponseCache
 import com.jalrevia.sellano.dao.room.dao.ReadProgressDao
-import com.jalrevia.sellano.dao.room.mapper.BookSourceMapper
+import com.jalrevia.sellano.dao.room.mapper.toDto
+import com.jalrevia.sellano.dao.room.mapper.toEntity
 import xs.hutu.base.dtos.ReadProgress
 
 /**
@@ -20,7 +21,7 @@ class ReadProgressRepository(
         val readProgressEntityList = readProgressDao.findByBookId(bookId)
         val optional: Optional<ReadProgress>
         if (!readProgressEntityList.isEmpty()) {
-            optional = Optional.of(BookSourceMapper.toDto(readProgressEntityList[0]))
+            optional = Optional.of(readProgressEntityList[0].toDto())
         } else {
             optional = Optional.absent()
         }
@@ -35,6 +36,6 @@ class ReadProgressRepository(
      * Whether an existing row is replaced or duplicated depends on the DAO insert strategy.
      */
     override fun putCached(bookId: String, readProgress: ReadProgress) {
-        readProgressDao.insert(BookSourceMapper.toEntity(readProgress, bookId))
+        readProgressDao.insert(readProgress.toEntity(bookId))
     }
 }

@@ -1,10 +1,10 @@
 package com.jalrevia.sellano.repository
 
-import app.novel.core.data.contract.BookRepository
+import app.data.contract.BookRepository
 import com.jalrevia.sellano.dao.room.dao.BookInfoDao
 import com.jalrevia.sellano.dao.room.dao.SourceInfoDao
-import com.jalrevia.sellano.dao.room.mapper.BookInfoMapper
-import com.jalrevia.sellano.dao.room.mapper.SourceInfoMapper
+import com.jalrevia.sellano.dao.room.mapper.toDto
+import com.jalrevia.sellano.dao.room.mapper.toEntity
 import xs.hutu.base.dtos.Book
 import xs.hutu.base.dtos.SourceInfo
 
@@ -21,28 +21,28 @@ class RoomBookRepository(
         val bookInfos = bookInfoDao.getAll()
         // Each stored book triggers its own sources query, so n books cost n+1 DAO calls.
         val books = bookInfos.map { bookInfo ->
-            val dto = BookInfoMapper.toDto(bookInfo)
-            val sources = sourceInfoDao.findByBookId(dto.bookId).map { SourceInfoMapper.toDto(it) }
+            val dto = bookInfo.toDto()
+            val sources = sourceInfoDao.findByBookId(dto.bookId).map { it.toDto() }
             Book(dto, sources.toMutableList())
         }
         // Books failing isValid are dropped only after their sources are loaded, so the result can
         // be shorter than the stored rows.
-        return books.filter { it.isValid }
+        return books.filter { it.isValid() }
     }
 
     /** Passes the book info to [BookInfoDao.update] and stores all of the book's sources. */
     override fun deleteBook(book: Book) {
         // Every source entity is keyed by book.id; a book with no sources leads to an insertAll
         // call with an empty array.
-        val sources = book.allSources.map { SourceInfoMapper.toEntity(it, book.id) }
-        val entity = BookInfoMapper.toEntity(book.bookInfo)
+        val sources = book.allSources.map { it.toEntity(book.id) }
+        val entity = book.bookInfo.toEntity()
         // The book row is written before its sources.
         bookInfoDao.update(entity)
         sourceInfoDao.insertAll(*sources.toTypedArray())
     }
 
     override fun updateBook(book: Book) {
-        val entity = BookInfoMapper.toEntity(book.bookInfo)
+        val entity = book.bookInfo.toEntity()
         // Only the book row is written; the sources are left as stored.
         bookInfoDao.insert(entity)
     }
@@ -62,7 +62,7 @@ class RoomBookRepository(
 
     override fun deleteBookWithSource(book: Book, sourceInfo: SourceInfo) {
         // Writes the single given source keyed by book.id.
-        sourceInfoDao.insertAll(SourceInfoMapper.toEntity(sourceInfo, book.id))
+        sourceInfoDao.insertAll(sourceInfo.toEntity(book.id))
     }
 
     /** Loads the books stored under [bookId] together with their sources, keeping only valid books. */
@@ -70,15 +70,15 @@ class RoomBookRepository(
         // A bookId can match several rows, and each becomes its own Book.
         val bookInfos = bookInfoDao.findByBookId(bookId)
         val books = bookInfos.map { bookInfo ->
-            val dto = BookInfoMapper.toDto(bookInfo)
-            val sources = sourceInfoDao.findByBookId(dto.bookId).map { SourceInfoMapper.toDto(it) }
+            val dto = bookInfo.toDto()
+            val sources = sourceInfoDao.findByBookId(dto.bookId).map { it.toDto() }
             Book(dto, sources.toMutableList())
         }
-        return books.filter { it.isValid }
+        return books.filter { it.isValid() }
     }
 
     override fun saveBookWithSource(book: Book, sourceInfo: SourceInfo) {
-        val sourceEntity = SourceInfoMapper.toEntity(sourceInfo, book.id)
+        val sourceEntity = sourceInfo.toEntity(book.id)
         sourceInfoDao.insert(sourceEntity)
     }
 }

@@ -1,8 +1,9 @@
 package com.jalrevia.sellano.repository
 
-import app.novel.core.data.contract.ChapterRepository
+import app.data.contract.ChapterRepository
 import com.jalrevia.sellano.dao.room.dao.ChapterDao
-import com.jalrevia.sellano.dao.room.mapper.ChapterInfoMapper
+import com.jalrevia.sellano.dao.room.mapper.toDto
+import com.jalrevia.sellano.dao.room.mapper.toEntity
 import xs.hutu.base.dtos.Book
 import xs.hutu.base.dtos.chapter.ChapterInfo
 
@@ -15,7 +16,7 @@ class RoomChapterRepository(
 
     override fun getChapters(bookUrl: String): List<ChapterInfo> {
         val entities = chapterDao.findByBookUrl(bookUrl)
-        return entities.map { ChapterInfoMapper.toDto(it) }
+        return entities.map { it.toDto() }
     }
 
     /** Runs [ChapterDao.countByBookUrl] for the URL of every source of the book. */
@@ -28,13 +29,13 @@ class RoomChapterRepository(
     }
 
     override fun addChapters(vararg chapters: ChapterInfo) {
-        val entities = chapters.map { ChapterInfoMapper.toEntity(it) }
+        val entities = chapters.map { it.toEntity() }
         // An empty vararg still reaches insertAll with an empty array.
         chapterDao.insertAll(*entities.toTypedArray())
     }
 
     override fun addChapter(chapterInfo: ChapterInfo) {
-        val entity = ChapterInfoMapper.toEntity(chapterInfo)
+        val entity = chapterInfo.toEntity()
         chapterDao.insert(entity)
     }
 

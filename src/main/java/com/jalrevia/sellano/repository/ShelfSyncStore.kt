@@ -19,7 +19,7 @@ class ShelfSyncStore(private val context: Context) : CookieStore {
     /**
      * Never null here; an unset key yields an empty string.
      */
-    override fun getCookie(): String? {
+    override fun getCookie(): String {
         return PrefStore.getString(context, "LAST_SHELF_SYNC_CODE", "")
     }
 

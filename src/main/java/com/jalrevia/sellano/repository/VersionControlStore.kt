@@ -17,22 +17,22 @@ class VersionControlStore(
      * Returns null when nothing is stored or the JSON cannot be parsed, so bad data never throws
      * out of this method.
      */
-    override fun getAppVersion(): AppVersionResponse? {
-        val json = PrefStore.getString(context, "HUTU_APP_VERSION_CONTROL_RESPONSE", "")
-        return if (json.isNotEmpty()) {
-            try {
-                Gson().fromJson(json, AppVersionResponse::class.java)
-            } catch (e: Throwable) {
-                null
-            }
-        } else null
-    }
-
-    /**
-     * Overwrites any earlier response; a new Gson instance is built on every call.
-     */
-    override fun setAppVersion(response: AppVersionResponse) {
-        val respJson = Gson().toJson(response)
-        PrefStore.putString(context, "HUTU_APP_VERSION_CONTROL_RESPONSE", respJson)
-    }
+    override var appVersion: AppVersionResponse?
+        get() {
+            val json = PrefStore.getString(context, "HUTU_APP_VERSION_CONTROL_RESPONSE", "")
+            return if (json.isNotEmpty()) {
+                try {
+                    Gson().fromJson(json, AppVersionResponse::class.java)
+                } catch (e: Throwable) {
+                    null
+                }
+            } else null
+        }
+        /**
+         * Overwrites any earlier response; a new Gson instance is built on every call.
+         */
+        set(response) {
+            val respJson = Gson().toJson(response)
+            PrefStore.putString(context, "HUTU_APP_VERSION_CONTROL_RESPONSE", respJson)
+        }
 }

@@ -27,49 +27,49 @@ import android.os.Parcelable
     /**
      * Returns the backing list itself, typed read-only.
      */
-    fun getAllSources(): List<SourceInfo> = sourceList
+    val allSources: List<SourceInfo> get() = sourceList
 
-    fun getAuthor() = currentSource?.author.orEmpty()
+    val author get() = currentSource?.author.orEmpty()
 
-    fun getCategory() = currentSource?.category.orEmpty()
+    val category get() = currentSource?.category.orEmpty()
 
-    fun getChapterListUrl() = currentSource?.chapterListUrl.orEmpty()
+    val chapterListUrl get() = currentSource?.chapterListUrl.orEmpty()
 
-    fun getCoverUrl() = currentSource?.coverUrl.orEmpty()
+    val coverUrl get() = currentSource?.coverUrl.orEmpty()
 
-    fun getDailyWordCount() = currentSource?.dailyWordCount.orEmpty()
+    val dailyWordCount get() = currentSource?.dailyWordCount.orEmpty()
 
-    fun getDescription() = currentSource?.description.orEmpty()
+    val description get() = currentSource?.description.orEmpty()
 
-    fun getHasChaptersUpdated() = currentSource?.hasChaptersUpdate ?: false
+    val hasChaptersUpdated get() = currentSource?.hasChaptersUpdate ?: false
 
     /**
      * True when any source other than the current one has chapter updates.
      */
-    fun getHasOtherSourceUpdated() = sourceList.any {
+    val hasOtherSourceUpdated get() = sourceList.any {
         it.sourceId != currentSource?.sourceId && it.hasChaptersUpdate
     }
 
-    fun getId(): String = bookInfo.bookId
+    val id: String get() = bookInfo.bookId
 
-    fun getLastChapter() = currentSource?.lastChapter.orEmpty()
+    val lastChapter get() = currentSource?.lastChapter.orEmpty()
 
-    fun getLatelyFollower() = currentSource?.latelyFollower.orEmpty()
+    val latelyFollower get() = currentSource?.latelyFollower.orEmpty()
 
-    fun getName() = currentSource?.name.orEmpty()
+    val name get() = currentSource?.name.orEmpty()
 
-    fun getRetentionRate() = currentSource?.retentionRate.orEmpty()
+    val retentionRate get() = currentSource?.retentionRate.orEmpty()
 
-    fun getSourceId() = currentSource?.sourceId.orEmpty()
+    val sourceId get() = currentSource?.sourceId.orEmpty()
 
-    fun getMinorSourceId() = currentSource?.minorSourceId.orEmpty()
+    val minorSourceId get() = currentSource?.minorSourceId.orEmpty()
 
-    fun getTotalWordCount() = currentSource?.totalWordCount.orEmpty()
+    val totalWordCount get() = currentSource?.totalWordCount.orEmpty()
 
     /**
      * The current source comes first, followed by other distinct sources, up to 10 in total.
      */
-    fun getUpdatableSources(): List<SourceInfo> = mutableListOf<SourceInfo>()
+    val updatableSources: List<SourceInfo> get() = mutableListOf<SourceInfo>()
         .apply {
             currentSource?.let(::add)
 
@@ -80,13 +80,13 @@ import android.os.Parcelable
             }
         }
 
-    fun getUpdateStatus() = currentSource?.updateStatus.orEmpty()
+    val updateStatus get() = currentSource?.updateStatus.orEmpty()
 
-    fun getLastUpdateTime() = currentSource?.latestUpdateTime.orEmpty()
+    val lastUpdateTime get() = currentSource?.latestUpdateTime.orEmpty()
 
-    fun getUrl() = currentSource?.url.orEmpty()
+    val url get() = currentSource?.url.orEmpty()
 
-    fun getMinenoId() = currentSource?.minenoId.orEmpty()
+    val minenoId get() = currentSource?.minenoId.orEmpty()
 
     fun isValid() = sourceList.isNotEmpty()
 
@@ -132,12 +132,12 @@ import android.os.Parcelable
     }
 
     /**
-     * Uses the source whose id matches sourceChoice, otherwise NoCurrentSource.get().
+     * Uses the source whose id matches sourceChoice, otherwise noCurrentSource().
      */
     private val currentSource: SourceInfo?
         get() = sourceList.firstOrNull {
             it.sourceId == (bookInfo.sourceChoice)
-        } ?: NoCurrentSource.get()
+        } ?: noCurrentSource()
 
     class BookCreator : Parcelable.Creator<Book> {
 

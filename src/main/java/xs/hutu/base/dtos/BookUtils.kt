@@ -1,7 +1,7 @@
 package xs.hutu.base.dtos
 
 import com.google.gson.Gson
-import app.common.Optional
+import app.util.Optional
 
 fun combineKey(name: String, author: String): String {
     return "${name}___***___***___$author"

@@ -4,6 +4,6 @@ import app.logging2.reportAbnormal
 
 // Reports the missing current source and yields no value.
 val noCurrentSource: () -> Nothing? = {
-    "cannot find current source".reportAbnormal()
+    reportAbnormal("cannot find current source")
     null
 }

@@ -7,8 +7,8 @@ import android.graphics.Paint
 import android.graphics.RectF
 import android.util.AttributeSet
 import android.view.View
-import app.base.ui.util.calculateProperTextSize
-import app.base.ui.util.calculateTextHeight
+import app.ui.calculateProperTextSize
+import app.ui.calculateTextHeight
 import kotlin.math.abs
 import kotlin.math.min
 

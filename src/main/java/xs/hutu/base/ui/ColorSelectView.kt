@@ -7,7 +7,7 @@ import android.graphics.Paint
 import android.graphics.Rect
 import android.util.AttributeSet
 import android.view.View
-import app.base.ui.util.dpToPx
+import app.ui.dpToPx
 
 class ColorSelectView @JvmOverloads constructor(
     context: Context,

@@ -7,7 +7,7 @@ import android.graphics.Paint
 import android.graphics.Rect
 import android.util.AttributeSet
 import android.view.View
-import app.base.ui.util.calculateTextHeight
+import app.ui.calculateTextHeight
 import fang.shu.xiang.R
 
 /**

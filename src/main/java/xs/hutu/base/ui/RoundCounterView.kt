@@ -8,7 +8,7 @@ import android.graphics.Path
 import android.graphics.Typeface
 import android.util.AttributeSet
 import android.view.View
-import app.base.ui.util.calculateTextHeight
+import app.ui.calculateTextHeight
 import kotlin.math.min
 
 class RoundCounterView @JvmOverloads constructor(

@@ -5,9 +5,9 @@ import android.util.AttributeSet
 import android.widget.EditText
 import app.converter.zh.SimplifiedListener
 import app.common.base.converter.addListener
-import app.common.base.converter.isSimplified
-import app.common.base.converter.toSimplified
-import app.common.base.converter.toTraditional
+import app.converter.zh.isSimplified
+import app.converter.zh.toSimplified
+import app.converter.zh.toTraditional
 
 class ZhEditText @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : EditText(context, attrs), SimplifiedListener {
 	override fun onSimplifiedChanged(simplified: Boolean) {

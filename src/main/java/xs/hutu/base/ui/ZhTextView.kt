@@ -5,9 +5,9 @@ import android.util.AttributeSet
 import android.widget.TextView
 import app.converter.zh.SimplifiedListener
 import app.common.base.converter.addListener
-import app.common.base.converter.isSimplified
-import app.common.base.converter.toSimplified
-import app.common.base.converter.toTraditional
+import app.converter.zh.isSimplified
+import app.converter.zh.toSimplified
+import app.converter.zh.toTraditional
 
 class ZhTextView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : TextView(context, attrs), SimplifiedListener {
 	override fun onSimplifiedChanged(simplified: Boolean) {

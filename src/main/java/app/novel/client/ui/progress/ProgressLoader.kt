@@ -1,6 +1,6 @@
 package app.novel.client.ui.progress
 
-import lib.core.data.option.Optional
+import app.util.Optional
 import xs.hutu.base.dtos.ReadProgress
 import java.util.concurrent.Callable
 

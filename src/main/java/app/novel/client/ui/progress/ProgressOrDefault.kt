@@ -1,7 +1,7 @@
 package app.novel.client.ui.progress
 
 import io.reactivex.functions.Function
-import lib.core.data.option.Optional
+import app.util.Optional
 import xs.hutu.base.dtos.ReadProgress
 
 internal object ProgressOrDefault : Function<Optional<ReadProgress>, ReadProgress> {

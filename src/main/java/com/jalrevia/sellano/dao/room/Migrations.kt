@@ -22,21 +22,23 @@ private val MIGRATION_6_7: Migration = Migration6To7(6, 7)
  * These accessors hand out shared singletons, and every one of them must be registered with the
  * database builder, or any upgrade path crossing a missing step fails.
  */
-fun getMigration1To2(): Migration {
-    return MIGRATION_1_2
+object Migrations {
+    fun getMigration1To2(): Migration {
+        return MIGRATION_1_2
+    }
+
+    fun getMigration2To3(): Migration =
+        MIGRATION_2_3
+
+    fun getMigration3To4(): Migration =
+            MIGRATION_3_4
+
+    fun getMigration4To5(): Migration =
+            MIGRATION_4_5
+
+    fun getMigration5To6(): Migration =
+            MIGRATION_5_6
+
+    fun getMigration6To7(): Migration =
+            MIGRATION_6_7
 }
-
-fun getMigration2To3(): Migration =
-    MIGRATION_2_3
-
-fun getMigration3To4(): Migration =
-        MIGRATION_3_4
-
-fun getMigration4To5(): Migration =
-        MIGRATION_4_5
-
-fun getMigration5To6(): Migration =
-        MIGRATION_5_6
-
-fun getMigration6To7(): Migration =
-        MIGRATION_6_7

@@ -6,9 +6,9 @@ import app.book.cache2.BookListRemote
 import app.book.category.ReadStatus
 import app.book.list.BookListRepository
 import app.model.novel.NovelInfo
-import app.model.source.category.CategoryBooksKey
-import app.model.source.category.Division
-import app.model.source.category.Major
+import app.model.source.CategoryBooksKey
+import app.model.source.Division
+import app.model.source.Major
 import app.pager.group.PetroGroupSource
 import app.pipe.list.FillStrategy
 import app.pipe.list.PipeList

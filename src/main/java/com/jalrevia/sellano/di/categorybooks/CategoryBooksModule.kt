@@ -1,7 +1,7 @@
 package com.jalrevia.sellano.di.categorybooks
 
-import app.model.source.category.Division
-import app.model.source.category.Major
+import app.model.source.Division
+import app.model.source.Major
 import app.rx.binding.LifecycleBinder
 import com.jalrevia.sellano.ui.categorybooks.CategoryBooksActivity
 import com.jalrevia.sellano.ui.categorybooks.CategoryBooksPresenter

@@ -10,9 +10,9 @@ import app.category.books.CateBooksStore
 import app.di.pricing.GroupLoader
 import app.di.pricing.GroupLoaderImpl
 import app.model.novel.NovelInfo
-import app.model.source.category.CategoryBooksKey
-import app.model.source.category.Division
-import app.model.source.category.Major
+import app.model.source.CategoryBooksKey
+import app.model.source.Division
+import app.model.source.Major
 import app.pager.group.GroupSource
 import dagger.Module
 import dagger.Provides

@@ -2,9 +2,9 @@ package com.jalrevia.sellano.di.categorybooks;
 
 import java.util.List;
 
-import common.lib.base.catalog.filter.option.CategoryBooksKey;
-import common.lib.base.catalog.filter.option.Division;
-import common.lib.base.catalog.filter.option.Major;
+import app.model.source.CategoryBooksKey;
+import app.model.source.Division;
+import app.model.source.Major;
 import app.model.novel.NovelInfo;
 import app.pager.group.GroupSource;
 import app.api.book.BookApi;

@@ -2,7 +2,7 @@ package com.jalrevia.sellano.di.categorybooks;
 
 import com.jalrevia.sellano.ui.categorybooks.CategoryBooksActivity;
 
-import common.lib.base.catalog.filter.option.Division;
+import app.model.source.Division;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;

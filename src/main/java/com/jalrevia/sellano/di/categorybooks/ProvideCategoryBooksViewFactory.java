@@ -2,7 +2,7 @@ package com.jalrevia.sellano.di.categorybooks;
 
 import com.jalrevia.sellano.ui.categorybooks.CategoryBooksActivity;
 
-import common.lib.base.catalog.filter.option.Major;
+import app.model.source.Major;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;

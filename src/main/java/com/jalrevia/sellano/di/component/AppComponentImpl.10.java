@@ -396,9 +396,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private BuilderProvider<LeftMenuSubcomponent.Builder> leftMenuBuilderProvider;
 
-    private BuilderProvider<base.android.kit.inject.Builder<?>> bindingBuilderProvider;
+    private BuilderProvider<app.di2.Builder<?>> bindingBuilderProvider;
 
-    private BuilderProvider<Map<Class<?>, BuilderProvider<base.android.kit.inject.Builder<?>>>> bindingBuilderMapProvider;
+    private BuilderProvider<Map<Class<?>, BuilderProvider<app.di2.Builder<?>>>> bindingBuilderMapProvider;
 
     private MembersInjector<HomeActivity> homeActivityInjector;
 

@@ -96,7 +96,7 @@ import lib.reader.app.core.display.ScreenInfo;
 import app.cache.api.SegmentCache;
 import app.cache.api.SegmentFilter;
 import app.cache.api.SegmentProvider;
-import lib.reader.ui.component.ComponentBuilder;
+import app.di2.Builder;
 import app.render.PaintProvider;
 import app.reader.layout.ReadPaints;
 import app.render.TextMeasurer;
@@ -360,7 +360,7 @@ public final class AppComponentImpl implements AppComponent {
 
         private Provider<ReadingGuide> readingGuideProvider;
 
-        private Provider<ComponentBuilder<?>> horonBuilderProvider;
+        private Provider<Builder<?>> horonBuilderProvider;
 
         private Provider<ReadingPresenter> readingPresenterProvider;
 
@@ -368,7 +368,7 @@ public final class AppComponentImpl implements AppComponent {
 
         private Provider<ReadingActions> readingActionsProvider;
 
-        private Provider<ComponentBuilder<?>> pagerMapBuilderProvider;
+        private Provider<Builder<?>> pagerMapBuilderProvider;
 
         private Provider<ScreenInfo> screenInfoProvider;
 
@@ -376,7 +376,7 @@ public final class AppComponentImpl implements AppComponent {
 
         private MembersInjector<ReadingActivity> readingActivityMembersInjector;
 
-        private Provider<ComponentBuilder<?>> readSettingsMapBuilderProvider;
+        private Provider<Builder<?>> readSettingsMapBuilderProvider;
 
         private Provider<ReadPaintsImpl> readPaintsImplProvider;
 
@@ -384,7 +384,7 @@ public final class AppComponentImpl implements AppComponent {
 
         private Provider<ReadPaints> readPaintsProvider;
 
-        private Provider<ComponentBuilder<?>> readSettingsDetailsMapBuilderProvider;
+        private Provider<Builder<?>> readSettingsDetailsMapBuilderProvider;
 
         private Provider<PaintProvider> headerPaintProvider;
 
@@ -392,7 +392,7 @@ public final class AppComponentImpl implements AppComponent {
 
         private Provider<PaintProvider> bodyPaintProvider;
 
-        private Provider<ComponentBuilder<?>> readerCatalogueMapBuilderProvider;
+        private Provider<Builder<?>> readerCatalogueMapBuilderProvider;
 
         private Provider<TextMeasurerImpl> textMeasurerImplProvider;
 
@@ -400,11 +400,11 @@ public final class AppComponentImpl implements AppComponent {
 
         private Provider<TextMeasurer> textMeasurerProvider;
 
-        private Provider<ComponentBuilder<?>> readLoadFailMapBuilderProvider;
+        private Provider<Builder<?>> readLoadFailMapBuilderProvider;
 
         private Provider<Function2<SegmentFilter<ArticleRow>, SegmentCache<Character, ArticleRow>, SegmentProvider<Character, ArticleRow>>> segmentProviderFunction;
 
-        private Provider<Map<Class<?>, Provider<ComponentBuilder<?>>>> readingMapProvider;
+        private Provider<Map<Class<?>, Provider<Builder<?>>>> readingMapProvider;
 
         private Provider<ArticlePaginatorImpl> articlePaginatorImplProvider;
 
@@ -505,7 +505,7 @@ public final class AppComponentImpl implements AppComponent {
             this.readLoadFailMapBuilderProvider = ReadLoadFailFactory.create(builder.readingChildComponentsModule, this.readLoadFailBuilderProvider);
 
             // Builders of the reading screen's child components, keyed by component type
-            MapProviderFactory.Builder<Class<?>, ComponentBuilder<?>> componentBuilders = MapProviderFactory.builder(6);
+            MapProviderFactory.Builder<Class<?>, Builder<?>> componentBuilders = MapProviderFactory.builder(6);
 
             componentBuilders.put(HoronArticleViewComponent.class, this.horonBuilderProvider);
 

@@ -1,18 +1,18 @@
 package com.jalrevia.sellano.di.factory
 
-import common.base.domain.service.remote.api.AppVersionApi
-import common.base.domain.service.remote.api.book.ZhuishuMonkeyApi
-import core.main.app.api.FangGaeApi
+import app.api.FangApi
+import app.api.book.BookApi
+import app.api2.AppApi
 import retrofit2.Retrofit
 
 class ApiServiceModule {
 
-    fun provideAppVersionApi(retrofit: Retrofit): AppVersionApi =
-        retrofit.create(AppVersionApi::class.java)
+    fun provideAppVersionApi(retrofit: Retrofit): AppApi =
+        retrofit.create(AppApi::class.java)
 
-    fun provideFangGaeApi(retrofit: Retrofit): FangGaeApi =
-        retrofit.create(FangGaeApi::class.java)
+    fun provideFangGaeApi(retrofit: Retrofit): FangApi =
+        retrofit.create(FangApi::class.java)
 
-    fun provideMinenoMonkeyApi(retrofit: Retrofit): ZhuishuMonkeyApi =
-        retrofit.create(ZhuishuMonkeyApi::class.java)
+    fun provideMinenoMonkeyApi(retrofit: Retrofit): BookApi =
+        retrofit.create(BookApi::class.java)
 }

@@ -27,26 +27,26 @@ class DatabaseModule {
     }
 
     fun provideBookInfoDao(database: AppDatabase): BookInfoDao {
-        return database.categoryLoadDao
+        return database.getCategoryLoadDao()
     }
 
     fun provideBookRecordDao(database: AppDatabase): BookRecordDao {
-        return database.readingRecordDao
+        return database.getReadingRecordDao()
     }
 
     fun provideChapterDao(database: AppDatabase): ChapterDao {
-        return database.sourceDao
+        return database.getSourceDao()
     }
 
     fun provideReadProgressDao(database: AppDatabase): ReadProgressDao {
-        return database.bookMarkDao
+        return database.getBookMarkDao()
     }
 
     fun provideSourceInfoDao(database: AppDatabase): SourceInfoDao {
-        return database.userAdDao
+        return database.getUserAdDao()
     }
 
     fun provideAdReactionDao(database: AppDatabase): AdReactionDao {
-        return database.bookDao
+        return database.getBookDao()
     }
 }

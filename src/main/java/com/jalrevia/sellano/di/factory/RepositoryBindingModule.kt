@@ -5,9 +5,9 @@ import com.jalrevia.sellano.repository.ApkDownloadStore
 import com.jalrevia.sellano.repository.AppInitStore
 import com.jalrevia.sellano.repository.BearAdStore
 import com.jalrevia.sellano.repository.BookRecordRepository
-import com.jalrevia.sellano.data.repository.BookRepository
+import com.jalrevia.sellano.repository.RoomBookRepository
 import com.jalrevia.sellano.repository.CategoryFilterSyncStore
-import com.jalrevia.sellano.data.repository.ChapterRepository
+import com.jalrevia.sellano.repository.RoomChapterRepository
 import com.jalrevia.sellano.repository.ChapterSelectionStore
 import com.jalrevia.sellano.repository.ClickAdStore
 import com.jalrevia.sellano.repository.ContextHolder
@@ -55,13 +55,13 @@ class RepositoryBindingModule {
 
     fun bindReaderSettings(impl: BearAdStore): ReaderSettings = impl
 
-    fun bindBookRepository(impl: BookRepository): core.main.app.data.contract.BookRepository = impl
+    fun bindBookRepository(impl: RoomBookRepository): app.data.contract.BookRepository = impl
 
     fun bindFavoriteStore(impl: BookRecordRepository): FavoriteStore = impl
 
     fun bindAuthTokenStore(impl: CategoryFilterSyncStore): AuthTokenStore = impl
 
-    fun bindChapterRepository(impl: ChapterRepository): core.main.app.data.contract.ChapterRepository = impl
+    fun bindChapterRepository(impl: RoomChapterRepository): app.data.contract.ChapterRepository = impl
 
     fun bindContractMarker(impl: ContextHolder): ContractMarker = impl
 

@@ -1,7 +1,7 @@
 package com.jalrevia.sellano.di.reader;
 
-import app.upgrade.download.DownloadStatusRepo;
-import app.upgrade.version.LatestVersionRepo;
+import app.repository.downloadstatus.DownloadStatusRepo;
+import app.repository.latestversion.LatestVersionRepo;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;

@@ -1,7 +1,7 @@
 package com.jalrevia.sellano.di.reader
 
-import app.data.download.DownloadStatusRepo
-import app.data.version.LatestVersionRepo
+import app.repository.downloadstatus.DownloadStatusRepo
+import app.repository.latestversion.LatestVersionRepo
 import io.reactivex.Observable
 
 /**

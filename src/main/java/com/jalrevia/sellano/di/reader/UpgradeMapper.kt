@@ -1,8 +1,8 @@
 package com.jalrevia.sellano.di.reader
 
-import app.common.Optional
+import app.util.Optional
 import app.update.AppVersionResponse
-import app.update.latestVersion
+import app.update.version
 import io.reactivex.functions.Function
 
 internal class UpgradeMapper(private val source: UpgradeChecker): Function<Optional<AppVersionResponse>, UpgradeStatus?> {
@@ -12,8 +12,8 @@ internal class UpgradeMapper(private val source: UpgradeChecker): Function<Optio
         if (!t.isPresent()) return UpgradeNone()
         val r = t.get()
         val curVersion = source.versionCode
-        val updateByDownloadApk = r.getUpdateByDownloadApk()
-        val googlePlayVersion = latestVersion(updateByDownloadApk)
+        val updateByDownloadApk = r.updateByDownloadApk
+        val googlePlayVersion = updateByDownloadApk.version()
         // The APK channel takes priority; the store migration is only checked when this build is
         // already current for it.
         if (curVersion < googlePlayVersion ) {
@@ -32,18 +32,18 @@ internal class UpgradeMapper(private val source: UpgradeChecker): Function<Optio
                 // Forced when the current code is below minVersionCode, e.g. current 5 with
                 // minimum 7 gives isForce true.
                 UpgradeAppInstallApk(
-                        !(curVersion >= updateByDownloadApk.minVersionCode()),
+                        !(curVersion >= updateByDownloadApk.minVersionCode),
                         apkPath)
             }
         } else {
-            val updateByStoreMigration = r.getUpdateByStoreMigration()
-            val migrationVersion = latestVersion(updateByStoreMigration)
+            val updateByStoreMigration = r.updateByStoreMigration
+            val migrationVersion = updateByStoreMigration.version()
             // Equal version codes count as up to date.
             return if (curVersion < migrationVersion) {
                 UpgradeAppPlayStore(
-                        !(curVersion >= updateByStoreMigration.minVersionCode()),
-                        updateByStoreMigration.message,
-                        updateByStoreMigration.storeUrl)
+                        !(curVersion >= updateByStoreMigration.minVersionCode),
+                        updateByStoreMigration.displayMessage.orEmpty(),
+                        updateByStoreMigration.storeUrl.orEmpty())
             } else UpgradeNone()
 
         }

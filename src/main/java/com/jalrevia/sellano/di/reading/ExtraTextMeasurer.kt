@@ -2,7 +2,7 @@ package com.jalrevia.sellano.di.reading
 
 import app.render.PaintProvider
 import app.render.TextMeasurer
-import lib.core.app.ui.calculateTextHeight
+import app.ui.calculateTextHeight
 
 /**
  * Measures with the fill paint of the same provider, so widths can differ from ContentTextMeasurer

@@ -2,7 +2,7 @@ package com.jalrevia.sellano.di.reading
 
 import dagger.Module
 import dagger.Provides
-import lib.core.app.di.Builder
+import app.di2.Builder
 import sellano.business.common.ui.readercatalogue.factory.ReaderCatalogueComponent
 import sellano.business.common.ui.reading.pager.di.PagerComponent
 import sellano.business.common.ui.readloadfail.di.ReadLoadFailComponent

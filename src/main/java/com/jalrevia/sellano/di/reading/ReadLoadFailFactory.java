@@ -3,7 +3,7 @@ package com.jalrevia.sellano.di.reading;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
-import lib.base.ui.di.Builder;
+import app.di2.Builder;
 import sellano.business.common.ui.readloadfail.di.ReadLoadFailComponent;
 
 /**

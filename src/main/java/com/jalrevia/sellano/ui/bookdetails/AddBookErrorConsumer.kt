@@ -1,7 +1,7 @@
 package com.jalrevia.sellano.ui.bookdetails
 
 import io.reactivex.functions.Consumer
-import util.logging.Logger
+import app.logging.Logger
 
 /**
  * Add failures are only logged; the button label stays unchanged.

@@ -13,8 +13,8 @@ import android.widget.LinearLayout
 import fang.shu.xiang.R
 import app.api.download.WordCountRange
 import app.book.category.ReadStatus
-import lib.app.books.novel.api.category.AssortType
-import lib.app.books.novel.api.category.CategoryBooksKey
+import app.core.base.model.source.category.AssortType
+import app.model.source.CategoryBooksKey
 
 /**
  * Collapsible filter panel: it holds one row of options per filter group, each group followed by a

@@ -15,10 +15,10 @@ import app.api.download.WordCountRange
 import app.novel.client.picasso.BookAwareInterceptor
 import app.book.category.ReadStatus
 import app.rx.binding.view.BindingActivity
-import lib.app.books.novel.api.category.AssortType
-import lib.app.books.novel.api.category.CategoryBooksKey
-import lib.app.books.novel.api.category.Division
-import lib.app.books.novel.api.category.Major
+import app.core.base.model.source.category.AssortType
+import app.model.source.CategoryBooksKey
+import app.model.source.Division
+import app.model.source.Major
 import xs.hutu.base.dtos.Book
 import xs.hutu.base.ui.visibility.isVisible
 

@@ -4,18 +4,18 @@ package com.jalrevia.sellano.ui.categorybooks;
  * Despite its name, this factory builds a FilterStateImpl from one Division and one Major.
  */
 public final class CategoryBooksAdapter_Factory implements dagger.internal.Factory<FilterStateImpl> {
-  private final javax.inject.Provider<common.base.mvp.model.category.filter.Division> firstProvider;
+  private final javax.inject.Provider<app.model.source.Division> firstProvider;
 
-  private final javax.inject.Provider<common.base.mvp.model.category.filter.Major> secondProvider;
+  private final javax.inject.Provider<app.model.source.Major> secondProvider;
 
   public CategoryBooksAdapter_Factory(
-          javax.inject.Provider<common.base.mvp.model.category.filter.Division> firstProvider,
-          javax.inject.Provider<common.base.mvp.model.category.filter.Major> secondProvider) {  this.firstProvider = firstProvider;  this.secondProvider = secondProvider;
+          javax.inject.Provider<app.model.source.Division> firstProvider,
+          javax.inject.Provider<app.model.source.Major> secondProvider) {  this.firstProvider = firstProvider;  this.secondProvider = secondProvider;
    }
 
   public static dagger.internal.Factory<FilterStateImpl> create(
-          javax.inject.Provider<common.base.mvp.model.category.filter.Division> firstProvider,
-          javax.inject.Provider<common.base.mvp.model.category.filter.Major> secondProvider) {
+          javax.inject.Provider<app.model.source.Division> firstProvider,
+          javax.inject.Provider<app.model.source.Major> secondProvider) {
     return new CategoryBooksAdapter_Factory(firstProvider, secondProvider);
   }
 

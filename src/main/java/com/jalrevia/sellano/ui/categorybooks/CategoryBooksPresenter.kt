@@ -2,8 +2,8 @@ package com.jalrevia.sellano.ui.categorybooks
 
 import app.api.download.WordCountRange
 import app.book.category.ReadStatus
-import lib.app.books.novel.api.category.AssortType
-import lib.app.books.novel.api.category.CategoryBooksKey
+import app.core.base.model.source.category.AssortType
+import app.model.source.CategoryBooksKey
 
 /**
  * Filter selections pass null to mean "All". applyFilters is called when the user presses confirm.

@@ -7,14 +7,14 @@ import app.category.books.CateBooksResult
 import app.category.books.CateBooksSource
 import app.lifecycle2.LifecycleEvent
 import app.core.base.model.source.category.AssortType
-import app.core.base.model.source.category.CategoryBooksKey
+import app.model.source.CategoryBooksKey
 import app.rx.binding.LifecycleBinder
 import app.rx.binding.view.BindingDelegate
 import com.jalrevia.sellano.ui.searchbook.SearchObserver
-import com.jalrevia.sellano.ui.searchbook.subscribeObserver
+import com.jalrevia.sellano.ui.searchbook.subscribeAt as subscribeObserver
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import util.log.Logger
+import app.logging.Logger
 import xs.hutu.base.dtos.Book
 
 /**

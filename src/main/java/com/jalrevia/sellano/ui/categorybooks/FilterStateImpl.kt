@@ -3,9 +3,9 @@ package com.jalrevia.sellano.ui.categorybooks
 import app.api.download.WordCountRange
 import app.book.category.ReadStatus
 import app.core.base.model.source.category.AssortType
-import app.core.base.model.source.category.CategoryBooksKey
-import app.core.base.model.source.category.Division
-import app.core.base.model.source.category.Major
+import app.model.source.CategoryBooksKey
+import app.model.source.Division
+import app.model.source.Major
 import io.reactivex.Observable
 import io.reactivex.subjects.BehaviorSubject
 

@@ -1,6 +1,6 @@
 package com.jalrevia.sellano.ui.categorybooks
 
-import core.common.base.model.source.key.CategoryBooksKey
+import app.model.source.CategoryBooksKey
 
 internal class ForwardUpdateEventToPresenter(private val activity: CategoryBooksActivity) :
         (CategoryBooksKey?) -> Unit {

@@ -1,6 +1,6 @@
 package com.jalrevia.sellano.ui.categorybooks
 
-import app.core.base.model.source.category.CategoryBooksKey
+import app.model.source.CategoryBooksKey
 
 /**
  * Passes the minor choice to the view's onMinorClicked handler; null is passed through as given.

@@ -1,8 +1,8 @@
 package com.jalrevia.sellano.ui.categorysort
 
-import app.log.Logger
+import app.logging.Logger
 import com.jalrevia.sellano.ui.searchbook.SearchObserver
-import com.jalrevia.sellano.ui.searchbook.subscribeObserver
+import com.jalrevia.sellano.ui.searchbook.subscribeAt as subscribeObserver
 import app.lifecycle2.LifecycleEvent
 import app.model.source.BookCategory
 import app.rx.binding.LifecycleBinder

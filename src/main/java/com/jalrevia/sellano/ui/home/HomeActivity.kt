@@ -22,8 +22,8 @@ import dagger.android.support.HasSupportFragmentInjector
 import javax.inject.Provider
 import fang.shu.xiang.R
 import javax.inject.Inject
-import lib.android.base.di.Builder
-import lib.android.base.di.SubcomponentBuildersProvider
+import app.di2.Builder
+import app.di2.BuilderMapProvider as SubcomponentBuildersProvider
 import app.rx.binding.view.BindingActivity
 
 class HomeActivity : BindingActivity(), HasSupportFragmentInjector, SubcomponentBuildersProvider, HomeView {

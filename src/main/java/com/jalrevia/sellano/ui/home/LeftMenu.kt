@@ -11,8 +11,8 @@ import com.jalrevia.sellano.di.components.LeftMenuComponent
 import javax.inject.Provider
 import fang.shu.xiang.R
 import javax.inject.Inject
-import lib.android.base.di.Builder
-import lib.android.base.di.SubcomponentBuildersProvider
+import app.di2.Builder
+import app.di2.BuilderMapProvider as SubcomponentBuildersProvider
 
 /**
  * Drawer menu that injects its own callback through a subcomponent built from the hosting

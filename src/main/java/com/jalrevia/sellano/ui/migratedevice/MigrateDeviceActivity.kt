@@ -12,9 +12,9 @@ import android.widget.ImageView
 import android.widget.TextView
 import android.widget.Toast
 import app.rx.binding.view.BindingActivity
-import app.common.kit.converter.isSimplified
-import app.common.kit.converter.toSimplified
-import app.common.kit.converter.toTraditional
+import app.converter.zh.isSimplified
+import app.converter.zh.toSimplified
+import app.converter.zh.toTraditional
 import com.jalrevia.sellano.dialog.downloadshelf.DownloadShelfCallback
 import com.jalrevia.sellano.dialog.downloadshelf.DownloadShelfDialog
 import com.jalrevia.sellano.ui.home.HomeActivity

@@ -1,7 +1,7 @@
 package com.jalrevia.sellano.ui.reading
 
 import reader.event.PagingStatus
-import shared.base.util.option.Optional
+import app.util.Optional
 
 internal class ChapterPositionAction(val outer: FeedbackEventConsumer) : (Optional<PagingStatus>) -> Unit {
     override fun invoke(ps: Optional<PagingStatus>) = onPositionFound(ps)

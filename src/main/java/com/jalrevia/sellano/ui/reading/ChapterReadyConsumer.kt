@@ -2,7 +2,7 @@ package com.jalrevia.sellano.ui.reading
 
 import reader.event.ReaderInitEvent
 import io.reactivex.functions.Consumer
-import lib.core.util.optional.Optional
+import app.util.Optional
 
 // 有初始化事件时提交给阅读器，否则进入换源流程
 internal class ChapterReadyConsumer(val presenter: LoadBooksAction) : Consumer<Optional<ReaderInitEvent>> {

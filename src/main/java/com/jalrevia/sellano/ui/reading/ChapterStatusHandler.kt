@@ -1,7 +1,7 @@
 package com.jalrevia.sellano.ui.reading
 
 import app.lifecycle2.LifecycleEvent
-import core.base.util.optional.Optional
+import app.util.Optional
 import reader.event.PagingStatus
 import xs.hutu.base.dtos.chapter.ChapterInfo
 

@@ -4,7 +4,7 @@ import reader.event.ReaderInitEvent
 import app.chapter.load.LoadStatus
 import io.reactivex.Single
 import io.reactivex.functions.Function
-import lib.core.util.optional.Optional
+import app.util.Optional
 
 internal class StatusToChapterMapper(val presenter: LoadBooksAction) :
     Function<LoadStatus, Single<Optional<ReaderInitEvent>>> {

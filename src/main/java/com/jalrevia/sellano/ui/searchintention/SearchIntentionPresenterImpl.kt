@@ -7,7 +7,7 @@ import app.search.history.WordHistoryStore
 import app.search.hotwords.HotWordsSource
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import util.log.Logger
+import app.logging.Logger
 
 class SearchIntentionPresenterImpl(
         private val view: SearchIntentionView,

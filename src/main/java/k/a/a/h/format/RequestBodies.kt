@@ -8,3 +8,10 @@ import okhttp3.RequestBody
  */
 fun ByteArray.toRequestBody(): RequestBody =
     RequestBody.create(MediaType.parse("application/octet-stream"), this)
+
+/**
+ * For callers that write RequestBodies.toRequestBody(bytes).
+ */
+object RequestBodies {
+    fun toRequestBody(bytes: ByteArray): RequestBody = bytes.toRequestBody()
+}

@@ -1,9 +1,9 @@
 package k.a.a.h.format
 
-import lib.core.base.text.date.isOneDayAgo
-import lib.core.base.text.date.isSameDay
-import lib.core.base.text.date.isSameYear
-import lib.core.base.text.date.toTimestamp
+import app.text.date.isOneDayAgo
+import app.text.date.isSameDay
+import app.text.date.isSameYear
+import app.text.date.toTimestamp
 import java.util.Calendar
 import java.util.Date
 

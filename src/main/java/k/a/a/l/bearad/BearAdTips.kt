@@ -6,9 +6,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
-import common.lib.core.text.date.isNHoursAgo
+import app.text.date.isNHoursAgo
 import java.util.Date
-import novel.reader.app.R
+import fang.shu.xiang.R
 import xs.hutu.base.ui.RoundCounterView
 
 /**

@@ -5,7 +5,7 @@ import android.animation.ObjectAnimator
 import android.content.Context
 import android.view.View
 import android.view.ViewTreeObserver
-import common.lib.core.ui.dpToPx
+import app.ui.dpToPx
 import xs.hutu.base.ui.anim.AnimatorAdapter
 
 /**

@@ -5,7 +5,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
-import novel.reader.app.R
+import fang.shu.xiang.R
 import xs.hutu.base.dtos.Book
 
 /**

@@ -2,9 +2,9 @@ package l.a.b.member.comment
 
 import app.model.novel.NovelInfo
 import app.scrape.parse.HtmlFetcher
-import app.reader.core.novel.text.resolveUrl
+import app.text.resolveUrl
 import novel.parse.select.query.SelectorCriteria
-import app.reader.core.novel.parse.select.query.createSelector
+import novel.parse.select.query.createSelector
 import novel.source.base.BaseDetailFiller
 
 class BikuxsBookInfoParser : BaseDetailFiller() {

@@ -2,11 +2,11 @@ package l.a.b.member.comment
 
 import app.scrape.parse.HtmlFetcher
 import app.scrape.parse.HtmlTextUtils
-import app.reader.core.novel.text.resolveUrl
+import app.text.resolveUrl
 import novel.parse.select.query.SelectorCriteria
-import app.reader.core.novel.parse.select.query.createSelector
+import novel.parse.select.query.createSelector
 import novel.source.base.BaseContentLoader
-import app.reader.core.novel.source.formatRow
+import novel.source.formatRow
 import org.jsoup.nodes.Document
 
 class BikuxsChapterParser : BaseContentLoader() {

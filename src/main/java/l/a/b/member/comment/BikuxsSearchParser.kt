@@ -2,11 +2,11 @@ package l.a.b.member.comment
 
 import app.model.novel.ChapterItem
 import app.model.source.NovelSite
-import app.reader.core.novel.text.resolveUrl
+import app.text.resolveUrl
 import novel.parse.select.query.SelectorCriteria
-import app.reader.core.novel.parse.select.query.createSelector
+import novel.parse.select.query.createSelector
 import novel.source.base.BaseSearchSource
-import app.reader.core.novel.source.isGoodChapterUrl
+import novel.source.isGoodChapterUrl
 import app.scrape.parse.HtmlFetcher
 
 /**

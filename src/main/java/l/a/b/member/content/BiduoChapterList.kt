@@ -3,11 +3,11 @@ package l.a.b.member.content
 import app.model.source.NovelSite
 import app.model.novel.ChapterItem
 import novel.parse.select.query.SelectorCriteria
-import app.reader.core.novel.parse.html.query.createSelector
+import novel.parse.select.query.createSelector
 import app.scrape.parse.HtmlFetcher
 import novel.source.base.BaseSearchSource
-import app.reader.core.novel.source.isGoodChapterUrl
-import app.reader.core.novel.text.resolveUrl
+import novel.source.isGoodChapterUrl
+import app.text.attrToUrl as resolveUrl
 
 /**
  * CardSource     : BIDUO_CC

@@ -3,7 +3,7 @@ package l.a.b.member.content
 import app.scrape.parse.HtmlFetcher
 import app.scrape.parse.HtmlTextUtils
 import novel.source.base.BaseContentLoader
-import app.reader.core.novel.source.formatRow
+import novel.source.formatRow
 
 /**
  * CardSource     : BIDUO_CC

@@ -2,11 +2,11 @@ package l.a.b.member.content
 
 import app.model.novel.NovelInfo
 import novel.parse.select.query.SelectorCriteria
-import app.reader.core.novel.parse.html.query.createSelector
+import novel.parse.select.query.createSelector
 import app.scrape.parse.HtmlFetcher
 import novel.source.base.BaseDetailFiller
-import app.reader.core.novel.text.extractRegex
-import app.reader.core.novel.text.resolveUrl
+import app.text.extractRegex
+import app.text.attrToUrl as resolveUrl
 
 /**
  * CardSource    : BIDUO_CC

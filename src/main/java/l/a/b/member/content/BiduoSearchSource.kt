@@ -1,16 +1,16 @@
 package l.a.b.member.content
 
 import app.pager.token.PetroWithToken
-import app.reader.core.converter.toSimplified
+import app.converter.zh.toSimplified
 import app.model.source.NovelSite
 import app.model.novel.NovelInfo
-import app.reader.core.novel.parse.html.isRedirect
-import app.reader.core.novel.parse.html.isSuccessful
+import http.isRedirect
+import http.isSuccessful
 import novel.parse.select.query.SelectorCriteria
-import app.reader.core.novel.parse.html.query.createSelector
+import novel.parse.select.query.createSelector
 import app.scrape.parse.HtmlFetcher
 import novel.source.base.BaseTokenSearch
-import app.reader.core.novel.text.resolveUrl
+import app.text.attrToUrl as resolveUrl
 import org.jsoup.nodes.Document
 import java.io.IOException
 import java.net.URLEncoder

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import novel.reader.app.R
+import fang.shu.xiang.R
 import xs.hutu.base.dtos.chapter.ChapterInfo
 
 /**

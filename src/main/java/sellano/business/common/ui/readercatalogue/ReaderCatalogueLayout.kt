@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import javax.inject.Inject
 import app.di2.BuilderMapProvider
-import novel.reader.app.R
+import fang.shu.xiang.R
 import sellano.business.common.ui.readercatalogue.di.ReaderCatalogueComponent
 import xs.hutu.base.dtos.chapter.ChapterInfo
 import xs.hutu.base.ui.scroll.FastScrollBar
@@ -61,7 +61,7 @@ class ReaderCatalogueLayout @JvmOverloads constructor(context: Context, attrs: A
     private fun injectComponent() {
         val context = context
         // Fails fast at inflation rather than leaving presenter uninitialised.
-        val builders = (context as? BuilderMapProvider)?.builders
+        val builders = (context as? BuilderMapProvider)?.getBuilders()
                 ?: throw RuntimeException("context is not SubComponentBuildersProvider")
         val component: ReaderCatalogueComponent.Builder =
                 (builders[ReaderCatalogueComponent::class.java]?.get() ?: throw RuntimeException("ReaderCatalogueComponent is not bound")) as ReaderCatalogueComponent.Builder

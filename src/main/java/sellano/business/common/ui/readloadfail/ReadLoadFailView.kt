@@ -6,8 +6,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 import javax.inject.Inject
-import kit.app.res.R
-import lib.app.base.di.SubComponentBuildersProvider
+import fang.shu.xiang.R
+import app.di2.BuilderMapProvider as SubComponentBuildersProvider
 import sellano.business.common.ui.readloadfail.di.ReadLoadFailComponent
 
 /**

@@ -10,8 +10,8 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 import javax.inject.Inject
-import kit.app.res.R
-import lib.app.base.di.SubComponentBuildersProvider
+import fang.shu.xiang.R
+import app.di2.BuilderMapProvider as SubComponentBuildersProvider
 import sellano.business.common.ui.readsettings.di.ReaderSettingsComponent
 import xs.hutu.base.ui.visibility.goInvisible
 import xs.hutu.base.ui.visibility.goVisible

@@ -1,6 +1,6 @@
 package xs.hutu.base.horonui.di
 
-import xs.hutu.base.dibridge.SubComponentBuilder
+import app.di2.Builder as SubComponentBuilder
 import xs.hutu.base.horonui.HorizArticleView
 
 /**

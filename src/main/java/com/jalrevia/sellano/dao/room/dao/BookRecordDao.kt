@@ -19,7 +19,7 @@ interface BookRecordDao {
      * Primary key lookup: the list is empty or has one record.
      */
     @Query("SELECT * FROM book_record WHERE book_id=:bookId")
-    fun findByBookId(bookId: String): List<BookRecordEntity?>?
+    fun findByBookId(bookId: String): List<BookRecordEntity>
 
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)

@@ -14,7 +14,7 @@ interface ReadProgressDao {
      * book_id is the key, so at most one progress row comes back.
      */
     @Query("SELECT * FROM read_progress where book_id=:bookId")
-    fun findByBookId(bookId: String?): List<ReadProgressEntity?>?
+    fun findByBookId(bookId: String?): List<ReadProgressEntity>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insert(readProgressEntity: ReadProgressEntity?)

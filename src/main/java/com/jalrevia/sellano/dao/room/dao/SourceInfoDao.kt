@@ -14,7 +14,7 @@ interface SourceInfoDao {
      * source_id is the key, so one book may have many sources here.
      */
     @Query("select * from source_info where book_id=:bookId")
-    fun findByBookId(bookId: String): List<SourceInfoEntity?>?
+    fun findByBookId(bookId: String): List<SourceInfoEntity>
 
     @Query("select count(1) from source_info where book_id=:bookId")
     fun countByBookId(bookId: String): Int

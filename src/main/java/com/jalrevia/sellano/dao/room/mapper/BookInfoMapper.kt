@@ -1,9 +1,9 @@
 package com.jalrevia.sellano.dao.room.mapper
 
 import com.jalrevia.sellano.dao.room.entity.BookInfoEntity
-import toolkit.core.common.text.date.defaultDate
-import toolkit.core.common.text.date.toDate
-import toolkit.core.common.text.date.toTimestamp
+import app.text.date.defaultDate
+import app.text.date.toDate
+import app.text.date.toTimestamp
 import xs.hutu.base.dtos.BookInfo
 
 /**

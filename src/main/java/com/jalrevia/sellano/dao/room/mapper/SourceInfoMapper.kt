@@ -33,7 +33,7 @@ fun SourceInfo.toEntity(bookId: String): SourceInfoEntity {
 fun SourceInfoEntity.toDto(): SourceInfo {
     return SourceInfo(
         sourceId,
-        href,
+        url,
         name,
         author,
         chapterListUrl,

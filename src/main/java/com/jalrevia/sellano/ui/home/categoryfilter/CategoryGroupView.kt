@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
-import app.category.model.Major
+import app.model.source.Major
 import fang.shu.xiang.R
 
 /**

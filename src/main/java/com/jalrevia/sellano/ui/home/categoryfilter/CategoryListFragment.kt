@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
-import app.category.model.Division
+import app.model.source.Division
 import app.rx.binding.view.BindingFragment
 import com.jalrevia.sellano.ui.categorybooks.CategoryBooksActivity
 import com.jalrevia.sellano.ui.searchintention.SearchIntentionActivity

@@ -1,6 +1,6 @@
 package com.jalrevia.sellano.ui.home.categoryfilter
 
-import app.category.model.Division
+import app.model.source.Division
 
 /**
  * Receives either the loaded divisions or the empty state.

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
-import app.category.model.Major
+import app.model.source.Major
 import fang.shu.xiang.R
 
 /**

@@ -1,7 +1,7 @@
 package com.jalrevia.sellano.ui.home.fragment
 
 import io.reactivex.functions.Consumer
-import util.log.Logger
+import app.logging.Logger
 
 /**
  * Logs shelf load failures; the view keeps its previous state.

@@ -1,12 +1,12 @@
 package l.a.b.n.f.xbiquge
 
 import novel.parse.select.query.SelectorCriteria
-import app.reader.core.novel.html.support.select.createSelector
+import novel.parse.select.query.createSelector
 import app.model.novel.ChapterItem
 import app.scrape.parse.HtmlFetcher
 import app.model.source.NovelSite
 import app.reader.core.novel.source.base.BaseChapterLoader
-import app.reader.core.novel.text.resolveUrl
+import app.text.attrToUrl as resolveUrl
 
 class ChapterListParser : BaseChapterLoader() {
 

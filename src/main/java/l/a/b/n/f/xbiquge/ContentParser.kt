@@ -3,7 +3,7 @@ package l.a.b.n.f.xbiquge
 import app.scrape.parse.HtmlFetcher
 import app.scrape.parse.HtmlTextUtils
 import novel.source.base.BaseContentLoader
-import app.reader.core.novel.source.htmlTagRegex
+import novel.source.htmlTagRegex
 
 class ContentParser : BaseContentLoader() {
 

@@ -1,12 +1,12 @@
 package l.a.b.n.f.xbiquge
 
 import novel.parse.select.query.SelectorCriteria
-import app.reader.core.novel.html.support.select.createSelector
+import novel.parse.select.query.createSelector
 import app.model.novel.NovelInfo
 import app.scrape.parse.HtmlFetcher
 import novel.source.base.BaseDetailFiller
-import app.reader.core.novel.text.extractRegex
-import app.reader.core.novel.text.resolveUrl
+import app.text.extractRegex
+import app.text.attrToUrl as resolveUrl
 import org.jsoup.nodes.TextNode
 
 class NovelInfoParser : BaseDetailFiller() {

@@ -1,16 +1,16 @@
 package l.a.b.n.f.xbiquge
 
 import app.pager.token.PetroWithToken
-import app.reader.core.converter.toSimplified
-import app.reader.core.novel.html.support.isRedirect
-import app.reader.core.novel.html.support.isSuccessful
+import app.converter.zh.toSimplified
+import http.isRedirect
+import http.isSuccessful
 import novel.parse.select.query.SelectorCriteria
-import app.reader.core.novel.html.support.select.createSelector
+import novel.parse.select.query.createSelector
 import app.model.novel.NovelInfo
 import app.scrape.parse.HtmlFetcher
 import app.model.source.NovelSite
 import novel.source.base.BaseTokenSearch
-import app.reader.core.novel.text.resolveUrl
+import app.text.attrToUrl as resolveUrl
 import java.io.IOException
 import java.net.URLEncoder
 import org.jsoup.nodes.Document

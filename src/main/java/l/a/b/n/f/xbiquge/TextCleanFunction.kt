@@ -1,6 +1,6 @@
 package l.a.b.n.f.xbiquge
 
-import app.reader.core.novel.source.formatRow
+import novel.source.formatRow
 
 internal object TextCleanFunction : (String) -> String {
     /**

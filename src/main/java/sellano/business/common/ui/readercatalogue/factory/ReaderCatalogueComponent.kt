@@ -1,6 +1,6 @@
 package sellano.business.common.ui.readercatalogue.factory
 
-import lib.common.base.di.Builder
+import app.di2.Builder
 import sellano.business.common.ui.readercatalogue.ReaderCatalogueLayout
 
 interface ReaderCatalogueComponent {

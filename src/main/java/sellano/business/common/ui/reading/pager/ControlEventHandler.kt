@@ -11,7 +11,7 @@ import reader.event.ReaderInitEvent
 import reader.event.ReaderPausedEvent
 import reader.event.ReaderResumedEvent
 import io.reactivex.functions.Consumer
-import lib.base.util.optional.Optional
+import app.util.Optional
 
 /**
  * Receives every reader control event, once the first layout size is known, and drives the pager

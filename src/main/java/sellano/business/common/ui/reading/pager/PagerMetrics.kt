@@ -4,8 +4,8 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
-import lib.common.util.optional.Optional
-import novel.reader.app.R
+import app.util.Optional
+import fang.shu.xiang.R
 
 class PagerMetrics(private val context: Context) {
     private var topOpt: Optional<Int> = Optional.empty()

@@ -8,10 +8,10 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Consumer
 import app.ads.banner.BannerAdProvider
 import app.lifecycle.Lifecycle
-import lib.common.base.di.SubComponentBuildersProvider
+import app.di2.BuilderMapProvider as SubComponentBuildersProvider
 import app.lifecycle2.LifecycleEvent
 import app.paging.HorizPage
-import lib.common.base.paging.model.pageCacheId
+import app.paging.pageCacheId
 import app.reaction.history.AdReactionHistory
 import app.ads.schedule.AdScheduler
 import app.ads.AdUsecase
@@ -72,7 +72,7 @@ class ReaderPager @JvmOverloads constructor(
      * builder is registered.
      */
     private fun bindComponent() {
-        val builderMap = (context as? SubComponentBuildersProvider)?.builders
+        val builderMap = (context as? SubComponentBuildersProvider)?.getBuilders()
             ?: throw RuntimeException("context is not SubComponentBuildersProvider")
         val builder: ReaderPagerComponent.Builder = (builderMap[ReaderPagerComponent::class.java]?.get()
             ?: throw RuntimeException("ReaderPager builder is not bound")) as ReaderPagerComponent.Builder

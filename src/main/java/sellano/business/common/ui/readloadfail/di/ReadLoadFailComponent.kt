@@ -9,5 +9,5 @@ interface ReadLoadFailComponent {
 
     fun inject(view: ReadLoadFailView)
 
-    interface Builder : lib.app.base.di.Builder<ReadLoadFailComponent>
+    interface Builder : app.di2.Builder<ReadLoadFailComponent>
 }

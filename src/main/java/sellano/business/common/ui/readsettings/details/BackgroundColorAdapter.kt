@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import novel.reader.app.R
+import fang.shu.xiang.R
 import xs.hutu.base.ui.ColorSelectView
 
 class BackgroundColorAdapter(

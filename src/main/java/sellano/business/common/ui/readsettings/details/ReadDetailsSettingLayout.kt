@@ -11,9 +11,9 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import common.app.kit.di.SubComponentBuildersProvider
+import app.di2.BuilderMapProvider as SubComponentBuildersProvider
 import javax.inject.Inject
-import novel.reader.app.R
+import fang.shu.xiang.R
 import sellano.business.common.ui.readsettings.details.di.ReadDetailsSettingComponent
 import xs.hutu.base.ui.anim.SimpleAnimatorListener
 import xs.hutu.base.ui.visibility.goInvisible

@@ -1,6 +1,6 @@
 package sellano.business.common.ui.readsettings.di
 
-import common.app.kit.di.ComponentBuilder
+import app.di2.Builder as ComponentBuilder
 import dagger.BindsInstance
 import sellano.business.common.ui.readsettings.ReaderSettingsLayout
 

@@ -10,7 +10,7 @@ interface PagerComponent {
 
     fun inject(pager: ReaderPager)
 
-    interface Builder : lib.app.base.di.Builder<PagerComponent> {
+    interface Builder : app.di2.Builder<PagerComponent> {
 
         fun setPager(pager: ReaderPager): Builder
     }
