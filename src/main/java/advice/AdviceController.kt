@@ -7,7 +7,7 @@ import app.util.Optional
  */
 interface AdviceController {
 
-  val currentGroupId: String
+  val currentGroupId: String?
 
   fun getRightGroupAt(offset: Int): Pair<Boolean, Optional<String>>
 

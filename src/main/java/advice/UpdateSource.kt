@@ -5,7 +5,7 @@ package advice
  */
 interface UpdateSource {
 
-  val currentPosition: Int
+  fun getCurrentPosition(): Int
 
   fun getBlocksFor(group: UpdateGroup): List<UpdateBlock>
 

@@ -7,5 +7,5 @@ internal class FetchRecordsCallable(private val outer: BookRecordManagerImpl) : 
     /**
      * Returns the full record list from the store.
      */
-    override fun call() = outer.bookRecordRepo.allRecords
+    override fun call() = outer.bookRecordRepo.getAllRecords().orEmpty()
 }

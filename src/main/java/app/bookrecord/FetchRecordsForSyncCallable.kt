@@ -7,5 +7,5 @@ internal class FetchRecordsForSyncCallable(private val outer: BookRecordManagerI
     /**
      * Returns the full record list, later tested for size before trimming.
      */
-    override fun call() = outer.bookRecordRepo.allRecords
+    override fun call() = outer.bookRecordRepo.getAllRecords().orEmpty()
 }

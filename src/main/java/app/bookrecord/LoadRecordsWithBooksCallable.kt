@@ -7,7 +7,7 @@ import xs.hutu.base.dtos.Book
 internal class LoadRecordsWithBooksCallable(private val outer: BookRecordManagerImpl) : Callable<List<BookRecord>> {
     override fun call() =
             outer.bookRecordRepo
-                    .allRecords
+                    .getAllRecords().orEmpty()
                     .map {
                         // A record takes the stored book when one is found; otherwise it keeps
                         // whatever book it already had.

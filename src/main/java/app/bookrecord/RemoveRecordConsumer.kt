@@ -4,7 +4,7 @@ import app.novel.client.book.category.BookRecord
 import io.reactivex.functions.Consumer
 import app.util.Optional
 import xs.hutu.base.dtos.Book
-import xs.hutu.base.dtos.BookUtils
+import xs.hutu.base.dtos.makeCopy
 
 internal class RemoveRecordConsumer(private val outer: BookRecordManagerImpl,
                                     private val record: BookRecord): Consumer<Optional<Book>> {
@@ -15,12 +15,12 @@ internal class RemoveRecordConsumer(private val outer: BookRecordManagerImpl,
             val book = record.book
             // A record without its own book skips the copy, but the record is still inserted.
             if (book != null) {
-                val copyOpt = BookUtils.makeCopy(book)
+                val copyOpt = book.makeCopy()
                 if (copyOpt != null && copyOpt.isPresent()){
                     val bookCopy = copyOpt.get()
                     val bookInfo = bookCopy.bookInfo
                     // The stored copy is marked as not on the shelf.
-                    bookInfo.onShelf = false
+                    bookInfo.isOnShelf = false
                     outer.booksRepo.updateBook(bookCopy)
                 }
             }

@@ -1,7 +1,7 @@
 package app.bookshelf
 
 import xs.hutu.base.dtos.Book
-import xs.hutu.base.dtos.BookUtils
+import xs.hutu.base.dtos.makeCopy
 import app.util.Optional
 import java.util.concurrent.Callable
 
@@ -10,6 +10,6 @@ import java.util.concurrent.Callable
  */
 internal class BookLoader(private val book: Book) : Callable<Optional<Book>> {
     override fun call(): Optional<Book> {
-        return BookUtils.makeCopy(book)
+        return book.makeCopy()
     }
 }

@@ -20,7 +20,7 @@ internal class BookOpenMapper(private val manager: BookShelfStore) : Function<ap
             // Sources are stored only when a source is selected; otherwise this completes empty.
             val sources: io.reactivex.Completable =
                 if (selectedSource != null) {
-                    book.getAllSources().let { sourceList ->
+                    book.allSources.let { sourceList ->
                         val completables: MutableCollection<io.reactivex.Completable> = ArrayList(10)
                         for (source in sourceList) {
                             // Every source of the book is added, not just the selected one.

@@ -27,7 +27,7 @@ interface BookshelfStore {
     /**
      * Exactly one of the two callbacks is expected per call.
      */
-    fun openBook(book: Book, onOpened: (Book) -> Unit, onFailed: (SourceInfo) -> Unit)
+    fun openBook(book: Book, onOpened: ((Book) -> Unit)?, persist: ((SourceInfo) -> Unit)?)
 
     fun containsBook(book: Book): Boolean
 

@@ -8,7 +8,7 @@ import xs.hutu.base.dtos.Book
  */
 internal class RemoveBookAction(private val manager: BookShelfStore, private val book: Book) : Action {
     override fun run() {
-        manager.deleteBookDbRepo.deleteBook(book.id)
+        manager.deleteBookDbRepo.onBookId(book.id)
         val bookInList = manager.cache.firstOrNull { it.id == book.id }
         if (bookInList != null) {
             manager.cache.remove(bookInList)

@@ -11,9 +11,9 @@ class AppInitImpl(appInitRepo: EnabledStore) : AppInit {
    */
   override var isInitialized: Boolean
     get() {
-      return repo.isEnabled
+      return repo.enabled
     }
     set(value) {
-      repo.isEnabled = value
+      repo.enabled = value
     }
 }

@@ -19,7 +19,7 @@ class BookReviewsRepository(private val bookReviewsRepo: ChapterLoader) : BookRe
         bookReviews.clear()
     }
 
-    override fun isRunning(): Boolean = bookReviewsRepo.isRunning()
+    override fun isRunning(): Boolean = bookReviewsRepo.isRunning
 
     /**
      * More pages are reported only while the loader is idle.
@@ -28,6 +28,6 @@ class BookReviewsRepository(private val bookReviewsRepo: ChapterLoader) : BookRe
 
     override fun loadNext(): Observable<MutableList<BookReview>> {
         // Each page is appended to the shared list before subscribers receive it.
-        return bookReviewsRepo.loadNext().map(ReviewsAppender(this))
+        return bookReviewsRepo.observeChapters().map(ReviewsAppender(this))
     }
 }

@@ -13,7 +13,7 @@ class BestReviewsUseCaseImpl(bestReviewsRepo: ChapterListLoader) : BestReviewsUs
      * Trimming happens after loading, so order from the loader decides which reviews remain.
      */
     override fun loadBestReviews(book: Book): Single<List<BookReview>> =
-            repo.load(book)
+            repo.loadChapters(book)
                     .map(TopThreeMapper)
 
 }

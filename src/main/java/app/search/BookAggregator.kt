@@ -1,6 +1,7 @@
 package app.search
 
-import app.book.merge.BookSourceUtils
+import app.book.merge.bookId
+import app.book.merge.mergeWith
 import app.model.novel.NovelInfo
 import xs.hutu.base.dtos.Book
 import xs.hutu.base.dtos.BookInfo
@@ -12,10 +13,10 @@ class BookAggregator {
     private val booksByKey = linkedMapOf<String, Book>()
     @Synchronized
     fun addRawNove(rawNove: NovelInfo): Boolean {
-        val bookId = BookSourceUtils.bookId(rawNove)
+        val bookId = rawNove.bookId()
         val oldBook = booksByKey[bookId]
         val book = oldBook ?: Book(BookInfo(bookId))
-        val merged = BookSourceUtils.mergeSource(book, rawNove)
+        val merged = book.mergeWith(rawNove)
         // A new book is stored only when its first source merged.
         if (merged && !booksByKey.containsKey(bookId)){
             booksByKey[bookId] = book

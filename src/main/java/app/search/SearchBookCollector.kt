@@ -1,6 +1,7 @@
 package app.search
 
-import app.book.merge.BookSourceUtils
+import app.book.merge.bookId
+import app.book.merge.mergeWith
 import app.model.novel.NovelInfo
 import app.model.novel.SearchInfo
 import xs.hutu.base.dtos.Book
@@ -26,10 +27,10 @@ class SearchBookCollector(private val uiCallback: UiCallback){
     fun addRawNove(rawNove: NovelInfo): Boolean {
         // Results arriving before setSearchInfo are rejected.
         val info = searchInfo ?: return false
-        val bookId = BookSourceUtils.bookId(rawNove)
+        val bookId = rawNove.bookId()
         val oldBook = booksByKey[bookId]
         val book = oldBook ?: Book(BookInfo(bookId))
-        val merged = BookSourceUtils.mergeSource(book, rawNove)
+        val merged = book.mergeWith(rawNove)
         // A rejected merge leaves foundNew unchanged from the previous call.
         if (merged){
             if (booksByKey.containsKey(bookId)) {
@@ -46,7 +47,7 @@ class SearchBookCollector(private val uiCallback: UiCallback){
     }
 
     @Synchronized
-    fun getBooks():List<Book> {
+    fun getBooks():MutableList<Book> {
         // Returns the live list, so callers see later additions.
         return books
     }

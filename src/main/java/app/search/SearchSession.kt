@@ -9,7 +9,7 @@ import io.reactivex.Observable
 interface SearchSession {
 
     fun isRunning(): Boolean
-    fun continueSearch(): Observable<SearchFoundResult>
+    fun continueSearch(): Observable<SearchResult>
 
     fun isIdle(): Boolean
 
@@ -17,5 +17,5 @@ interface SearchSession {
 
     fun isExhausted(): Boolean
 
-    fun startSearch(searchBookInfo: SearchInfo): Observable<SearchFoundResult>
+    fun initSearch(searchBookInfo: SearchInfo): Observable<SearchResult>
 }

@@ -12,10 +12,10 @@ class SearchSessionImpl(
     private val mergeScheduler: Scheduler,
 ) : SearchSession {
     internal var searching = false
-    override fun isRunning(): Boolean = repo.isRunning()
+    override fun isRunning(): Boolean = repo.isRunning
 
-    override fun continueSearch():Observable<SearchFoundResult> {
-        return updatePendingData(repo.continueSearch())
+    override fun continueSearch():Observable<SearchResult> {
+        return updatePendingData(repo.nextPage())
             .toTheList()
     }
 
@@ -24,17 +24,17 @@ class SearchSessionImpl(
      */
     override fun isIdle(): Boolean = !searching
 
-    override fun hasMore(): Boolean = repo.hasMore()
+    override fun hasMore(): Boolean = repo.hasLoadable
 
-    override fun isExhausted(): Boolean = repo.isExhausted()
+    override fun isExhausted(): Boolean = repo.isExhausted
 
 
     /**
      * Search info must be set before results arrive, or the collector rejects them all.
      */
-    override fun startSearch(info: SearchInfo): Observable<SearchFoundResult> {
+    override fun initSearch(info: SearchInfo): Observable<SearchResult> {
         cache.setSearchInfo(info)
-        return updatePendingData(repo.initSearch(info))
+        return updatePendingData(repo.search(info))
             .toTheList()
     }
 
@@ -51,7 +51,7 @@ class SearchSessionImpl(
     /**
      * Merging runs on the merge scheduler, so the collector is touched off the source threads.
      */
-    private fun Observable<NovelInfo>.toTheList(): Observable<SearchFoundResult> =
+    private fun Observable<NovelInfo>.toTheList(): Observable<SearchResult> =
         observeOn(mergeScheduler)
             .filter(NewBookFilter(this@SearchSessionImpl))
             .map(SearchResultMapper(this@SearchSessionImpl))

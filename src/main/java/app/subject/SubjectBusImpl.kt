@@ -5,7 +5,7 @@ import io.reactivex.Observable
 /**
  * Every value passed to emit goes into the single subject that asObservable hands back.
  */
-class SubjectBusImpl<T> : SubjectBus<T> {
+class SubjectBusImpl<T : Any> : SubjectBus<T> {
 
     /**
      * Single instance per bus; all observers share it, so emissions reach every current

@@ -17,3 +17,9 @@ fun Context.spToPx(value: Int): Float = resources.displayMetrics.scaledDensity *
  */
 @JvmName("dpToPxOf")
 fun dpToPx(context: Context, value: Int): Float = context.dpToPx(value)
+
+/**
+ * Same as [Context.spToPx], for callers that pass the context.
+ */
+@JvmName("spToPxOf")
+fun spToPx(context: Context, value: Int): Float = context.spToPx(value)

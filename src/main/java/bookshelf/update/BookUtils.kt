@@ -31,7 +31,7 @@ fun <T> List<T>.divideBy(size: Int): List<List<T>> {
 fun Book.allSourceCopies(): List<Book> {
     return updatableSources
             .map { sourceUpdate ->
-                val b = makeCopy(this)
+                val b = makeCopy()
                 if (b.isPresent()) {
                     val copy = b.get()
                     copy.updateSourceChoice(sourceUpdate.sourceId)

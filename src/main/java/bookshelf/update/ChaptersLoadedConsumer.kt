@@ -1,7 +1,7 @@
 package bookshelf.update
 
 import io.reactivex.functions.Consumer
-import app.chapter.load.merge.ChapterListUtils
+import app.chapter.load.merge.mergeNewChapters
 import app.events.ChaptersUpdatedEvent
 import app.util.Optional
 import xs.hutu.base.dtos.Book
@@ -29,7 +29,7 @@ internal class ChaptersLoadedConsumer(private val manager: BookshelfUpdater,
         val localChapters = manager.chaptersLocalRepo.getChapters(book)
 
         //Find the new chapters
-        val merged = ChapterListUtils.mergeNewChapters(localChapters, newChapters)
+        val merged = mergeNewChapters(localChapters, newChapters)
 
         // Nothing is saved, posted or marked unless the merge found chapters beyond the local
         // list.

@@ -12,7 +12,7 @@ internal object SuccessfulBooksMapper : Function<List<Book>, List<Book>> {
      */
     override fun apply(bookList: List<Book>): List<Book> {
         return bookList
-                .map { makeCopy(it) }
+                .map { it.makeCopy() }
                 .filter { it.isPresent() }
                 .map { it.get() }
     }

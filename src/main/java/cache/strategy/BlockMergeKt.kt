@@ -27,11 +27,11 @@ private fun resolveBlocks(
     if (oldMap.containsKey(key)) {
       oldMap[key]
     } else {
-      // Size comes from blockCount, not from the length of the parsed list.
+      // The linear index comes from blockCount, which the group sets to its position in order.
       updateMap[key]?.run {
         GroupBlocks(
             groupId = groupId,
-            size = blockCount,
+            linearIndex = blockCount,
             blocks = parser(this))
       }
     }

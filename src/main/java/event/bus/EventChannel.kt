@@ -8,5 +8,5 @@ import io.reactivex.Observable
 interface EventChannel {
     fun post(event: Event)
 
-    fun getEvents(): Observable<Event>
+    fun consume(): Observable<Event>
 }

@@ -4,7 +4,7 @@ import io.reactivex.subjects.PublishSubject
 import io.reactivex.Observable
 
 /**
- * Posts go into the same object that getEvents returns, so subscribers observe one shared source.
+ * Posts go into the same object that consume returns, so subscribers observe one shared source.
  */
 class SubjectEventChannel : EventChannel {
 
@@ -18,5 +18,5 @@ class SubjectEventChannel : EventChannel {
         subject.onNext(event)
     }
 
-    override fun getEvents(): Observable<Event> = subject
+    override fun consume(): Observable<Event> = subject
 }

@@ -1,7 +1,7 @@
 package mineno.remote
 
 import app.logging.Logger
-import reader.lib.app.novel.book.Chapter
+import app.model.novel.ChapterItem as Chapter
 import app.model.source.ChapterListApi
 import app.model.source.ChapterListRequest
 import app.model.source.NovelSite

@@ -1,6 +1,6 @@
 package mineno.remote
 
-import reader.lib.app.novel.book.Chapter
+import app.model.novel.ChapterItem as Chapter
 import java.lang.ref.WeakReference
 
 class SourceCache {

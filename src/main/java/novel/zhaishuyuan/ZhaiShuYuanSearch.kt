@@ -87,7 +87,7 @@ class ZhaiShuYuanSearch(keywordOriginal: String) : BaseTokenSearch() {
                     NovelInfo(
                         site = NovelSite.ZHAI_SHU_YUAN,
                         url = url,
-                        name = name
+                        title = name
                     )
                 )
             }

@@ -17,7 +17,7 @@ class LanvaRaDetailParser : BaseDetailFiller() {
         val url = nv.url
         // Without a page url nothing can be fetched, and the novel is left unchanged.
         if (url.isNotEmpty()) {
-            val doc = HtmlFetcher.instance.fetchDocument(url)
+            val doc = HtmlFetcher.fetchDocument(url)
             if (nv.name.isNullOrEmpty()) {
                 // Keeps the heading text before its first space, e.g. "Title Extra" gives "Title".
                 nv.name = createSelector(

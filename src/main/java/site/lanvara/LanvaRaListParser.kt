@@ -16,7 +16,7 @@ import novel.source.isGoodChapterUrl
  */
 class LanvaRaListParser : BaseSearchSource() {
     override fun fetchResults(listUrl: String): List<ChapterItem> {
-        val doc = HtmlFetcher.instance.fetchDocument(listUrl)
+        val doc = HtmlFetcher.fetchDocument(listUrl)
         val chapters = mutableListOf<ChapterItem>()
         for (e in createSelector(listOf(SelectorCriteria("div#a_main div.bdsub dl > dd > table tbody tr > td", 0, true))).selectAll(doc)) {
             val name = createSelector(listOf(SelectorCriteria("a", 0, true))).selectFirst(e)?.text()?.trim()
@@ -27,9 +27,9 @@ class LanvaRaListParser : BaseSearchSource() {
             // A chapter is kept only when both url and name are present.
             ifBothNotNull(url, name) { linkSafe, nameSafe ->
                 chapters += ChapterItem(
-                    napsId = NovelSite.DING_DIAN,
+                    site = NovelSite.DING_DIAN,
                     url = linkSafe,
-                    name = nameSafe
+                    title = nameSafe
                 )
             }
         }

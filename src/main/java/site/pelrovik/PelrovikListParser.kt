@@ -27,9 +27,9 @@ class PelrovikListParser : BaseSearchSource() {
             ifBothNotNull(link, chapterName) { safeLink, safeName ->
                 results.add(
                     ChapterItem(
-                        source = NovelSite.PELROVIK,
+                        site = NovelSite.PELROVIK,
                         url = safeLink,
-                        name = safeName
+                        title = safeName
                     )
                 )
             }

@@ -21,7 +21,7 @@ class PelrovikSearcher(
      * The keyword is converted to Simplified Chinese before GBK encoding, because the query goes
      * out in that form.
      */
-    private val keyword = toSimplified(keywordOriginal)
+    private val keyword = keywordOriginal.toSimplified()
 
     // 标准化 URL：自动处理相对路径，转为绝对路径
     private fun normalizeUrl(url: String): String {
@@ -34,7 +34,7 @@ class PelrovikSearcher(
     override fun fetchPage(token: String): PetroWithToken<List<NovelInfo>, String> {
         // 获取当前页面
         val document = HtmlFetcher.fetchDocument(token)
-        return PetroWithToken(value = parseResults(document), nextPageToken = nextPageUrl(document) ?: "")
+        return PetroWithToken(petro = parseResults(document), token = nextPageUrl(document) ?: "")
     }
 
     /**
@@ -60,17 +60,17 @@ class PelrovikSearcher(
         return if (response.isSuccessful) {
             val document = response.parse()
             val nextPageToken = nextPageUrl(document)
-            PetroWithToken(value = parseResults(document), nextPageToken = nextPageToken ?: "")
+            PetroWithToken(petro = parseResults(document), token = nextPageToken ?: "")
         } else {
             // 处理重定向
             if (response.isRedirect) {
                 val redirect = HtmlFetcher.redirectLinks(NovelSite.PELROVIK, response) {
-                    normalizeUrl(this)
+                    normalizeUrl(it)
                 }
-                PetroWithToken(value = redirect, nextPageToken = "")
+                PetroWithToken(petro = redirect, token = "")
             } else {
                 // Any other failed status returns an empty page rather than throwing.
-                PetroWithToken(value = emptyList(), nextPageToken = "")
+                PetroWithToken(petro = emptyList(), token = "")
             }
         }
     }
@@ -91,9 +91,9 @@ class PelrovikSearcher(
                 // Rows without a link, such as header rows, are dropped by mapNotNull.
                 if (url != null && name != null) {
                     NovelInfo(
-                        source = NovelSite.PELROVIK,
+                        site = NovelSite.PELROVIK,
                         url = url,
-                        name = name
+                        title = name
                     )
                 } else {
                     null

@@ -27,10 +27,10 @@ class Book230SearchSource(
         token: String
     ): PetroWithToken<List<NovelInfo>, String> {
 
-        val doc = HtmlFetcher.instance.fetchDocument(token)
+        val doc = HtmlFetcher.fetchDocument(token)
 
         return PetroWithToken(
-            data = parseBooks(doc),
+            petro = parseBooks(doc),
             token = parseNextToken(doc)
         )
 
@@ -42,12 +42,12 @@ class Book230SearchSource(
     override fun setEmpty(): PetroWithToken<List<NovelInfo>, String> {
 
         // Form values are encoded as GBK, so the keyword must be representable in that charset.
-        val result = HtmlFetcher.instance.postForm(
+        val result = HtmlFetcher.postForm(
 
             url = "https://www.230book.com/modules/article/search.php",
-            charSet = "GBK",
+            charset = "GBK",
 
-            formData = mapOf(
+            parameterMap = mapOf(
                 "searchkey" to keyword,
                 "searchtype" to if (byName) "articlename" else "author"
             )
@@ -61,7 +61,7 @@ class Book230SearchSource(
                 val doc = result.parse()
 
                 PetroWithToken(
-                    data = parseBooks(doc),
+                    petro = parseBooks(doc),
                     token = parseNextToken(doc)
                 )
 
@@ -73,13 +73,13 @@ class Book230SearchSource(
 
                 PetroWithToken(
 
-                    data = HtmlFetcher.instance.redirectLinks(
+                    petro = HtmlFetcher.redirectLinks(
 
-                        site = NovelSite.BOOK230,
+                        source = NovelSite.BOOK230,
 
                         response = result,
 
-                        mapper = { it.toSearchResultUrl() }
+                        linkProcess = { it.toSearchResultUrl() }
 
                     ),
 
@@ -93,7 +93,7 @@ class Book230SearchSource(
 
                 // Any other status ends the search with no results instead of throwing.
                 PetroWithToken(
-                    data = emptyList(),
+                    petro = emptyList(),
                     token = ""
                 )
 
@@ -132,7 +132,7 @@ class Book230SearchSource(
                 results += NovelInfo(
                     site = NovelSite.BOOK230,
                     url = url,
-                    name = name
+                    title = name
                 )
 
             }

@@ -15,7 +15,7 @@ class LruDocumentCache : DocumentCache {
         // seen by later callers.
         var doc: Document? = cache.get(url)
         if (doc == null) {
-            doc = HtmlFetcher.instance.fetchDocument(url)
+            doc = HtmlFetcher.fetchDocument(url)
             cache.put(url, doc)
         }
         return doc

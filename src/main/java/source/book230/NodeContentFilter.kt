@@ -17,11 +17,11 @@ internal object NodeContentFilter : (Node) -> Boolean {
         node: Node
     ): Boolean {
 
-        return HtmlTextUtils.instance.isIsolated(node) &&
-            HtmlTextUtils.instance.isInBlockContainer(
+        return HtmlTextUtils.isIsolated(node) &&
+            HtmlTextUtils.isInBlockContainer(
                 node
             ) &&
-            HtmlTextUtils.instance.hasText(node)
+            HtmlTextUtils.hasText(node)
 
     }
 

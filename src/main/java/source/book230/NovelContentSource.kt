@@ -15,7 +15,7 @@ class NovelContentSource :
     ): String {
 
         val document =
-            HtmlFetcher.instance.fetchDocument(
+            HtmlFetcher.fetchDocument(
                 url
             )
 
@@ -37,10 +37,10 @@ class NovelContentSource :
             "div#wrapper > div.footer"
         ).remove()
 
-        return HtmlTextUtils.instance.extractText(
+        return HtmlTextUtils.extractText(
             document = document,
-            filterFn = NodeContentFilter,
-            mapperFn = CleanTextMapper
+            isValidNode = NodeContentFilter,
+            rowProcess = CleanTextMapper
         )
 
     }

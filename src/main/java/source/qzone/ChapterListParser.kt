@@ -15,7 +15,7 @@ import novel.source.isGoodChapterUrl
  */
 class ChapterListParser : BaseSearchSource() {
 	override fun fetchResults(listUrl: String): List<ChapterItem> {
-		val document = HtmlFetcher.instance.fetchDocument(listUrl)
+		val document = HtmlFetcher.fetchDocument(listUrl)
 		val allIs = createSelector(listOf(
 			SelectorCriteria("div.box_con div#list dl dd", 0, true)
 		)).selectAll(document)

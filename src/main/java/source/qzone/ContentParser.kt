@@ -8,7 +8,7 @@ import novel.source.htmlTagRegex
 
 class ContentParser : BaseContentLoader() {
 	override fun fetchContent(url: String): String {
-		val document = HtmlFetcher.instance.fetchDocument(url)
+		val document = HtmlFetcher.fetchDocument(url)
 
 		// 移除顶部标题和导航
 		document.select("div#wrapper > div.content_read > div#box_con > div.con_top").remove()
@@ -20,13 +20,13 @@ class ContentParser : BaseContentLoader() {
 		document.select("div#wrapper > div.footer > div.footer_cont").remove()
 
 		// 提取正文
-		var content = HtmlTextUtils.instance.extractText(document, {
+		var content = HtmlTextUtils.extractText(document, {
 			// Keeps only isolated nodes with text inside block containers, so stray inline
 			// fragments are skipped.
-			HtmlTextUtils.instance.isInBlockContainer(this)
-					&& HtmlTextUtils.instance.isIsolated(this)
-					&& HtmlTextUtils.instance.hasText(this)
-		}, { formatRow() })
+			HtmlTextUtils.isInBlockContainer(it)
+					&& HtmlTextUtils.isIsolated(it)
+					&& HtmlTextUtils.hasText(it)
+		}, { it.formatRow() })
 
 		// 移除末尾广告
 		content = content.replace("一秒记住.*精彩小说无弹窗免费阅读！".toRegex(), "")

@@ -15,7 +15,7 @@ class DetailParser : BaseDetailFiller() {
 	override fun fillDetails(rawNove: NovelInfo) {
 		// Without a page URL nothing can be fetched, so the info is left unchanged.
 		if (rawNove.url.isNotEmpty()) {
-			val document = HtmlFetcher.instance.fetchDocument(rawNove.url)
+			val document = HtmlFetcher.fetchDocument(rawNove.url)
 			if (rawNove.title.isNullOrEmpty())
 				rawNove.title = createSelector(listOf(
 					SelectorCriteria("div.box_con div#maininfo div#info h1", 0, true)

@@ -21,7 +21,7 @@ class SearchProvider(keywordOriginal: String) : BaseTokenSearch() {
 	private val keyword = keywordOriginal.toSimplified()
 
 	override fun fetchPage(token: String): PetroWithToken<List<NovelInfo>, String> {
-		val document = HtmlFetcher.instance.fetchDocument(token)
+		val document = HtmlFetcher.fetchDocument(token)
 		return PetroWithToken(parseResults(document), nextPageUrl(document))
 	}
 
@@ -34,7 +34,7 @@ class SearchProvider(keywordOriginal: String) : BaseTokenSearch() {
 		// endpoint is sent.
 		val text = "searchkey=" + URLEncoder.encode(keyword, "gbk")
 		val url = "https://www.3qzone.cc/modules/article/search.php?$text"
-		val response = HtmlFetcher.instance.fetchResponse(url)
+		val response = HtmlFetcher.fetchResponse(url)
 		return if (response.isSuccessful) {
 			val document = response.parse()
 			val novels = parseResults(document)
@@ -42,7 +42,7 @@ class SearchProvider(keywordOriginal: String) : BaseTokenSearch() {
 			PetroWithToken(novels, nextUrl)
 		}
 		else if (response.isRedirect) {
-			val novels = HtmlFetcher.instance.redirectLinks(NovelSite.Q3_ZONE, response) { resolveUrl(this) }
+			val novels = HtmlFetcher.redirectLinks(NovelSite.Q3_ZONE, response) { resolveUrl(it) }
 			// An empty token marks that there is no further page.
 			PetroWithToken(novels, "")
 		} else PetroWithToken(listOf(), "")

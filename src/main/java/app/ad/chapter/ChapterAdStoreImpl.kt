@@ -1,10 +1,10 @@
 package app.ad.chapter
 
-import app.data.contract.ChapterLastAdDao
+import app.data.contract.ContractMarker
 
 /**
- * An [ChapterAdStore] implementation based on [ChapterLastAdDao]
+ * An [ChapterAdStore] implementation based on [ContractMarker]
  */
 class ChapterAdStoreImpl(
-        private val chapterLastAdDaoAccess: ChapterLastAdDao
+        private val chapterLastAdDaoAccess: ContractMarker
 ) : ChapterAdStore

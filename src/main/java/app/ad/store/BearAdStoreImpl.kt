@@ -5,7 +5,7 @@ import app.text.date.toDate
 import app.text.date.toTimestamp
 import java.util.Date
 
-internal class BearAdStoreImpl(private val bearAdDaoAccess: ReaderSettings) : BearAdStore {
+class BearAdStoreImpl(private val bearAdDaoAccess: ReaderSettings) : BearAdStore {
     /**
      * Stored as a timestamp string; an empty string means no date and reads back as null.
      */

@@ -15,9 +15,9 @@ class AdCounterImpl(
      * passed.
      */
     override fun isAdDue(): Boolean {
-        val lastReadDate = repository.getLastReadDate()
+        val lastReadDate = repository.lastReadDate
         if (lastReadDate != null)
-            return isNHoursAgo(lastReadDate, globalAdUsecase.getSlideAdGap())
+            return isNHoursAgo(lastReadDate, globalAdUsecase.slideAdGap)
         else {
             repository.setLastReadDate(Date())
             return false
@@ -28,14 +28,14 @@ class AdCounterImpl(
      * Showing an ad restarts the timer and picks a new slide gap.
      */
     override fun recordShow(count: Int) {
-        repository.setCount(count)
+        repository.count = count
         repository.setLastReadDate(Date())
         globalAdUsecase.resetSlideGap()
     }
 
     // Uses the stored count when it is positive and not above the given one
     override fun clampCount(count: Int): Int {
-        val max = repository.getCount()
+        val max = repository.count
         // A stored count of zero or less, or one above the given count, is ignored; e.g. stored 3
         // with count 5 gives 3, stored 7 gives 5.
         return if (max in 1..count) {
@@ -45,6 +45,6 @@ class AdCounterImpl(
     }
 
     override fun saveCount(count: Int) {
-        repository.setCount(count)
+        repository.count = count
     }
 }

@@ -14,9 +14,9 @@ class AdDueCheckerImpl(
      * The random gap is multiplied by 24 and passed to isNHoursAgo as an hour count.
      */
     override fun isAdDue(): Boolean {
-        val timeStamp = repository.getTimestamp()
+        val timeStamp = repository.timestamp
         if (timeStamp != null)
-            return isNHoursAgo(timeStamp, globalAdUsecase.getRandomAdGap() * 24)
+            return isNHoursAgo(timeStamp, globalAdUsecase.randomAdGap * 24)
         else {
             // First check only records the starting time
             repository.setTimestamp(Date())

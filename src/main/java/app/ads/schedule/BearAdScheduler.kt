@@ -16,7 +16,7 @@ class BearAdScheduler(
     override fun resetAdState() {
         val config = fangConfigsUsecase.syncState
         bearAdRepo.createdDate = Date()
-        bearAdRepo.status = config.readLastPage.clickGaps.nextClickAdGap()
+        bearAdRepo.status = config.readLastPage?.forceGaps.orEmpty().nextClickAdGap()
     }
 
     /**
@@ -25,7 +25,7 @@ class BearAdScheduler(
      */
     override fun shouldShowBearAd(): Boolean {
         val config = fangConfigsUsecase.syncState
-        val adType = AdPosition.fromId(config.adTypeId)
+        val adType = AdPosition.fromId(config.adTypeId.orEmpty())
         val lastAdPopupDate = bearAdRepo.updatedDate
         // The first call only starts the clock, so an ad never shows on the very first check.
         if (lastAdPopupDate == null) {
@@ -35,18 +35,18 @@ class BearAdScheduler(
         // A stored count of zero or less means no gap has been drawn yet, so one is drawn from
         // gaps and saved.
         val hourStat = bearAdRepo.count.takeIf { it > 0 }
-            ?: config.readLastPage.gaps.nextClickAdGap().also { newGap ->
+            ?: config.readLastPage?.displayGaps.orEmpty().nextClickAdGap().also { newGap ->
                 bearAdRepo.count = newGap
             }
         return adType == AdPosition.READ_LAST_PAGE &&
-            config.readLastPage.isEnabled &&
+            config.readLastPage?.forceClick == true &&
             readStat.getTotalReadTime() >= 108000 &&
             lastAdPopupDate.isNHoursAgo(hourStat)
     }
 
     override fun getBearAdInterval(): Long {
         val config = fangConfigsUsecase.syncState
-        return config.readLastPage.interval
+        return config.readLastPage?.forceInitCount ?: 0L
     }
 
     /**
@@ -61,10 +61,10 @@ class BearAdScheduler(
             return false
         }
         val minuteStat = bearAdRepo.status.takeIf { it > 0 }
-            ?: config.readLastPage.clickGaps.nextClickAdGap().also { newGap ->
+            ?: config.readLastPage?.forceGaps.orEmpty().nextClickAdGap().also { newGap ->
                 bearAdRepo.status = newGap
             }
-        return AdPosition.fromId(config.adTypeId) == AdPosition.READ_LAST_PAGE &&
+        return AdPosition.fromId(config.adTypeId.orEmpty()) == AdPosition.READ_LAST_PAGE &&
             lastAdPopupDate.isNSecondsAgo(minuteStat)
     }
 
@@ -74,13 +74,13 @@ class BearAdScheduler(
     override fun resetSlideState() {
         val config = fangConfigsUsecase.syncState
         bearAdRepo.updatedDate = Date()
-        bearAdRepo.count = config.readLastPage.gaps.nextClickAdGap()
+        bearAdRepo.count = config.readLastPage?.displayGaps.orEmpty().nextClickAdGap()
     }
 
     override fun getMaxAdCount(): Int {
         val config = fangConfigsUsecase.syncState
         // Uses the min of the first gaps entry, falling back to 3 when gaps is empty.
-        return config.readLastPage.gaps.map { it.min }.firstOrNull() ?: 3
+        return config.readLastPage?.displayGaps.orEmpty().map { it.min }.firstOrNull() ?: 3
 
     }
 }

@@ -32,7 +32,7 @@ class GlobalSlideAdScheduler(
         get() {
             val hourStat = globalAdRepo.status
                 .takeIf { it > 0 }
-                ?: fangConfigsUsecase.syncState.readSlideUp.slideGaps.nextClickAdGap().also {
+                ?: fangConfigsUsecase.syncState.readSlideUp?.clickAdGaps.orEmpty().nextClickAdGap().also {
                     globalAdRepo.status = it
                 }
             return hourStat
@@ -41,8 +41,8 @@ class GlobalSlideAdScheduler(
     override val isSlideUpEnabled: Boolean
         get() {
             val config = fangConfigsUsecase.syncState
-            val adType = AdPosition.fromId(config.adTypeId)
-            return adType == AdPosition.READ_SLIDE_UP && config.readSlideUp.isEnabled
+            val adType = AdPosition.fromId(config.adTypeId.orEmpty())
+            return adType == AdPosition.READ_SLIDE_UP && config.readSlideUp?.clickAdEnabled == true
         }
 
     /**
@@ -50,6 +50,6 @@ class GlobalSlideAdScheduler(
      */
     override fun resetSlideGap() {
         val config = fangConfigsUsecase.syncState
-        globalAdRepo.status = config.readSlideUp.slideGaps.nextClickAdGap()
+        globalAdRepo.status = config.readSlideUp?.clickAdGaps.orEmpty().nextClickAdGap()
     }
 }

@@ -14,7 +14,7 @@ import xs.hutu.base.dtos.Book
 import xs.hutu.base.dtos.chapter.Chapter
 import xs.hutu.base.dtos.chapter.ChapterInfo
 
-internal class ChapterCacheManagerImpl(private val diskCacheUsecase: DiskChapterCache,
+class ChapterCacheManagerImpl(private val diskCacheUsecase: DiskChapterCache,
                                        private val downloadUsecase: ChapterDownloadUsecase,
                                        private val chapterDiskUpdateUsecase: BookSaver,
                                        private val appEventsPipe: EventChannel,

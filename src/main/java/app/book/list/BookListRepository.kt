@@ -37,7 +37,7 @@ class BookListRepository(
 
     init {
         // Resolved once, so every load and cache key uses the same category for this instance.
-        category = BookCategory.COMPANION.find(major.code)
+        category = BookCategory.fromId(major.code)
         subCategory = subCategoryKey?.code
     }
 
@@ -68,24 +68,24 @@ class BookListRepository(
 
     private fun loadBooks(): PetroWithToken<List<NovelInfo>, Int> {
         // An invalid category ends paging at once and makes no network call.
-        if (!category.isValid) {
+        if (!category.isValid()) {
             return PetroWithToken(emptyList(), 0)
         }
         val pageCursor = nextCursor?.takeIf { it.isNotEmpty() }
         // blockingGet blocks the calling thread, so this must run off the main thread.
         val result = fangBooksRepo.fetchBooks(category, subCategory, sortType, pageSpec, pageCursor).blockingGet()
-        if (result.isSuccess) {
+        if (result.success) {
             nextCursor = result.nextPageCursor
             // Empty pages are not cached, so a later start does not settle on an empty cached
             // list.
-            if (result.books.isNotEmpty()) {
-                val item = BookCache.CachedItem(result.books, result.nextPageCursor)
+            if (result.books.orEmpty().isNotEmpty()) {
+                val item = BookCache.Item(result.books.orEmpty(), result.nextPageCursor.orEmpty())
                 fangBooksCache.save(category, subCategory, sortType, pageSpec, item)
             }
-            val books = result.books.map { runLocked(it) }.filter { isVisible(it) }
+            val books = result.books.orEmpty().map { runLocked(it) }.filter { isVisible(it) }
             // Stops when a page is empty even if a cursor came back, which prevents endless empty
             // fetches.
-            val token = if (result.books.isNotEmpty() && !nextCursor.isNullOrEmpty()) 1 else 0
+            val token = if (result.books.orEmpty().isNotEmpty() && !nextCursor.isNullOrEmpty()) 1 else 0
             return PetroWithToken(books, token)
         }
         // On failure the cursor keeps its old value and paging ends with an empty page.
@@ -95,10 +95,10 @@ class BookListRepository(
     private fun runLocked(item: CategoryBooksItem): NovelInfo {
         // A word count of 25000 becomes "2万字"; unknown sites become UNKNOWN and are then filtered
         // out.
-        return NovelInfo(NovelSite.find(item.sourceId), item.url, item.name, item.author,
-            item.chapterListUrl, item.coverUrl, item.description,
+        return NovelInfo(NovelSite.fromId(item.sourceId.orEmpty()), item.url.orEmpty(), item.name, item.author,
+            item.chapterListUrl, item.coverImageUrl, item.description,
             NumberFormatter.formatCount(item.wordCount),
-            null, ReadStatus.COMPANION.fromId(item.updateStatusId).label, null)
+            null, ReadStatus.fromId(item.updateStatusId.orEmpty()).label, null)
     }
 
     /**

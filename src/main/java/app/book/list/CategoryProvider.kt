@@ -30,6 +30,6 @@ class CategoryProvider : SourceListProvider {
      * Each category becomes a Major with its id and title and an empty list of subcategories.
      */
     private fun toCategory(category: BookCategory): Major {
-        return Major(category.id, category.title, ArrayList())
+        return Major(category.id, category.label, ArrayList())
     }
 }

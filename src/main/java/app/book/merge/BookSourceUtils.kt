@@ -2,7 +2,7 @@ package app.book.merge
 
 import app.model.novel.NovelInfo
 import xs.hutu.base.dtos.Book
-import xs.hutu.base.dtos.BookUtils
+import xs.hutu.base.dtos.combineKey
 import xs.hutu.base.dtos.SourceInfo
 
 /**
@@ -15,15 +15,16 @@ fun Book.mergeWith(rawNove: NovelInfo): Boolean {
         rawNove.url,
         rawNove.name ?: "",
         rawNove.author ?: "",
-        rawNove.coverUrl ?: "",
-        rawNove.category,
+        rawNove.chapterListUrl ?: "",
+        rawNove.coverUrl,
         rawNove.description,
         rawNove.updateStatus,
         rawNove.latestUpdateTime,
         rawNove.totalWordCount,
-        rawNove.latestChapter,
+        category = rawNove.category ?: "",
+        lastChapter = rawNove.latestChapter ?: "",
     )
-    if (source.isValid) {
+    if (source.isValid()) {
         this.addSource(source)
         return true
     }
@@ -33,12 +34,12 @@ fun Book.mergeWith(rawNove: NovelInfo): Boolean {
 /**
  * Both overloads build the key the same way so a novel and a source of the same book match.
  */
-fun NovelInfo.bookId(): String = BookUtils.combineKey(
+fun NovelInfo.bookId(): String = combineKey(
     name ?: "",
     author ?: "",
 )
 
-fun SourceInfo.bookId(): String = BookUtils.combineKey(
+fun SourceInfo.bookId(): String = combineKey(
     name ?: "",
     author ?: "",
 )

@@ -4,16 +4,16 @@ import app.bookshelf.BookshelfStore
 import app.book.source3.BookSourceLookup
 import io.reactivex.Completable
 import xs.hutu.base.dtos.Book
-import xs.hutu.base.dtos.BookUtils
+import xs.hutu.base.dtos.makeCopy
 
-internal class MinorSourceInitializerImpl(private val mainShelfUsecase: BookshelfStore,
+class MinorSourceInitializerImpl(private val mainShelfUsecase: BookshelfStore,
                                           private val initMinorSourceRepo: BookSourceLookup) : MinorSourceInitializer {
   /**
    * Works on a copy; the caller's book is updated only if its source has not changed meanwhile.
    */
   override fun initMinorSource(bookOriginal: Book): Completable {
     return Completable
-        .fromAction { BookUtils.makeCopy(bookOriginal)
+        .fromAction { bookOriginal.makeCopy()
             .takeIf { it.isPresent() }?.get()
             ?.let { book ->
               if (book.selectedSource()?.minorSourceId.isNullOrEmpty()) {
@@ -24,7 +24,7 @@ internal class MinorSourceInitializerImpl(private val mainShelfUsecase: Bookshel
                     bookOriginal.selectedSource()?.minorSourceId = sourceId
                   }
                   mainShelfUsecase
-                      .openBook(book, null, persist =  { minorSourceId = sourceId })
+                      .openBook(book, null, persist =  { it.minorSourceId = sourceId })
                 }
               }
             } //do nothing

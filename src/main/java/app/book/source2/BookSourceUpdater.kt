@@ -15,7 +15,7 @@ class BookSourceUpdater(
      * Searches by the book's name alone; the returned Single also records the result on the book.
      */
     override fun updateSource(book: Book): Single<SourceInfo> {
-        return repo.updateSource(book, SearchInfo(book.name)).doOnSuccess(
+        return repo.searchSources(book, SearchInfo(book.name)).firstOrError().doOnSuccess(
             SourceUpdateConsumer(
                 this,
                 book

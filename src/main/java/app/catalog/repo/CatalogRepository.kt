@@ -14,16 +14,16 @@ import io.reactivex.Observable
  */
 interface CatalogRepository {
 
-    val sources: List<ReadStatus>
+    fun getSources(): List<ReadStatus>
 
-    val categories: List<WordCountRange>
+    fun getCategories(): List<WordCountRange>
 
     fun listMinors(
         division: Division,
         major: Major
     ): List<AssortType>
 
-    fun loadDivisions(): Observable<List<Division>>
+    fun divisions(): Observable<List<Division>>
 
     fun loadMinors(
         division: Division,

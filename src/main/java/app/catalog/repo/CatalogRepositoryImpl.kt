@@ -17,7 +17,7 @@ class CatalogRepositoryImpl(
         internal val localRepo: ResponseCache,
         private val remoteRepo: ResponseSource) : CatalogRepository {
 
-    override fun loadDivisions(): Observable<List<Division>> {
+    override fun divisions(): Observable<List<Division>> {
         return Observable.fromCallable(LocalDivisionsCall(this)).map(DivisionMapper)
     }
 
@@ -28,29 +28,29 @@ class CatalogRepositoryImpl(
     /**
      * Each access reads the cached response again; nothing is memoized.
      */
-    override val sources get() = localRepo.loadResponse().updateStatusFilters
-            .map { ReadStatus.fromKey(it) }
+    override fun getSources() = localRepo.loadResponse().updateStatusFilters.orEmpty()
+            .map { ReadStatus.fromId(it) }
 
     /**
      * Word count keys that map to no range are dropped.
      */
-    override val categories get() = localRepo.loadResponse().wordCountFilters
-            .mapNotNull { WordCountRange.fromKey(it) }
+    override fun getCategories() = localRepo.loadResponse().wordCountFilters.orEmpty()
+            .mapNotNull { WordCountRange.findById(it) }
 
     @SuppressLint("CheckResult")
     override fun refresh(force: Boolean) {
         // A null date means no refresh has been recorded, so one is needed.
-        val date = localRepo.date
+        val date = localRepo.getDate()
         val needsRefresh = if (date != null) {
             // Three hours: 3600 * 3 = 10800 seconds.
-            isNSecondsAgo(date, 3600 * 3)
+            date.isNSecondsAgo(3600 * 3)
         } else
             true
 
         if (force || needsRefresh) {
             // The date is stamped before the fetch, so a failed fetch still delays the next
             // unforced refresh by three hours.
-            localRepo.date = Date()
+            localRepo.setDate(Date())
             remoteRepo.fetchResponses()
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .subscribe(LocalRefreshConsumer(this), ErrorIgnorer)

@@ -15,16 +15,16 @@ internal object DivisionMapper : Function<CategoryFiltersResponse,
     List<Division>> {
 
     override fun apply(response: CategoryFiltersResponse): List<Division> {
-        return response.categoryDivisions.map {
-            val name = it.divisionName
-            val majors = it.categoryList.map {
+        return response.categoryDivisions.orEmpty().map {
+            val name = it.divisionName.orEmpty()
+            val majors = it.categoryList.orEmpty().map {
                 // Invalid ids are wrapped as absent and filtered out below, so a division may end
                 // with no majors.
-                val category = BookCategory.fromId(it.categoryId)
-                if (category.isValid) {
+                val category = BookCategory.fromId(it.categoryId.orEmpty())
+                if (category.isValid()) {
                     // Each subcategory string is used both as key and as name.
-                    Optional.of(Major(category.id, category.name,
-                        it.subCategories.map { CategoryBooksKey(it, it) }.toMutableList()))
+                    Optional.of(Major(category.id, category.label,
+                        it.subCategories.orEmpty().map { CategoryBooksKey(it, it) }.toMutableList()))
                 } else {
                     Optional.absent()
                 }

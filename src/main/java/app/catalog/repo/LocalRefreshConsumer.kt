@@ -9,7 +9,7 @@ import io.reactivex.functions.Consumer
 internal class LocalRefreshConsumer(private val repository: CatalogRepositoryImpl) : Consumer<CategoryFiltersResponse> {
 
     override fun accept(response: CategoryFiltersResponse) {
-        if (response.isSuccess) {
+        if (response.success) {
             repository.localRepo.saveResponse(response)
         }
     }

@@ -1,7 +1,7 @@
 package app.category.books
 
 import app.book.merge.bookId
-import app.book.merge.mergeSource
+import app.book.merge.mergeWith
 import app.model.novel.NovelInfo
 import xs.hutu.base.dtos.Book
 import xs.hutu.base.dtos.BookInfo
@@ -18,15 +18,15 @@ internal class BookCache {
     fun addRawBook(rawNove: NovelInfo): Boolean {
 
         // Merge the raw novel into its book; a book merged for the first time is cached and counted.
-        val id = rawNove.bookId
+        val id = rawNove.bookId()
 
         // An unseen id gets a fresh book, which is cached only once a merge into it succeeds.
         var book = booksByKey[id] ?: run {
             Book(BookInfo(
-                id = id,
+                bookId = id,
             ))
         }
-        val resul: Boolean = book.mergeSource(rawNove)
+        val resul: Boolean = book.mergeWith(rawNove)
         // A later merge into a cached book returns true but is not added or counted again.
         if (resul && !booksByKey.containsKey(id)) {
             booksByKey[id] = book

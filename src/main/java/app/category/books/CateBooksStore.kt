@@ -39,7 +39,7 @@ internal class CateBooksStore(
      */
     override fun load(): Observable<CateBooksResult> {
         // A page passes only if at least one of its raw books was merged into the cache.
-        return repo.load().observeOn(mergeScheduler).filter { pagedRawBooks ->
+        return repo.loadNext().observeOn(mergeScheduler).filter { pagedRawBooks ->
             cache.resetCount()
             // map runs addRawBook on every raw book before any checks, so one success does not
             // stop the later merges.

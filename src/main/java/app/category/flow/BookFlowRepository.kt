@@ -14,10 +14,10 @@ internal class BookFlowRepository(
     private val mergeScheduler: Scheduler
 ) : BookFlowSource {
 
-    override fun continueFlow(): Observable<List<Book>> = toBooks(repo.continueFlow())
+    override fun continueFlow(): Observable<List<Book>> = toBooks(repo.loadNext())
 
     override fun initFlow(categorySortItem: BookCategory): Observable<List<Book>> =
-        toBooks(repo.initFlow(categorySortItem))
+        toBooks(repo.loadCategory(categorySortItem))
 
     override fun isReady(): Boolean = repo.isDone()
 

@@ -9,7 +9,7 @@ import io.reactivex.subjects.BehaviorSubject
 /**
  * Keeps one merged list of divisions across refreshes and publishes it to subscribers.
  */
-internal class CategorySync(private val catsRepo: ItemSource) : Refreshable {
+class CategorySync(private val catsRepo: ItemSource) : Refreshable {
 
     private val cats = mutableListOf<Division>()
     private val subject = BehaviorSubject.create<List<Division>>()

@@ -3,6 +3,6 @@ package app.category.sync
 /**
  * Something that can reload its data when asked.
  */
-internal interface Refreshable {
+interface Refreshable {
     fun refresh()
 }

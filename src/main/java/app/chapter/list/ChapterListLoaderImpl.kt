@@ -17,7 +17,7 @@ class ChapterListLoaderImpl(private val loadersMap: Map<String, BestReviewsSourc
 
             // Empty when no loader serves the source or the fetch did not succeed
             loader?.fetchBestReviews(BestReviewsRequest(book.minenoId))
-                    ?.let { result -> if (result.isSuccess) result.value else listOf() }
+                    ?.let { result -> if (result.isPresent()) result.get() else listOf() }
                     ?: listOf()
         }
     }

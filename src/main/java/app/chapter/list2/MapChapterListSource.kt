@@ -25,7 +25,7 @@ class MapChapterListSource(private val chapterListMap: Map<String, ChapterListAp
             // Each chapter gets its position in the fetched list as its index, so the first
             // chapter is 0.
             Optional.of(chapterList.get().mapIndexed { index, amchartChapterInfo ->
-                ChapterInfo(book.sourceId, book.url, index.toLong(), amchartChapterInfo.title, amchartChapterInfo.url)
+                ChapterInfo(book.sourceId, book.url, index.toLong(), amchartChapterInfo.url, amchartChapterInfo.title)
             })
         } else {
             Optional.absent<List<ChapterInfo>>()

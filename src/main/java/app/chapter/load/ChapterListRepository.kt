@@ -15,7 +15,7 @@ import io.reactivex.Observable
 import event.bus.EventChannel
 import io.reactivex.android.schedulers.AndroidSchedulers
 import xs.hutu.base.dtos.Book
-import xs.hutu.base.dtos.BookUtils
+import xs.hutu.base.dtos.makeCopy
 import xs.hutu.base.dtos.chapter.ChapterInfo
 
 /**
@@ -24,7 +24,7 @@ import xs.hutu.base.dtos.chapter.ChapterInfo
  */
 class ChapterListRepository(
     private val localCache: ChapterListStore,
-    private val chaptersManager: ChapterCache,
+    internal val chaptersManager: ChapterCache,
     rxBinder: LifecycleBinder,
     appEventsPipe: EventChannel,
     sameBookCheck: (Book) -> Boolean,
@@ -35,8 +35,8 @@ class ChapterListRepository(
 ) : ChapterRepository {
 
     private val updateSubject = PublishSubject.create<List<ChapterInfo>>()
-    private val textCachedSubject = PublishSubject.create<Boolean>()
-    private val chapters = mutableListOf<ChapterInfo>()
+    internal val textCachedSubject = PublishSubject.create<Boolean>()
+    internal val chapters = mutableListOf<ChapterInfo>()
 
     init {
         rxBinder.bind(LifecycleEvent.DESTROY, EventSubscriber(this, appEventsPipe,
@@ -65,7 +65,7 @@ class ChapterListRepository(
     override fun loadChapters(
         book: Book,
         onNetworkDownloadStart: () -> Unit
-    ) = loadChaptersFromDiskOrNetwork(book, onNetworkDownloadStart,
+    ) = ChapterLoader.loadChapters(book, onNetworkDownloadStart,
         localCache, chaptersManager, initMinorSource)
         .doOnSuccess(ChapterLoadConsumer(this, book))
         .map { result -> result.status }
@@ -74,7 +74,7 @@ class ChapterListRepository(
         // For the book's current source the in-memory list is returned as is; it is the live list,
         // not a copy.
         if (book.sourceId == sourceId) return chapters
-        val bookCopy = BookUtils.makeCopy(book)
+        val bookCopy = book.makeCopy()
         // Without a copy of the book no completable is built and null is passed on.
         val completable = if (bookCopy.isPresent()) {
             val copy = bookCopy.get()
@@ -97,7 +97,7 @@ class ChapterListRepository(
     }
 
     override fun observeChapterInfo(): Observable<ChaptersDownloadedInfo> {
-        return chaptersManager.successObservable()
+        return chaptersManager.successObservable
     }
 
     override fun observeTextCached(): Observable<Boolean> {
@@ -107,7 +107,7 @@ class ChapterListRepository(
     override fun observeUpdates(): Observable<List<ChapterInfo>> = updateSubject
 
     override fun observeDownloads(): Observable<ChaptersDownloadedInfo> {
-        return chaptersManager.failObservable()
+        return chaptersManager.failObservable
     }
 
     override fun saveChapters(book: Book, chapters: List<ChapterInfo>) {
@@ -123,7 +123,7 @@ class ChapterListRepository(
      * Only chapters after the last one already held are appended; when none are new, nothing is
      * published.
      */
-    private fun mergeChapters(newChapters: List<ChapterInfo>) {
+    internal fun onChaptersUpdated(newChapters: List<ChapterInfo>) {
         val updated = mergeNewChapters(chapters, newChapters)
         if (updated.isNotEmpty()) {
             chapters.addAllSafely(updated)

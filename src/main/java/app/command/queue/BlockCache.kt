@@ -5,7 +5,9 @@ import advice.AdviceListener
 import advice.RelativePack
 import advice.UpdateSource
 import app.block.store.DefaultBlockCache
+import app.group.model.GroupId
 import app.group.model.InitialInfo
+import app.group.model.Volume
 import app.util.Optional
 
 /**
@@ -94,7 +96,7 @@ internal class BlockCache(
         queue.enqueue(ClearCommand())
     }
 
-    override fun getCurrentGroupId(): String? = groupsState.currentGroupId
+    override val currentGroupId: String? get() = groupsState.currentGroupId
 
     override fun reset() = queue.enqueue(ClearCommand())
 
@@ -121,8 +123,8 @@ internal class BlockCache(
                     // fail the store's hasSameIds check.
                     val areValidGroupIds =
                         groupsBulk.isNotEmpty() &&
-                                groupsBulk.any { it.getGroupId() == groupId } &&
-                                store.hasSameIds(groupsBulk.map { it.getGroupId() }
+                                groupsBulk.any { it.groupId == groupId } &&
+                                store.hasSameIds(groupsBulk.map { it.groupId }
                                     .toSet())
 
                     if (areValidGroupIds) {

@@ -8,9 +8,9 @@ import app.novel.client.ui.settings.ScaleSetting
 import app.novel.client.ui.settings.ScaleSettingImpl
 import app.novel.client.ui.settings.SizeSetting
 import app.novel.client.ui.settings.SizeSettingImpl
-import app.feature.settings.TogglePreference
+import app.novel.client.ui.settings.ToggleSetting
 import app.novel.client.ui.settings.ToggleSettingImpl
-import app.repository.readersettings.ReaderPreferences
+import app.reader.settings.ReaderSettings
 import app.reader.settings.ReaderSettingsImpl
 
 /**
@@ -19,14 +19,14 @@ import app.reader.settings.ReaderSettingsImpl
 class ApiBindings {
 
     /**
-     * The reader preferences interface is served by ReaderSettingsImpl.
+     * The reader settings interface is served by ReaderSettingsImpl.
      */
-    fun bindApiFirst(impl: ReaderSettingsImpl): ReaderPreferences = impl
+    fun bindApiFirst(impl: ReaderSettingsImpl): ReaderSettings = impl
 
     /**
-     * TogglePreference is served by ToggleSettingImpl.
+     * ToggleSetting is served by ToggleSettingImpl.
      */
-    fun bindApiSecond(impl: ToggleSettingImpl): TogglePreference = impl
+    fun bindApiSecond(impl: ToggleSettingImpl): ToggleSetting = impl
 
     fun bindApiThird(impl: IntSettingImpl): IntSetting = impl
 

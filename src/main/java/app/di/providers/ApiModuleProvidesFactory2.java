@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import app.model.source.ChapterListApi;
-import lib.novel.core.source.sites.xbiquge.ChapterListParser;
+import l.a.b.n.f.xbiquge.ChapterListParser;
 
 /**
  * Dagger factory exposing the xbiquge ChapterListParser as ChapterListApi; each get() calls the

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import app.model.source.ChapterListApi;
-import lib.novel.core.source.sites.site76.ChapterListParser;
+import novel.source.site76.ChapterListParser;
 
 /**
  * Dagger factory exposing the site76 ChapterListParser as ChapterListApi; each get() asks the

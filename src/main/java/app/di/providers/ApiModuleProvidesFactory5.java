@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import app.model.source.ChapterListApi;
-import lib.novel.core.source.sites.txs9.ChapterListParser;
+import novel.source.txs9.ChapterListParser;
 
 /**
  * Dagger factory exposing the txs9 ChapterListParser as ChapterListApi; each get() asks the

@@ -1,13 +1,13 @@
 package app.di.providers
 
 import app.bookshelf.BookShelfStore
-import app.repository.bookshelf.ShelfStore
+import app.bookshelf.BookshelfStore
 
 /**
- * Binding that exposes BookShelfStore as ShelfStore.
+ * Binding that exposes BookShelfStore as BookshelfStore.
  */
 class DownloadBindings {
 
-    fun bindDownloader(impl: BookShelfStore): ShelfStore = impl
+    fun bindDownloader(impl: BookShelfStore): BookshelfStore = impl
 
 }

@@ -4,17 +4,15 @@ import dagger.Module
 import dagger.Provides
 import dagger.multibindings.IntoSet
 import app.model.source.ChapterCallback
-import l.a.b.member.author.BanFuShengBookInfoParser
 import l.a.b.member.content.BiduoDetailFiller
 import l.a.b.member.comment.BikuxsBookInfoParser
 import app.source.biquge.BiqugeNovelDetailParser
-import novel.reader.source.fetch.sites.biqukan.NovelInfoParser
+import novel.source.biqukan.NovelInfoParser
 import source.book230.NovelDetailSource
 import app.source.boquge.BoqugeNovelDetailFiller
 import site.lanvara.LanvaRaDetailParser
 import app.source.dwxs.content.Dus88DetailParser
 import app.source.dwxs.search.DwxsNovelInfoParser
-import novel.reader.source.fetch.sites.gxiaoshuo.GxiaoshuoDetailParser
 import novel.source.oldtimes.OldTimesDetail
 import novel.source.ptwxz.NovelInfoFiller
 import novel.source.shuhaige.ShuHaiGeInfoParser
@@ -53,10 +51,6 @@ class FeatureBindings {
     @Provides
     @IntoSet
     fun bind(impl: XinQingDouBookInfoParser): ChapterCallback = impl
-
-    @Provides
-    @IntoSet
-    fun bind(impl: BanFuShengBookInfoParser): ChapterCallback = impl
 
     @Provides
     @IntoSet
@@ -108,32 +102,32 @@ class FeatureBindings {
      */
     @Provides
     @IntoSet
-    fun bind(impl: novel.reader.source.fetch.sites.qzone.DetailParser): ChapterCallback = impl
+    fun bind(impl: source.qzone.DetailParser): ChapterCallback = impl
 
     @Provides
     @IntoSet
     fun bind(impl: NovelInfoParser): ChapterCallback = impl
 
     /**
-     * Qualified because NovelDetailParser exists in both the biqugetv and biqugenet packages.
+     * Qualified because NovelDetailParser exists in both the biqugetv and biquge (5200) packages.
      */
     @Provides
     @IntoSet
-    fun bind(impl: novel.reader.source.fetch.sites.biqugetv.NovelDetailParser): ChapterCallback = impl
+    fun bind(impl: app.source.biqugetv.NovelDetailParser): ChapterCallback = impl
 
     @Provides
     @IntoSet
-    fun bind(impl: novel.reader.source.fetch.sites.site76.DetailParser): ChapterCallback = impl
+    fun bind(impl: novel.source.site76.DetailParser): ChapterCallback = impl
 
     @Provides
     @IntoSet
-    fun bind(impl: novel.reader.source.fetch.sites.novelsite.DetailParser): ChapterCallback = impl
+    fun bind(impl: app.novel.site.DetailParser): ChapterCallback = impl
 
     @Provides
     @IntoSet
-    fun bind(impl: novel.reader.source.fetch.sites.biqugenet.NovelDetailParser): ChapterCallback = impl
+    fun bind(impl: novel.source.biquge.NovelDetailParser): ChapterCallback = impl
 
     @Provides
     @IntoSet
-    fun bind(impl: GxiaoshuoDetailParser): ChapterCallback = impl
+    fun bind(impl: l.a.b.n.f.xbiquge.NovelInfoParser): ChapterCallback = impl
 }

@@ -4,26 +4,26 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import app.model.source.ChapterCallback;
-import lib.novel.core.source.sites.author.AuthorBookInfoParser;
+import l.a.b.n.f.xbiquge.NovelInfoParser;
 
 /**
- * Dagger factory supplying AuthorBookInfoParser as ChapterCallback. It keeps no state between
+ * Dagger factory supplying NovelInfoParser as ChapterCallback. It keeps no state between
  * calls beyond the module and provider it was built with.
  */
 public final class KiloFactory implements Factory<ChapterCallback> {
   private final FeatureBindings module;
 
-  private final Provider<AuthorBookInfoParser> provider;
+  private final Provider<NovelInfoParser> provider;
 
   public KiloFactory(FeatureBindings module,
-                     Provider<AuthorBookInfoParser> provider) {
+                     Provider<NovelInfoParser> provider) {
     this.module = module;
     this.provider = provider;
   }
 
   @Override
   public ChapterCallback get() {
-    AuthorBookInfoParser instance = provider.get();
+    NovelInfoParser instance = provider.get();
     // The return value of bind is ignored. The returned object is always the provider's instance,
     // upcast to ChapterCallback.
     module.bind(instance);
@@ -34,7 +34,7 @@ public final class KiloFactory implements Factory<ChapterCallback> {
   }
 
   public static Factory<ChapterCallback> create(FeatureBindings module,
-      Provider<AuthorBookInfoParser> provider) {
+      Provider<NovelInfoParser> provider) {
     return new KiloFactory(module, provider);
   }
 }

@@ -27,7 +27,7 @@ public final class ModuleExecutorFactory implements Factory<ItemSource> {
     SortedItemSource binding = provider.get();
     // Only the call itself matters here: any result is unused, and the provider's instance is
     // returned.
-    module.bindJobs(binding);
+    module.bindItemSource(binding);
     return (ItemSource) Preconditions.checkNotNull(binding, "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -27,7 +27,7 @@ public final class ModuleResolverFactory implements Factory<ToggleSetting> {
     ToggleSettingImpl binding = provider.get();
     // Only the call itself matters here: any result is unused, and the returned object is the
     // provider's own instance.
-    module.bindApiFirst(binding);
+    module.bindApiSecond(binding);
     return (ToggleSetting) Preconditions.checkNotNull(binding, "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -27,7 +27,7 @@ public final class ModuleWriterFactory implements Factory<ResponseSource> {
     RemoteResponseSource binding = provider.get();
     // Only the call itself matters here: any result is unused, and the returned object is the
     // provider's own instance, unchanged.
-    module.bindNetworkConfig(binding);
+    module.bindNetworkSource(binding);
     return (ResponseSource) Preconditions.checkNotNull(binding, "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -4,7 +4,7 @@ import app.chapter.list2.ChapterDateStore
 import app.chapter.list2.InMemoryChapterDateStore
 import app.cache.book.BookSaver
 import app.cache.book.BookSaverImpl
-import app.repository.chapter.ChapterCache
+import app.cache.util.ChapterCache
 import app.cache.util.ChapterCacheImpl
 import app.cache.util.UpdateChecker
 import app.cache.util.UpdateCheckerImpl

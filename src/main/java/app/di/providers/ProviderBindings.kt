@@ -1,7 +1,7 @@
 package app.di.providers
 
 import app.cache.response.FileResponseCache
-import app.feature.response.NetworkResponseCache
+import app.cache.response.ResponseCache
 import app.cache.response.RemoteResponseSource
 import app.cache.response.ResponseSource
 import app.catalog.repo.CatalogRepository
@@ -16,9 +16,9 @@ class ProviderBindings {
     fun bindNetworkConfig(impl: CatalogRepositoryImpl): CatalogRepository = impl
 
     /**
-     * The network-facing cache type is backed by the file cache implementation.
+     * The response cache is backed by the file cache implementation.
      */
-    fun bindNetworkClient(impl: FileResponseCache): NetworkResponseCache = impl
+    fun bindNetworkClient(impl: FileResponseCache): ResponseCache = impl
 
     fun bindNetworkSource(impl: RemoteResponseSource): ResponseSource = impl
 

@@ -4,8 +4,8 @@ import app.book.list.CategoryProvider
 import app.book.list.NoOpSourceCallback
 import app.di.reader.ItemSource
 import app.di.reader.SortedItemSource
-import app.novel.api.CategorySource
-import app.novel.api.SourceCallback
+import app.model.source.LocalMarker
+import app.model.source.SourceListProvider
 import app.category.sync.CategorySync
 import app.category.sync.Refreshable
 import io.reactivex.Scheduler
@@ -26,12 +26,12 @@ class SchedulerBindings {
     /**
      * Wraps the one provider in a list so consumers can accept several sources.
      */
-    fun provideFangList(fangImpl: CategoryProvider): List<CategorySource> = listOf(fangImpl)
+    fun provideFangList(fangImpl: CategoryProvider): List<SourceListProvider> = listOf(fangImpl)
 
     /**
      * Wraps the no-op callback in a one-item list.
      */
-    fun provideLocalMarkers(fangImpl: NoOpSourceCallback): List<SourceCallback> = listOf(fangImpl)
+    fun provideLocalMarkers(fangImpl: NoOpSourceCallback): List<LocalMarker> = listOf(fangImpl)
 
     fun bindJobs(impl: CategorySync): Refreshable = impl
 

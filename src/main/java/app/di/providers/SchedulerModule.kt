@@ -32,8 +32,8 @@ class SchedulerModule {
     fun bind(impl: SourceSearchImpl): SourceSearch = impl
 
     /**
-     * Mapper that always returns an empty list, so no chapter cursors come from any SearchInfo.
+     * Mapper giving one search cursor per site for a SearchInfo (SearchSourceFactory).
      */
     @Provides
-    fun provideListMapper(): @JvmSuppressWildcards (SearchInfo) -> List<ChapterCursor> = { emptyList() }
+    fun provideListMapper(): @JvmSuppressWildcards (SearchInfo) -> List<ChapterCursor> = SearchSourceFactory
 }

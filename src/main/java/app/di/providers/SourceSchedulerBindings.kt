@@ -3,9 +3,9 @@ package app.di.providers
 import app.di.catalog.KeywordObservableProvider
 import app.di.catalog.MultiSourceKeywordProvider
 import app.model.source.MinorSourceApi
-import app.novel.site.mineno.remote.MinenoHotWordsSource
+import mineno.remote.HotWordsSource as MinenoHotWordsSource
 import app.search.hotwords.HotWordsRepository
-import app.repository.hotwords.HotWordsSource
+import app.search.hotwords.HotWordsSource
 import io.reactivex.Scheduler
 import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.Executors

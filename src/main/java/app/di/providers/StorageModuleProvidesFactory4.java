@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import app.model.source.ChapterCallback;
-import lib.novel.core.source.sites.qzone.DetailParser;
+import source.qzone.DetailParser;
 
 /**
  * Dagger factory exposing the qzone DetailParser as ChapterCallback; each get() calls the

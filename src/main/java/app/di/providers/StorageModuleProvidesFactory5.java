@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import app.model.source.ChapterCallback;
-import lib.novel.core.source.sites.novelsite.DetailParser;
+import app.novel.site.DetailParser;
 
 /**
  * Dagger factory exposing the novelsite DetailParser as ChapterCallback; each get() calls the

@@ -1,12 +1,12 @@
 package app.di.providers
 
 import app.chapter.load.ChapterListRepository
-import app.repository.chapterlist.ChapterStore
+import app.chapter.load.ChapterRepository
 
 /**
- * Binding that exposes ChapterListRepository as ChapterStore.
+ * Binding that exposes ChapterListRepository as ChapterRepository.
  */
 class TaskBindings {
 
-    fun bindTask(impl: ChapterListRepository): ChapterStore = impl
+    fun bindTask(impl: ChapterListRepository): ChapterRepository = impl
 }

@@ -1,7 +1,7 @@
 package app.di.providers
 
-import app.repository.chaptercontent.ChapterContentCache
-import app.repository.chaptercontent.ChapterContentSource
+import app.cache.ChapterCache
+import app.cache.FileChapterCache
 
 /**
  * Supplies the default limit and the chapter content source binding.
@@ -13,6 +13,6 @@ class VersionBindings {
      */
     fun getDefaultLimit() = 10
 
-    fun bindVersion(impl: ChapterContentCache): ChapterContentSource = impl
+    fun bindVersion(impl: FileChapterCache): ChapterCache = impl
 
 }

@@ -4,21 +4,18 @@ import dagger.Module
 import dagger.Provides
 import dagger.multibindings.IntoSet
 import app.model.source.ContentLoader
-import l.a.b.member.author.BanFuShengContentParser
 import l.a.b.member.content.BiduoContentLoader
 import l.a.b.member.comment.BikuxsChapterParser
 import app.source.biquge.BiqugeContentParser
 import novel.source.biquge.ContentFetcher
 import app.source.biqugetv.NovelContentFetcher
-import novel.reader.source.fetch.sites.biqukan.ChapterContentParser
+import novel.source.biqukan.ChapterContentParser
 import source.book230.NovelContentSource
 import app.source.boquge.BoqugeContentParser
 import site.lanvara.LanvaRaChapterParser
-import novel.reader.source.fetch.sites.dus88.Dus88ContentParser
+import app.source.dwxs.content.DwxsChapterReader
 import app.source.dwxs.search.DwxsBookContentReader
-import novel.reader.source.fetch.sites.gxiaoshuo.GxiaoshuoContentParser
 import novel.source.oldtimes.OldTimesContent
-import novel.reader.source.fetch.sites.ptwxz.NovelContentFiller
 import novel.source.shuhaige.ShuHaiGeContentParser
 import site.pelrovik.PelrovikContentParser
 import novel.source.txs9.IntroParser
@@ -44,7 +41,7 @@ class ViewModelBindings {
 
     @Provides
     @IntoSet
-    fun bind(impl: Dus88ContentParser): ContentLoader = impl
+    fun bind(impl: DwxsChapterReader): ContentLoader = impl
 
     @Provides
     @IntoSet
@@ -53,10 +50,6 @@ class ViewModelBindings {
     @Provides
     @IntoSet
     fun bind(impl: XinQingDouContentParser): ContentLoader = impl
-
-    @Provides
-    @IntoSet
-    fun bind(impl: BanFuShengContentParser): ContentLoader = impl
 
     @Provides
     @IntoSet
@@ -72,7 +65,7 @@ class ViewModelBindings {
 
     @Provides
     @IntoSet
-    fun bind(impl: NovelContentFiller): ContentLoader = impl
+    fun bind(impl: novel.source.ptwxz.ChapterContentParser): ContentLoader = impl
 
     @Provides
     @IntoSet
@@ -103,12 +96,12 @@ class ViewModelBindings {
     fun bind(impl: PageContentExtractor): ContentLoader = impl
 
     /**
-     * The qzone, site76 and novelsite packages each define a ContentParser, so these names must
-     * stay fully qualified.
+     * The qzone, site76 and x23qb (app.novel.site) packages each define a ContentParser, so these
+     * names must stay fully qualified.
      */
     @Provides
     @IntoSet
-    fun bind(impl: novel.reader.source.fetch.sites.qzone.ContentParser): ContentLoader = impl
+    fun bind(impl: source.qzone.ContentParser): ContentLoader = impl
 
     @Provides
     @IntoSet
@@ -120,11 +113,11 @@ class ViewModelBindings {
 
     @Provides
     @IntoSet
-    fun bind(impl: novel.reader.source.fetch.sites.site76.ContentParser): ContentLoader = impl
+    fun bind(impl: novel.source.site76.ContentParser): ContentLoader = impl
 
     @Provides
     @IntoSet
-    fun bind(impl: novel.reader.source.fetch.sites.novelsite.ContentParser): ContentLoader = impl
+    fun bind(impl: app.novel.site.ContentParser): ContentLoader = impl
 
     @Provides
     @IntoSet
@@ -132,7 +125,7 @@ class ViewModelBindings {
 
     @Provides
     @IntoSet
-    fun bind(impl: GxiaoshuoContentParser): ContentLoader = impl
+    fun bind(impl: l.a.b.n.f.xbiquge.ContentParser): ContentLoader = impl
 
     /**
      * Adds the remote chapter text source to the same set as the site parsers.

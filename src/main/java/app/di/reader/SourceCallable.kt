@@ -9,7 +9,7 @@ import java.util.concurrent.Callable
  */
 internal class SourceCallable(private val source: SourceListProvider) : Callable<List<Division>> {
     override fun call(): List<Division> {
-        return source.items
+        return source.getItems()
     }
 
 }

@@ -41,7 +41,7 @@ class SortPipelineImpl(
      */
     override fun loadNext(): Observable<NovelInfo> {
         return currentGroup?.let {
-            val current = Optional.fromNullable(nextGroup)
+            val current: Optional<PipeList<List<NovelInfo>>> = Optional.fromNullable(nextGroup)
             val optional = it.nextGroup(current)
             // A missing next group clears nextGroup, so isDone then depends only on the source.
             nextGroup = if (optional.isPresent()) optional.get() else null

@@ -9,7 +9,7 @@ import io.reactivex.functions.Predicate
  */
 internal object ValueFilter : Predicate<Pipe<List<NovelInfo>>> {
     override fun test(it: Pipe<List<NovelInfo>>): Boolean {
-        return it.isFull
+        return it.isFull()
     }
 
 }

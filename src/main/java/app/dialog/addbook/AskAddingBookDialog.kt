@@ -4,8 +4,8 @@ import android.app.Dialog
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
-import app.res.LayoutRes
-import app.res.ResStyle
+import fang.shu.xiang.R.layout as LayoutRes
+import fang.shu.xiang.R.style as ResStyle
 import app.res.ViewIds
 
 /**

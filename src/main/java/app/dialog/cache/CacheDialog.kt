@@ -8,8 +8,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.TextView
-import app.res.LayoutRes
-import app.res.ResStyle
+import fang.shu.xiang.R.layout as LayoutRes
+import fang.shu.xiang.R.style as ResStyle
 import app.res.ViewIds
 
 class CacheDialog(

@@ -7,8 +7,8 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.model.source.NovelSite
-import app.res.DrawableRes
-import app.res.LayoutRes
+import fang.shu.xiang.R.drawable as DrawableRes
+import fang.shu.xiang.R.layout as LayoutRes
 import app.res.StringIds
 import app.res.ViewIds
 import xs.hutu.base.dtos.chapter.ChapterInfo
@@ -72,7 +72,7 @@ class ChangeSourceAdapter(
          */
         fun bind(item: ChangeSourceItem) {
             // Runs on every bind, so recycled views are reset for each row.
-            nameView.text = NovelSite.getSite(item.source).displayName
+            nameView.text = NovelSite.fromId(item.source).displayName
 
             if (item.selected) {
                 selectionView.setImageResource(DrawableRes.source_selected)

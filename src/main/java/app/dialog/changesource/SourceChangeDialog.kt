@@ -7,10 +7,10 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.res.LayoutRes
-import app.res.ResStyle
+import fang.shu.xiang.R.layout as LayoutRes
+import fang.shu.xiang.R.style as ResStyle
 import app.res.ViewIds
-import io.reactivex.Single
+import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import xs.hutu.base.dtos.Book
@@ -30,9 +30,9 @@ class SourceChangeDialog(
     context: Context,
     book: Book,
     changeType: ChangeType,
-    onSourceUpdate: Single<Book>,
-    onChaptersLoadSuccess: Single<String>,
-    onChaptersLoadFail: Single<String>,
+    onSourceUpdate: Observable<Book>,
+    onChaptersLoadSuccess: Observable<String>,
+    onChaptersLoadFail: Observable<String>,
     private val callback: ChangeSourceCallback,
 ) : Dialog(context, ResStyle.full_transparent_dialog) {
     private var updateSubscription: Disposable? = null
@@ -97,9 +97,9 @@ class SourceChangeDialog(
     }
 
     /**
-     * Single emits once, so the list is refreshed at most once by this stream.
+     * The list is refreshed on every source update.
      */
-    private fun subscribeUpdates(onSourceUpdate: Single<Book>) {
+    private fun subscribeUpdates(onSourceUpdate: Observable<Book>) {
         updateSubscription =
             onSourceUpdate
                 .observeOn(AndroidSchedulers.mainThread())
@@ -123,8 +123,8 @@ class SourceChangeDialog(
     }
 
     private fun subscribeChapters(
-        onChaptersLoadSuccess: Single<String>,
-        onChaptersLoadFail: Single<String>,
+        onChaptersLoadSuccess: Observable<String>,
+        onChaptersLoadFail: Observable<String>,
     ) {
         successSubscription =
             onChaptersLoadSuccess

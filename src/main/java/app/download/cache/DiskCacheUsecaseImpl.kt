@@ -1,7 +1,7 @@
 package app.download.cache
 
 import app.cache.ChapterCache
-import app.storage.diskSize as totalSize
+import app.storage.formatSize as totalSize
 import app.text.memo.weak.WeakKeyCache
 import app.util.Optional
 import io.reactivex.Completable

@@ -27,7 +27,7 @@ internal data class GroupBlocks(
             }
         }
 
-    fun size(): Int = blocks.size
+    val size: Int get() = blocks.size
 
     override fun toString(): String =
         "Blocks(groupId=$groupId, linearIndex=$linearIndex, blocks=$blocks)"

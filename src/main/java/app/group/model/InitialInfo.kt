@@ -6,4 +6,4 @@ package app.group.model
  *
  * @param passedVolume passed in the given volume to begin the cache at.
  */
-internal data class InitialInfo(val passedVolume: Volume)
+data class InitialInfo(val passedVolume: Volume)

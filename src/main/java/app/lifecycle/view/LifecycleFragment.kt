@@ -40,7 +40,7 @@ abstract class LifecycleFragment : Fragment() {
   }
 
   /**
-   * Subclasses put their setup here instead of overriding the method above.
+   * Subclasses put their setup here instead of overriding the method above; empty by default.
    */
-  abstract fun onLifecycleReady()
+  open fun onLifecycleReady() {}
 }

@@ -15,7 +15,7 @@ import app.nullsafe.ifBothNotNull
  * link fails isGoodChapterUrl, are dropped, so the result can be shorter than the item count or
  * empty.
  */
-internal class ChapterListParser : BaseSearchSource() {
+class ChapterListParser : BaseSearchSource() {
 
     override fun fetchResults(listUrl: String): List<ChapterItem> {
         val doc = HtmlFetcher.fetchDocument(listUrl)
@@ -57,10 +57,10 @@ internal class ChapterListParser : BaseSearchSource() {
         // than kept with a bad URL.
         return if (link.isGoodChapterUrl()) {
             resolveUrl(
-                input = link,
-                domain = "x23qb.com",
-                host = "https://www.x23qb.com",
-                referer = listUrl,
+                link,
+                "x23qb.com",
+                "https://www.x23qb.com",
+                listUrl,
             )
         } else {
             null

@@ -8,7 +8,7 @@ import novel.source.base.BaseContentLoader
 import novel.source.formatRow
 import app.text.resolveUrl
 
-internal class ContentParser : BaseContentLoader() {
+class ContentParser : BaseContentLoader() {
 
     override fun fetchContent(url: String): String {
         return parseContentPage(url, 1)
@@ -31,12 +31,12 @@ internal class ContentParser : BaseContentLoader() {
         doc.select("div.top > div.bar").remove()
         val text = HtmlTextUtils.extractText(
             document = doc,
-            isValid = {
-                HtmlTextUtils.isInBlockContainer(this) &&
-                    HtmlTextUtils.isIsolated(this) &&
-                    HtmlTextUtils.hasText(this)
+            isValidNode = {
+                HtmlTextUtils.isInBlockContainer(it) &&
+                    HtmlTextUtils.isIsolated(it) &&
+                    HtmlTextUtils.hasText(it)
             },
-            clean = { formatRow() },
+            rowProcess = { it.formatRow() },
         )
         // Drops escaped tag-like fragments such as "&lt;br/&gt;" that appear as literal text after
         // extraction.
@@ -76,10 +76,10 @@ internal class ContentParser : BaseContentLoader() {
 
     private fun String.resolveContentLink(referer: String): String {
         return resolveUrl(
-            input = this,
-            domain = "x23qb.com",
-            host = "https://www.x23qb.com",
-            referer = referer,
+            this,
+            "x23qb.com",
+            "https://www.x23qb.com",
+            referer,
         )
     }
 

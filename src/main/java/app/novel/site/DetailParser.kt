@@ -7,7 +7,7 @@ import app.scrape.parse.HtmlFetcher
 import novel.source.base.BaseDetailFiller
 import app.text.resolveUrl
 
-internal class DetailParser : BaseDetailFiller() {
+class DetailParser : BaseDetailFiller() {
 
     /**
      * Only fills fields that are still null or empty, so values already set by the search step are
@@ -91,10 +91,10 @@ internal class DetailParser : BaseDetailFiller() {
      */
     private fun String.resolveCoverUrl(novel: NovelInfo): String {
         return resolveUrl(
-            input = this,
-            domain = "x23qb.com",
-            host = "https://www.x23qb.com",
-            referer = novel.url,
+            this,
+            "x23qb.com",
+            "https://www.x23qb.com",
+            novel.url,
         )
     }
 }

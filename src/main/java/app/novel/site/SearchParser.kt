@@ -22,21 +22,21 @@ internal class SearchParser(keywordOriginal: String) : BaseTokenSearch() {
      */
     private val keyword = keywordOriginal.toSimplified()
 
-    override fun fetchPage(token: String): PageWithToken<List<NovelInfo>, String?> {
+    override fun fetchPage(token: String): PageWithToken<List<NovelInfo>, String> {
         val doc = HtmlFetcher.fetchDocument(token)
         // An empty token marks the last page when no "next" link is found.
         return PageWithToken(
-            data = parseResults(doc),
+            petro = parseResults(doc),
             token = findNextPageUrl(doc) ?: "",
         )
     }
 
     @Throws(IOException::class)
-    override fun fetchSearch(): PageWithToken<List<NovelInfo>, String?> {
+    override fun setEmpty(): PageWithToken<List<NovelInfo>, String> {
         val resp = HtmlFetcher.postForm(
-            fullUrl = "https://www.x23qb.com/search.php",
-            charsetName = "gbk",
-            params =
+            url = "https://www.x23qb.com/search.php",
+            charset = "gbk",
+            parameterMap =
             mapOf(
                 "searchkey" to keyword,
             ),
@@ -46,7 +46,7 @@ internal class SearchParser(keywordOriginal: String) : BaseTokenSearch() {
             resp.isSuccessful() -> {
                 val doc = resp.parse()
                 PageWithToken(
-                    data = parseResults(doc),
+                    petro = parseResults(doc),
                     token = findNextPageUrl(doc) ?: "",
                 )
             }
@@ -55,7 +55,7 @@ internal class SearchParser(keywordOriginal: String) : BaseTokenSearch() {
             // target becomes the only result, and paging stops.
             resp.isRedirect() -> {
                 PageWithToken(
-                    data = HtmlFetcher.redirectLinks(NovelSite.QIAN_BI, resp) { absoluteUrl() },
+                    petro = HtmlFetcher.redirectLinks(NovelSite.QIAN_BI, resp) { it.absoluteUrl() },
                     token = "",
                 )
             }
@@ -106,10 +106,10 @@ internal class SearchParser(keywordOriginal: String) : BaseTokenSearch() {
 
     private fun String.absoluteUrl(): String {
         return resolveUrl(
-            input = this,
-            domain = "x23qb.com",
-            host = "https://www.x23qb.com",
-            referer = "https://www.x23qb.com"
+            this,
+            "x23qb.com",
+            "https://www.x23qb.com",
+            "https://www.x23qb.com"
         )
     }
 }

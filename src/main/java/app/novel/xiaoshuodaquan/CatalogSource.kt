@@ -21,8 +21,8 @@ class CatalogSource : BaseSearchSource() {
         val finalHref = if (valid) {
             href.resolveUrl(
                 host = "xiaoshuodaquan.com",
-                siteUrl = "https://www.xiaoshuodaquan.com",
-                baseUrl = baseUrl,
+                "https://www.xiaoshuodaquan.com",
+                baseUrl,
             )
         } else {
             null
@@ -31,7 +31,7 @@ class CatalogSource : BaseSearchSource() {
     }
 
     override fun fetchResults(listUrl: String): List<ChapterItem> {
-        val doc = HtmlFetcher.instance.fetchDocument(listUrl)
+        val doc = HtmlFetcher.fetchDocument(listUrl)
         val chapterList = ArrayList<ChapterItem>()
         val dd =
             createSelector(listOf(SelectorCriteria("div.dirwraps div.dirconone ul li", 0, true))).select(doc)

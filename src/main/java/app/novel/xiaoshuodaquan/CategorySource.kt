@@ -15,7 +15,7 @@ import org.jsoup.nodes.Document
 class CategorySource(private val categoryUrl: String) : BaseRemoteSearch() {
 
     private fun parseList(doc: Document): List<NovelInfo> {
-        return HtmlFetcher.instance.parseLinks(
+        return HtmlFetcher.parseLinks(
             NovelSite.SHUSHU8,
             doc,
             "div.listcon div.listconl ul li",
@@ -30,21 +30,21 @@ class CategorySource(private val categoryUrl: String) : BaseRemoteSearch() {
     private fun normalizeSiteUrl(it: String): String {
         return it.resolveUrl(
             host = "xiaoshuodaquan.com",
-            siteUrl = "https://www.xiaoshuodaquan.com",
-            baseUrl = "https://www.xiaoshuodaquan.com",
+            "https://www.xiaoshuodaquan.com",
+            "https://www.xiaoshuodaquan.com",
         )
     }
 
-    override fun fetchFirstPage(): PetroWithToken<List<NovelInfo>, String> {
-        val doc = HtmlFetcher.instance.fetchDocument(categoryUrl)
+    override fun setEmpty(): PetroWithToken<List<NovelInfo>, String> {
+        val doc = HtmlFetcher.fetchDocument(categoryUrl)
         val itemList = parseList(doc)
         // An empty token marks the last page.
         val token = ""
         return PetroWithToken(itemList, token)
     }
 
-    override fun search(token: String): PetroWithToken<List<NovelInfo>, String> {
-        val doc = HtmlFetcher.instance.fetchDocument(token)
+    override fun fetchPage(token: String): PetroWithToken<List<NovelInfo>, String> {
+        val doc = HtmlFetcher.fetchDocument(token)
         val itemList = parseList(doc)
 
         val newToken = ""

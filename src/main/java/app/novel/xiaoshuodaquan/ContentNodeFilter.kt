@@ -8,7 +8,7 @@ import org.jsoup.nodes.Node
  */
 internal object ContentNodeFilter : (Node) -> Boolean {
 
-    fun isContentNode(node: Node) = with(HtmlTextUtils.instance) {
+    fun isContentNode(node: Node) = with(HtmlTextUtils) {
         node.isInBlockContainer() &&
             node.isIsolated() &&
             node.hasText()

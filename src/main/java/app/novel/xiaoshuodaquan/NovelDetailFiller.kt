@@ -12,8 +12,8 @@ class NovelDetailFiller : BaseDetailFiller() {
     private fun toAbsoluteUrl(href: String, baseUrl: String): String {
         val it = href.resolveUrl(
             host = "xiaoshuodaquan.com",
-            siteUrl = "https://www.xiaoshuodaquan.com",
-            baseUrl = baseUrl,
+            "https://www.xiaoshuodaquan.com",
+            baseUrl,
         )
         return it
     }
@@ -24,7 +24,7 @@ class NovelDetailFiller : BaseDetailFiller() {
      */
     override fun fillDetails(rawNove: NovelInfo) {
         if (rawNove.url.isNotEmpty()) {
-            val doc = HtmlFetcher.instance.fetchDocument(rawNove.url)
+            val doc = HtmlFetcher.fetchDocument(rawNove.url)
 
             if (rawNove.title.isNullOrEmpty()) {
                 rawNove.title = createSelector(listOf(SelectorCriteria("div.con_lwrap div.r420 h1", 0, true)))

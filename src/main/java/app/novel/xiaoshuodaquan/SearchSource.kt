@@ -47,8 +47,8 @@ class SearchSource(keywordOriginal: String) : SearchSourceBase() {
     private fun normalizeSiteUrl(lastPageHref: String): String {
         return lastPageHref.resolveUrl(
             host = "xiaoshuodaquan.com",
-            siteUrl = "https://www.xiaoshuodaquan.com",
-            baseUrl = "https://www.xiaoshuodaquan.com",
+            "https://www.xiaoshuodaquan.com",
+            "https://www.xiaoshuodaquan.com",
         )
     }
 
@@ -73,7 +73,7 @@ class SearchSource(keywordOriginal: String) : SearchSourceBase() {
 
         val query = "kw=${URLEncoder.encode(keyword, "GBK")}"
         val finalUrl = "https://www.xiaoshuodaquan.com/bookso.php?${query}"
-        val htmlFetcher = HtmlFetcher.instance
+        val htmlFetcher = HtmlFetcher
         val response = htmlFetcher.fetchResponse(finalUrl)
 
         return if (response.isSuccessful()) {
@@ -89,7 +89,7 @@ class SearchSource(keywordOriginal: String) : SearchSourceBase() {
             PetroWithToken(petro = filter, token = if (filter.isNotEmpty()) orig.token else "")
         } else if (response.isRedirect()) {
             val redirectLinks =
-                htmlFetcher.redirectLinks(site = NovelSite.SHUSHU8, response) {
+                htmlFetcher.redirectLinks(NovelSite.SHUSHU8, response) {
                     normalizeSiteUrl(it)
                 }
             PetroWithToken(redirectLinks, "")
@@ -99,7 +99,7 @@ class SearchSource(keywordOriginal: String) : SearchSourceBase() {
     }
 
     override fun parsePage(token: String): PetroWithToken<List<NovelInfo>, String> {
-        val doc = HtmlFetcher.instance.fetchDocument(token)
+        val doc = HtmlFetcher.fetchDocument(token)
         val petro = parseSearchResults(doc)
         val nextKey = findLastPageUrl(doc) ?: ""
         return PetroWithToken(petro, nextKey)

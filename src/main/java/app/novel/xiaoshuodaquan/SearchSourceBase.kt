@@ -36,7 +36,7 @@ abstract class SearchSourceBase : BaseTokenSearch() {
         return pair
     }
 
-    override fun fetchFirstPage(): PetroWithToken<List<NovelInfo>, String> {
+    override fun setEmpty(): PetroWithToken<List<NovelInfo>, String> {
         val orig = searchByKeyword()
         // Sets the first reference item that later pages are compared against.
         this.previousItem = if (orig.petro.isEmpty()) null else orig.petro.first()

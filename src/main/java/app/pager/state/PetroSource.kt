@@ -33,14 +33,11 @@ abstract class PetroSource<PETRO> : Pipe<PETRO> {
      * Ready to fetch again only while IDLE; BUSY reports blocked, EMPTY and DESTROYED report
      * empty.
      */
-    override val isFull: Boolean
-        get() = State.IDLE == this.state
+    override fun isFull(): Boolean = State.IDLE == this.state
 
-    override val isBlocked: Boolean
-        get() = State.BUSY == this.state
+    override fun isBlocked(): Boolean = State.BUSY == this.state
 
-    override val isEmpty: Boolean
-        get() = State.EMPTY == this.state || State.DESTROYED == this.state
+    override fun isEmpty(): Boolean = State.EMPTY == this.state || State.DESTROYED == this.state
 
     /**
      * The state check and the switch to BUSY share one monitor, so two concurrent callers never

@@ -8,14 +8,14 @@ import java.io.UnsupportedEncodingException
 /**
  * Pages through results by token; the source stops once the returned token fails isTokenValid.
  */
-abstract class TokenPetroSource<out PETRO, TOKEN>(
+abstract class TokenPetroSource<PETRO, TOKEN>(
         private val isTokenValid: (TOKEN) -> Boolean,
         private var token: TOKEN,
         emptyGenerator: () -> PETRO
 ) : LazyPipe<PETRO>(emptyGenerator) {
 
     @Throws(IOException::class)
-    override fun setBusy(): PetroWithHasMore<PETRO?> {
+    override fun load(): PetroWithHasMore<PETRO> {
         // An invalid token skips loadWithToken and uses setEmpty's result instead.
         val paginatedPetro = if (!isTokenValid(token))
             setEmpty()
@@ -28,10 +28,10 @@ abstract class TokenPetroSource<out PETRO, TOKEN>(
     }
 
     @Throws(UnsupportedEncodingException::class)
-    abstract fun loadWithToken(token: TOKEN): PetroWithToken<PETRO?, TOKEN>
+    abstract fun loadWithToken(token: TOKEN): PetroWithToken<PETRO, TOKEN>
 
     // Used instead of loadWithToken when the current token is not valid.
     @Throws(IOException::class)
-    abstract fun setEmpty(): PetroWithToken<PETRO?, TOKEN>
+    abstract fun setEmpty(): PetroWithToken<PETRO, TOKEN>
 
 }

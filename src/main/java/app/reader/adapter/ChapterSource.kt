@@ -12,22 +12,22 @@ interface ChapterSource : UpdateSource {
 
     fun getChapters(groupId: String, indexes: List<Int>): List<Chapter>
 
-    fun pagesOf(chapter: Chapter): List<HorizPage>
+    fun paginateChapter(chapter: Chapter): List<HorizPage>
 
-    override fun groupsOf(relativePack: RelativePack): List<UpdateGroup> {
+    override fun getGroupsFor(relativePack: RelativePack): List<UpdateGroup> {
         return getChapters(relativePack.groupId, relativePack.relativeIndexList)
             .map(::ChapterGroup)
     }
 
-    override fun blocksOf(group: UpdateGroup): List<UpdateBlock> {
-        // Any group not built by groupsOf is reported and yields no blocks.
+    override fun getBlocksFor(group: UpdateGroup): List<UpdateBlock> {
+        // Any group not built by getGroupsFor is reported and yields no blocks.
         val chapterGroup = group as? ChapterGroup
         if (chapterGroup == null) {
             reportAbnormal("requestParseGroup called with WykeGroup instances that are not TycoGroup")
             return emptyList()
         }
-        // One block per page, in the order pagesOf returns them.
-        return pagesOf(chapterGroup.chapter)
+        // One block per page, in the order paginateChapter returns them.
+        return paginateChapter(chapterGroup.chapter)
             .map { page -> PageBlock(page) }
     }
 }

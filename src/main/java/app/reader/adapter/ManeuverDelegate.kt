@@ -27,7 +27,7 @@ class ManeuverDelegate(private val wykeManuver: AdviceController) : AdviceContro
         wykeManuver.setEnabled(enabled)
     }
 
-    override fun getCurrentGroupId(): String? = wykeManuver.getCurrentGroupId()
+    override val currentGroupId: String? get() = wykeManuver.currentGroupId
 
     /**
      * Return the wrapped controller's flag and optional group id unchanged.

@@ -9,7 +9,7 @@ class PageBlock(private val horizPage: HorizPage) : UpdateBlock {
     /**
      * The block position is the page's word count, not its index.
      */
-    override val position: Int get() = horizPage.wordCount
+    override val position: Int get() = horizPage.wordCount()
 
     val page: HorizPage get() = horizPage
 

@@ -12,8 +12,8 @@ interface PageSink : AdviceListener {
      * Pages arrive in block order; dropped non-page blocks can leave fewer pages than the advice
      * held.
      */
-    override fun showAdvice(advice: Advice) {
-        val position = advice.blockPosition
+    override fun onAdvice(advice: Advice) {
+        val position = advice.newBlockPosition
         val pages = advice.updateBlocks
             .toTyco()
             .map { page -> page.page }

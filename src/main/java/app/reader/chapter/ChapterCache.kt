@@ -73,7 +73,7 @@ class ChapterCache(
         // The callback fires only for the chapter at chapterId, and only on the first load.
         return loadChapterList(
             book,
-            getRelativeChapters(chapters, chapterId, relativeIndexs)
+            chapters.subListWithRelativeIndexs(chapterId, relativeIndexs)
         ) { info -> isStartLoad && info.id == chapterId }
     }
 
@@ -99,7 +99,7 @@ class ChapterCache(
         diskCacheUsecase.saveChapterText(book, chapter.info, chapter.text)
             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe(Action {
-                chapter.info.setCached(true)
+                chapter.info.cached = true
                 chapterDiskUpdateUsecase.saveChapter(chapter.info)
                 appEventsPipe.post(TextCachedEvent(book, chapter.info))
             }, ChapterErrorLogger)
@@ -143,7 +143,7 @@ class ChapterCache(
     ): List<Chapter> {
         // Missing chapters get an empty placeholder that is filtered out below, so the result
         // keeps list order but may be shorter.
-        var chapter_list: MutableList<Chapter?> = ArrayList(list.size)
+        var chapter_list: MutableList<Chapter> = ArrayList(list.size)
         for (chapterInfo in list) {
             val cached = textCache.get(chapterInfo.id)
             if (cached != null) {

@@ -1,7 +1,7 @@
 package app.reader.chapter
 
 import app.download.cache.ChapterDownloadUsecase
-import io.reactivex.Single
+import io.reactivex.Maybe
 import io.reactivex.functions.Function
 import xs.hutu.base.dtos.chapter.Chapter
 import xs.hutu.base.dtos.chapter.ChapterInfo
@@ -12,10 +12,10 @@ import xs.hutu.base.dtos.chapter.ChapterInfo
 internal class ChapterLoadMapper(
     private val callback: (ChapterInfo) -> Unit,
     private val downloadUsecase: ChapterDownloadUsecase
-) : Function<Chapter, Single<LoadTextResult>> {
-    override fun apply(cachedChapter: Chapter): Single<LoadTextResult> {
+) : Function<Chapter, Maybe<LoadTextResult>> {
+    override fun apply(cachedChapter: Chapter): Maybe<LoadTextResult> {
         if (cachedChapter.isReady) {
-            return Single.just(LoadTextResult(LoadStatus.FROM_DISK, cachedChapter))
+            return Maybe.just(LoadTextResult(LoadStatus.FROM_DISK, cachedChapter))
         } else {
             // Runs before the download starts, telling the caller this chapter is going to the
             // network.

@@ -22,7 +22,7 @@ internal class LoadTextTask(
     private val onResult: (LoadTextResult) -> Unit
 ) : Function0<Disposable> {
     override fun invoke(): Disposable {
-        val disposable = loadTextFromDiskOrNetwork(
+        val disposable = loadChapterText(
             diskCacheUsecase, downloadUsecase, book, chapterInfo, callback
         )
             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(

@@ -16,49 +16,60 @@ class ChapterMeasures(
   private val bodyMeasure: TextMeasurer,
   private val readConfigInteractor: ReaderSettings
 ) : AutoSizeConfig {
-    override val pagePaddingLeft: Float
+    override val paddingLeft: Float
         get() = dpToPx(context, 10)
 
     /**
      * The dp values below are converted per read, so they follow the current display density.
+     * This one is the margin below the title.
      */
-    override fun titleBottomMargin(): Float = dpToPx(context, 5)
+    override val baseline: Float get() = dpToPx(context, 5)
 
-    override fun pagePaddingRight(): Float = dpToPx(context,10)
+    override val paddingRight: Float get() = dpToPx(context,10)
 
-    override fun pagePaddingTop(): Float = dpToPx(context,10)
+    override val paddingTop: Float get() = dpToPx(context,10)
 
-    override val titleLineRatio: Float
+    /** Share of the line width a title may use. */
+    override val lineHeight: Float
         get() = 0.75F
-    override val titleCharWidth: Float
+    /** Width of one title character. */
+    override val ascent: Float
         get() = titleMeasure.measureTextWidth(text = "我")
 
-    override fun titleLineSpacing(): Float = dpToPx(context,2)
+    /** Spacing between title lines. */
+    override val descent: Float get() = dpToPx(context,2)
 
-    override val titleCharHeight: Float
+    /** Height of one title line. */
+    override val textWidth: Float
         get() = titleMeasure.measureTextHeight(text = "我")
 
-    override val paragraphSpacingRatio: Float
+    /** Height of a paragraph break row, as a share of a text row. */
+    override val textSize: Float
         get() = 0.8f
-    override val pagePaddingBottom: Float
+    override val paddingBottom: Float
         get() = dpToPx(context,10)
 
-    override val bodyCharHeight: Float
+    /** Height of one body character. */
+    override val textHeight: Float
         get() = bodyMeasure.measureTextHeight(text = "我")
 
-    override val indentChars: Int
+    /** Characters a paragraph's first line is indented by. */
+    override val lineCount: Int
         get() = 2
-    override val bodyCharWidth: Float
+    /** Width of one body character. */
+    override val minSize: Float
         get() = bodyMeasure.measureTextWidth(text = "我")
 
-    override fun charSpacing():Float = dpToPx(context,1)
+    /** Spacing added after each body character. */
+    override val maxSize: Float get() = dpToPx(context,1)
 
-    override fun titleTopMargin(): Float = dpToPx(context,20)
+    /** Margin above the title. */
+    override val leading: Float get() = dpToPx(context,20)
 
     /**
      * Line height scales the glyph height by the spacing setting, e.g. 40px glyph at 1.5 gives
      * 60px.
      */
-    override fun bodyLineHeight(): Float = bodyMeasure.measureTextHeight(text = "我") * readConfigInteractor.textSpacing
+    override val stepSize: Float get() = bodyMeasure.measureTextHeight(text = "我") * readConfigInteractor.textSpacing
 
 }

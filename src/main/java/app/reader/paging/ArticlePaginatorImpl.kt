@@ -11,7 +11,7 @@ import xs.hutu.base.dtos.ArticleRow
 internal class ArticlePaginatorImpl(
     private val config: AutoSizeConfig,
     private val basicArticleParser: FeedParser,
-    private val feedsGenerator: (SegmentFilter<List<ArticleRow>>, SegmentCache<ArticleRow, List<ArticleRow>>) -> SegmentProvider<ArticleRow, List<ArticleRow>>
+    private val feedsGenerator: @JvmSuppressWildcards (SegmentFilter<List<ArticleRow>>, SegmentCache<ArticleRow, List<ArticleRow>>) -> SegmentProvider<ArticleRow, List<ArticleRow>>
 ) : ArticlePaginator {
 
     override fun parseArticle(id: Int, title: String): ParsedTitle {
@@ -22,10 +22,10 @@ internal class ArticlePaginatorImpl(
 
         // Break rows take textSize times a normal line, so a textSize of 1.5 gives breaks one and
         // a half line heights.
-        val normalHeight = config.lineDiff + config.textHeight
+        val normalHeight = config.stepSize + config.textHeight
         val breakHeight = normalHeight * config.textSize
         // Vertical padding and margin come off the page height before any row is counted.
-        val maxHeight = pageHeight - config.paddingVertical - config.marginVertical
+        val maxHeight = pageHeight - config.paddingTop - config.paddingBottom
 
 
         return paginateRows(
@@ -70,7 +70,7 @@ internal class ArticlePaginatorImpl(
         val pages = ArrayList<List<ArticleRow>>()
         rows.forEachIndexed { index, row ->
             // tell the provider which row is the last one
-            val segments = provider.push(index == rows.lastIndex, row)
+            val segments = provider.collect(index == rows.lastIndex, row)
             if (segments != null) {
                 pages.addAll(segments)
             }

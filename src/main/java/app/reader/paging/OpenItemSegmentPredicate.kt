@@ -9,7 +9,7 @@ import xs.hutu.base.dtos.ArticleRow
 class OpenItemSegmentPredicate : SegmentFilter<List<ArticleRow>> {
 
     override fun test(segment: List<ArticleRow>): Boolean {
-        return segment.isNotEmpty() && !segment.all { it.isEmpty() }
+        return segment.isNotEmpty() && !segment.all { it.isEmpty }
     }
 
 }

@@ -32,9 +32,9 @@ internal class PageAccumulator(
         // Line rows are always kept, and a break row is kept only after a line row, so breaks
         // never lead a page or repeat.
         when {
-            !item.isEmpty() -> pendingItems += item
+            !item.isEmpty -> pendingItems += item
             //break rows are skipped at the start of a page and after another break
-            pendingItems.isNotEmpty() && !pendingItems.last().isEmpty() ->
+            pendingItems.isNotEmpty() && !pendingItems.last().isEmpty ->
                 pendingItems += item
         }
     }
@@ -49,7 +49,7 @@ internal class PageAccumulator(
         var used = 0.0F
 
         pendingItems.stream()
-            .map { if (it.isEmpty()) breakHeight else normalHeight }
+            .map { if (it.isEmpty) breakHeight else normalHeight }
             //count space occupied in the page
             .forEach { used += it }
 
@@ -79,8 +79,8 @@ internal class PageAccumulator(
         return false
     }
 
-    override fun getSegments(lastItem: ArticleRow): List<List<ArticleRow>>? {
-        return null
+    override fun getSegments(lastItem: ArticleRow): List<List<ArticleRow>> {
+        return emptyList()
     }
 
 }

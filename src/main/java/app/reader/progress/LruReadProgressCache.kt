@@ -24,7 +24,7 @@ class LruReadProgressCache(private val readprogressRepo: ReadProgressRepository)
      * Successful loads also refresh the memory cache for this book.
      */
     override fun loadProgress(book: Book): Single<ReadProgress> {
-        return readprogressRepo.loadReadProgress(book.id)
+        return readprogressRepo.getProgress(book.id)
             .doOnSuccess(PutCacheOnLoad(this, book))
     }
 
@@ -34,7 +34,7 @@ class LruReadProgressCache(private val readprogressRepo: ReadProgressRepository)
 
     override fun saveProgress(book: Book, readProgress: ReadProgress): Completable {
         return readprogressRepo
-            .saveReadProgress(book.id, readProgress)
+            .saveProgress(book.id, readProgress)
             .doOnComplete(SaveProgressAction(this, book, readProgress))
     }
 
@@ -48,7 +48,7 @@ class LruReadProgressCache(private val readprogressRepo: ReadProgressRepository)
 
     override fun saveAllProgress(map:Map<String, ReadProgress>): Completable {
         // Saves run as independent completables; merge fails if any one of them fails.
-        val savedList = map.map { rec ->  readprogressRepo.saveReadProgress(rec.key, rec.value) }
+        val savedList = map.map { rec ->  readprogressRepo.saveProgress(rec.key, rec.value) }
         return Completable.merge(savedList)
     }
 

@@ -9,7 +9,7 @@ import app.novel.client.ui.settings.ToggleSetting
 import io.reactivex.subjects.PublishSubject
 import io.reactivex.Observable
 
-internal class ReaderSettingsImpl(
+class ReaderSettingsImpl(
       private val textFontSizeRepo: SizeSetting,
       private val textSpacingRepo: ScaleSetting,
       private val readColorsRepo: IntSetting,

@@ -15,10 +15,10 @@ class ReadingTimerImpl(private val repo: TimestampStore) : ReadingTimer {
     override fun flush() {
         // Elapsed time is stored in seconds
         val diff = ((System.currentTimeMillis() - startTime) / 1000)
-        repo.setTimestamp(getTotalReadTime() + diff)
+        repo.timestamp = getTotalReadTime() + diff
     }
 
-    override fun getTotalReadTime(): Long = repo.getTimestamp()
+    override fun getTotalReadTime(): Long = repo.timestamp
 
     override fun restart() {
         this.startTime = System.currentTimeMillis()

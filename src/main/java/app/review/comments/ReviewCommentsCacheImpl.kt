@@ -14,13 +14,13 @@ class ReviewCommentsCacheImpl(private val reviewCommentsRepo : ReviewLoaderManag
     internal val cache : MutableList<BookReviewComment> = mutableListOf()
 
     override val hasMore : Boolean
-        get() = reviewCommentsRepo.canLoad
+        get() = reviewCommentsRepo.canLoad()
 
     override val isRunning : Boolean
         get() = reviewCommentsRepo.isRunning
 
     override fun loadNext() : Single<List<BookReviewComment>> =
-      reviewCommentsRepo.loadNext().map(CommentsCacheAppender(this))
+      reviewCommentsRepo.observeReviews().map(CommentsCacheAppender(this))
 
     override fun submitReview(bookReview : BookReview) {
         // Loading starts for the new review before the old comments are cleared.

@@ -18,13 +18,22 @@ internal object HtmlTextUtils {
     /**
      * True when both neighbours are line boundaries, so the node stands on its own line.
      */
-    fun isolated(node: Node): Boolean = node.previousSibling().isBlock && node.nextSibling().isBlock
+    fun isIsolated(node: Node): Boolean = node.previousSibling().isBlock && node.nextSibling().isBlock
 
     /**
      * False for non-text nodes and for text made only of dashes, the U+2010 to U+2027 punctuation
      * range, pipes, backslashes, 's' and '+'.
      */
     fun hasText(node: Node): Boolean = toTextNode(node)?.text()?.let { !it.matches(Regex("[-\\u2010-\\u2027|\\\\s+]*")) } == true
+
+    @JvmName("nodeIsIsolated")
+    fun Node.isIsolated(): Boolean = isIsolated(this)
+
+    @JvmName("nodeIsInBlockContainer")
+    fun Node.isInBlockContainer(): Boolean = isInBlockContainer(this)
+
+    @JvmName("nodeHasText")
+    fun Node.hasText(): Boolean = hasText(this)
 
     fun extractText(document: Document, isValidNode: (Node) -> Boolean, rowProcess: (String) -> String): String {
         val body = document.body()
@@ -41,7 +50,7 @@ internal object HtmlTextUtils {
      * Only parents named p*, div*, body*, td* or dd* count, and never one whose id is "tips" in
      * any case.
      */
-    fun is_in_effective_content(node: Node): Boolean {
+    fun isInBlockContainer(node: Node): Boolean {
         val parent = node.parent()
         val haveParent = parent != null && parent is Element
         val parentAvailable = haveParent && (parent as Element).run {

@@ -8,7 +8,7 @@ import io.reactivex.schedulers.Schedulers
 /**
  * Keeps at most 10 unique words, oldest first.
  */
-internal class WordHistoryStoreImpl(
+class WordHistoryStoreImpl(
     private val repo: KeywordStore,
 ) : WordHistoryStore {
     override fun clear() {

@@ -7,7 +7,7 @@ import io.reactivex.Scheduler
 /**
  * Pages through loaded words eight at a time, continuing after the previous page.
  */
-internal class HotWordsRepository(
+class HotWordsRepository(
     private val hotWordsRepo: KeywordObservableProvider,
     private val mergeScheduler: Scheduler,
 ) : HotWordsSource {
@@ -46,9 +46,8 @@ internal class HotWordsRepository(
             } else {
                 words.subList(index, index + 8)
             }
-            // The next page starts after this page's first word, so windows move by one word per
-            // read.
-            lastWord = hundredWords.firstOrNull() ?: ""
+            // The next page starts after this page's last word.
+            lastWord = hundredWords.lastOrNull() ?: ""
             return hundredWords
         }
 

@@ -23,7 +23,7 @@ class BiqugeChapterListParser : BaseSearchSource() {
 
     override fun fetchResults(listUrl: String): List<ChapterItem> {
         val document: Document =
-            HtmlFetcher.instance.fetchDocument(listUrl)
+            HtmlFetcher.fetchDocument(listUrl)
         // Each dd entry yields at most one chapter, so the result never holds more items than
         // there are entries.
         return createSelector(listOf(SelectorCriteria("div.box_con div#list dl dd", 0, true)))
@@ -43,7 +43,7 @@ class BiqugeChapterListParser : BaseSearchSource() {
                         return@sequence
                     yield(
                         ChapterItem(
-                            siteId = NovelSite.BIQUGE_1,
+                            site = NovelSite.BIQUGE_1,
                             url = url,
                             title = chapterTitle,
                         )

@@ -9,7 +9,7 @@ import novel.source.formatRow
  * Loads one chapter and returns its body text with page furniture and site banners removed.
  */
 class BiqugeContentParser : BaseContentLoader() {
-    override fun fetchContent(url: String): String = HtmlFetcher.instance.fetchDocument(url).let {
+    override fun fetchContent(url: String): String = HtmlFetcher.fetchDocument(url).let {
         // Title, navigation and footer blocks are removed first so the text extraction does not
         // pick up their lines.
         it.select("div#wrapper > div.content_read > div.box_con > div.con_top").remove()
@@ -17,14 +17,14 @@ class BiqugeContentParser : BaseContentLoader() {
         it.select("div#wrapper > div.content_read > div.box_con > div.bottem2").remove()
         it.select("body > div#wrapper > div.footer").remove()
 
-        val text: String = HtmlTextUtils.instance.extractText(
+        val text: String = HtmlTextUtils.extractText(
             it,
-            predicate = {
-                HtmlTextUtils.instance.isInBlockContainer(this) &&
-                        HtmlTextUtils.instance.isIsolated(this) &&
-                        HtmlTextUtils.instance.hasText(this)
+            isValidNode = {
+                HtmlTextUtils.isInBlockContainer(it) &&
+                        HtmlTextUtils.isIsolated(it) &&
+                        HtmlTextUtils.hasText(it)
             },
-            postProcess = { formatRow() },
+            rowProcess = { it.formatRow() },
         )
         // Removes the site's inline banner, which tolerates one stray character between its
         // letters.

@@ -20,7 +20,7 @@ class BiqugeNovelDetailParser : BaseDetailFiller() {
     override fun fillDetails(rawNove: NovelInfo) {
         if (rawNove.url.isEmpty()) return
         val document: Document =
-            HtmlFetcher.instance.fetchDocument(rawNove.url)
+            HtmlFetcher.fetchDocument(rawNove.url)
 
         if (rawNove.title.isNullOrEmpty()) rawNove.title =
             createSelector(listOf(SelectorCriteria("div#wrapper div.box_con div#maininfo div#info h1", 0, true)))

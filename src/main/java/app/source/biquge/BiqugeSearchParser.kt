@@ -78,7 +78,7 @@ class BiqugeSearchParser(keywordOriginal: String) : BaseTokenSearch() {
                 ?.trim() ?: return@forEach
 
             list += NovelInfo(
-                siteId = NovelSite.BIQUGE_1,
+                site = NovelSite.BIQUGE_1,
                 url = url,
                 title = title,
             )
@@ -87,7 +87,7 @@ class BiqugeSearchParser(keywordOriginal: String) : BaseTokenSearch() {
     }
 
     override fun fetchPage(token: String): PetroWithToken<List<NovelInfo>, String> {
-        val document = HtmlFetcher.instance.fetchDocument(token)
+        val document = HtmlFetcher.fetchDocument(token)
 
         // Results are filtered by the keyword, so a page can come back empty even when the site
         // listed items.
@@ -105,9 +105,9 @@ class BiqugeSearchParser(keywordOriginal: String) : BaseTokenSearch() {
     }
 
     @Throws(IOException::class)
-    override fun fetchFirstPage(): PetroWithToken<List<NovelInfo>, String> {
+    override fun setEmpty(): PetroWithToken<List<NovelInfo>, String> {
         val searchUrl = "https://www.biquge.biz/search.php?q=${this.encodedKeyword}"
-        val response: Connection.Response = HtmlFetcher.instance.fetchResponse(searchUrl)
+        val response: Connection.Response = HtmlFetcher.fetchResponse(searchUrl)
 
         if (response.isSuccessful) {
             val document = response.parse()
@@ -121,10 +121,10 @@ class BiqugeSearchParser(keywordOriginal: String) : BaseTokenSearch() {
             return PetroWithToken(result, nextToken)
         } else if (response.isRedirect) {
             val result: List<NovelInfo> =
-                HtmlFetcher.instance.redirectLinks(
-                    siteId = NovelSite.BIQUGE_1,
-                    redirectResponse = response,
-                    absoluteUrlMapper = { toAbsoluteUrl(this) },
+                HtmlFetcher.redirectLinks(
+                    source = NovelSite.BIQUGE_1,
+                    response = response,
+                    linkProcess = { toAbsoluteUrl(it) },
                 )
             return PetroWithToken(result, "")
         } else {

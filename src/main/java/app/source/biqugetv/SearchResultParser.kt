@@ -44,7 +44,7 @@ class SearchResultParser(keywordOriginal: String) : BaseTokenSearch() {
             // A redirect means the site jumped straight to one book instead of listing results, so
             // that target becomes the single result and there is no next page.
             response.isRedirect -> {
-                val results = HtmlFetcher.redirectLinks(NovelSite.BIQUGE_TV, response) { absoluteUrl(this) }
+                val results = HtmlFetcher.redirectLinks(NovelSite.BIQUGE_TV, response) { absoluteUrl(it) }
                 PetroWithToken(results, "")
             }
             else -> PetroWithToken(emptyList<NovelInfo>(), "")

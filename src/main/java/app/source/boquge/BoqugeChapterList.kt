@@ -37,7 +37,7 @@ class BoqugeChapterList : BaseSearchSource() {
                     ChapterItem(
                         url = url,
                         title = catalogName,
-                        source = NovelSite.BOQUGE
+                        site = NovelSite.BOQUGE
                     )
                 )
             }

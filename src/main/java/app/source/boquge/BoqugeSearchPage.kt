@@ -20,7 +20,7 @@ import org.jsoup.nodes.Element
  */
 class BoqugeSearchPage(keywordOriginal: String) : BaseTokenSearch() {
 
-    private val encodedKeyword = toSimplified(keywordOriginal)
+    private val encodedKeyword = keywordOriginal.toSimplified()
 
     override fun fetchPage(token: String): PetroWithToken<List<NovelInfo>, String> {
         val document = HtmlFetcher.fetchDocument(token)
@@ -66,7 +66,7 @@ class BoqugeSearchPage(keywordOriginal: String) : BaseTokenSearch() {
             if (!url.isNullOrEmpty() && !name.isNullOrEmpty()) {
                 novels.add(
                     NovelInfo(
-                        source = NovelSite.BOQUGE,
+                        site = NovelSite.BOQUGE,
                         url = url,
                         title = name
                     )

@@ -25,12 +25,12 @@ class XinQingDouContentParser : BaseContentLoader() {
 
         val text = HtmlTextUtils.extractText(
             doc,
-            filter = {
+            isValidNode = {
                 HtmlTextUtils.hasText(it) &&
                         HtmlTextUtils.isInBlockContainer(it) &&
                         HtmlTextUtils.isIsolated(it)
             },
-            cleaner = { it.formatRow() }
+            rowProcess = { it.formatRow() }
         )
 
         // 自定义广告清理正则表达式

@@ -40,7 +40,7 @@ class XinQingDouSearchParser(keywordOriginal: String) : BaseTokenSearch() {
 
     @Throws(IOException::class)
     override fun setEmpty(): PetroWithToken<List<NovelInfo>, String> {
-        val response = HtmlFetcher.postFormResponse(
+        val response = HtmlFetcher.postForm(
             "https://www.xinqingdou.com/search.html",
             "UTF-8",
             mapOf("searchtype" to "all", "searchkey" to keyword)

@@ -6,11 +6,11 @@ import java.util.Date
 class CloudSyncStateImpl(private val syncCloudStateRepo : LabelStore) : CloudSyncState {
 
     override val code : String
-        get() = syncCloudStateRepo.label
+        get() = syncCloudStateRepo.getLabel()
 
     override fun saveCode(code : String) {
         // Each save also records the time of the call beside the code.
-        syncCloudStateRepo.label = code
-        syncCloudStateRepo.labelDate = Date()
+        syncCloudStateRepo.setLabel(code)
+        syncCloudStateRepo.setLabelDate(Date())
     }
 }

@@ -1,5 +1,6 @@
 package novel.source.base
 
+import app.pager.token.PetroWithToken
 import app.pager.token.TokenPetroSource
 import app.model.novel.NovelInfo
 import app.logging.Logger
@@ -8,14 +9,21 @@ import app.logging.Logger
  * 搜索通用实现
  */
 abstract class BaseRemoteSearch : TokenPetroSource<List<NovelInfo>, String>(
-    tokenPredicate = { it.isNotEmpty() },
-    firstToken = "",
-    emptyPetro = { emptyList() }
+    isTokenValid = { it.isNotEmpty() },
+    token = "",
+    emptyGenerator = { emptyList() }
 ) {
 
     // Paging errors are only logged here.
     override fun onError(throwable: Throwable) {
         Logger.logException(throwable)
     }
+
+    override fun loadWithToken(token: String): PetroWithToken<List<NovelInfo>, String> = fetchPage(token)
+
+    /**
+     * Loads the page the token (a page url) names; the first page comes from setEmpty.
+     */
+    abstract fun fetchPage(token: String): PetroWithToken<List<NovelInfo>, String>
 
 }

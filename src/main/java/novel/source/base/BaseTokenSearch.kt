@@ -8,9 +8,9 @@ import app.logging.Logger
 import java.io.UnsupportedEncodingException
 
 abstract class BaseTokenSearch : TokenPetroSource<List<NovelInfo>, String>(
-    tokenPredicate = { it.isNotEmpty() },
-    firstToken = "",
-    emptyPetro = { emptyList() }
+    isTokenValid = { it.isNotEmpty() },
+    token = "",
+    emptyGenerator = { emptyList() }
 ), ChapterCursor {
 
     // Every token requested so far, kept for the life of this instance to detect pages that loop

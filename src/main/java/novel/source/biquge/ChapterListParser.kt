@@ -18,7 +18,7 @@ class ChapterListParser : BaseSearchSource() {
         val chaptersDom: List<Element> = createSelector(
             listOf(SelectorCriteria(
                 cssQuery = "div.box_con > div#list > dl > dd",
-                subSelector = 0, filtered = true))
+                index = 0, fromStart = true))
         ).select(document).toList()
 
         val results = ArrayList<ChapterItem>()
@@ -28,13 +28,13 @@ class ChapterListParser : BaseSearchSource() {
             val chapterUrl:String? = createSelector(
                 listOf(SelectorCriteria(
                     cssQuery = "a",
-                    subSelector = 0, filtered = true))
+                    index = 0, fromStart = true))
             ).selectFirst(dom)?.attr("href")?.let{toAbsoluteUrl(it, listUrl)}
 
             val chapterName:String? = createSelector(
                 listOf(SelectorCriteria(
                     cssQuery = "a",
-                    subSelector = 0, filtered = true))
+                    index = 0, fromStart = true))
             ).selectFirst(dom)?.text()?.trim()
 
             // Entries without a usable link or with a blank title are skipped rather than added

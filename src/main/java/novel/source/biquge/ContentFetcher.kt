@@ -17,9 +17,9 @@ class ContentFetcher : BaseContentLoader() {
 
         return HtmlTextUtils
             .extractText(document, {
-                HtmlTextUtils.isInBlockContainer(this)
-                    && HtmlTextUtils.isIsolated(this)
-                    && HtmlTextUtils.hasText(this)
-            }, { formatRow(this) })
+                HtmlTextUtils.isInBlockContainer(it)
+                    && HtmlTextUtils.isIsolated(it)
+                    && HtmlTextUtils.hasText(it)
+            }, { formatRow(it) })
     }
 }

@@ -21,7 +21,7 @@ class KeywordSearcher
     // inserted without URL encoding.
     private val keyword = keywordOriginal.toSimplified()
 
-    private fun toAbsoluteUrl(url: String) : String? {
+    private fun toAbsoluteUrl(url: String) : String {
         // Relative links are resolved against the site root, since this helper receives no page
         // URL.
         return url.resolveUrl("biquge5200.cc", "https://www.biquge5200.cc", "https://www.biquge5200.cc/")
@@ -32,7 +32,7 @@ class KeywordSearcher
         return PetroWithToken(parseResults(document), parseSummary(document))
     }
 
-    override fun fetchFirstPage(): PetroWithToken<List<NovelInfo>,String> {
+    override fun setEmpty(): PetroWithToken<List<NovelInfo>,String> {
         val res = HtmlFetcher.fetchResponse(
             "https://www.biquge5200.cc/modules/article/search.php?searchkey=$keyword")
 
@@ -46,7 +46,7 @@ class KeywordSearcher
         } else if (res.isRedirect()) {
             val results = HtmlFetcher.redirectLinks(
                 NovelSite.BIQUGE_5200, res) {
-                toAbsoluteUrl(this)
+                toAbsoluteUrl(it)
             }
             // An empty token is returned after a redirect or failure, and parseSummary also always
             // returns empty, so no further page token is produced.
@@ -61,7 +61,7 @@ class KeywordSearcher
         val rowsDom = createSelector(
             listOf(SelectorCriteria(
                 cssQuery = "div#main > div#hotcontent > table > tbody > tr",
-                subSelector = 0, filtered = true))
+                index = 0, fromStart = true))
         ).select(document)
 
         val results = ArrayList<NovelInfo>()
@@ -69,13 +69,13 @@ class KeywordSearcher
             val novelUrl:String? = createSelector(
                 listOf(SelectorCriteria(
                     cssQuery = "td.odd > a",
-                    subSelector = 0, filtered = true))
+                    index = 0, fromStart = true))
             ).selectFirst(row)?.attr("href")?.let{toAbsoluteUrl(it)}
 
             val novelName:String? = createSelector(
                 listOf(SelectorCriteria(
                     cssQuery = "td.odd > a",
-                    subSelector = 0, filtered = true))
+                    index = 0, fromStart = true))
             ).selectFirst(row)?.text()?.trim()
 
             // Rows lacking a link or title, such as header rows, are skipped.

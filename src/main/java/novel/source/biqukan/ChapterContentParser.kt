@@ -34,7 +34,7 @@ class ChapterContentParser : BaseContentLoader() {
         // Strip the site's own link and domain notices from the chapter text
         return HtmlTextUtils.extractText(
             doc,
-            { HtmlTextUtils.hasText(this) && hasBlankSiblings(this) && HtmlTextUtils.isInBlockContainer(this) },
+            { HtmlTextUtils.hasText(it) && hasBlankSiblings(it) && HtmlTextUtils.isInBlockContainer(it) },
             ::formatRow
         )
             .replace(Regex("[(]https.*biqukan.*html[)]"), "")

@@ -40,10 +40,10 @@ class ChapterListParser : BaseSearchSource() {
 
     private fun toAbsoluteUrl(url: String, pageUrl: String): String? {
         return resolveUrl(
-            absolute = url,
-            host = "biqukan.com",
-            base = "https://www.biqukan.com",
-            fallbackBase = pageUrl,
+            url,
+            "biqukan.com",
+            "https://www.biqukan.com",
+            pageUrl,
         )
     }
 }

@@ -85,10 +85,10 @@ class KeywordSearcher(keywordOriginal: String) : BaseTokenSearch() {
      */
     private fun absoluteUrl(url: String): String {
         return resolveUrl(
-            absolute = url,
-            host = "biqukan.com",
-            base = "https://www.biqukan.com",
-            fallbackBase = "https://www.biqukan.com/",
+            url,
+            "biqukan.com",
+            "https://www.biqukan.com",
+            "https://www.biqukan.com/",
         )
     }
 }

@@ -16,10 +16,10 @@ class NovelInfoParser : BaseDetailFiller() {
 
         fun absoluteCoverUrl(src: String): String? {
             return resolveUrl(
-                absolute = src,
-                host = "biqukan.com",
-                base = "https://www.biqukan.com",
-                fallbackBase = rawNove.url,
+                src,
+                "biqukan.com",
+                "https://www.biqukan.com",
+                rawNove.url,
             )
         }
 

@@ -17,12 +17,12 @@ class CategoryListPage(private val categoryUrl: String) : BaseRemoteSearch() {
      */
     private fun parseNovels(document: org.jsoup.nodes.Document): List<NovelInfo> {
         return HtmlFetcher.parseLinks(
-            novelSite = NovelSite.PIAOTIAN,
+            source = NovelSite.PIAOTIAN,
             document = document,
-            containerSelector = "div.main div#centerm div#content table.grid tr",
-            linkSelector = "td a",
-            nameSelector = "td a",
-            resolveLink = { toAbsoluteUrl(it) }
+            areaSelect = "div.main div#centerm div#content table.grid tr",
+            linkSelect = "td a",
+            nameSelect = "td a",
+            linkProcess = { toAbsoluteUrl(it) }
         )
     }
 
@@ -39,16 +39,16 @@ class CategoryListPage(private val categoryUrl: String) : BaseRemoteSearch() {
     private fun toAbsoluteUrl(url: String): String {
         return resolveUrl(
             url,
-            host = "ptwxz.com",
-            https = "https://www.ptwxz.com",
-            defaultPath = "https://www.ptwxz.com"
+            "ptwxz.com",
+            "https://www.ptwxz.com",
+            "https://www.ptwxz.com"
         )
     }
 
     /**
      * The token is the full URL of the page to load; an empty next token marks the last page.
      */
-    override fun fetchPageByUrl(token: String): PageWithToken<List<NovelInfo>, String> {
+    override fun fetchPage(token: String): PageWithToken<List<NovelInfo>, String> {
         val document = HtmlFetcher.fetchDocument(token)
         val results = parseNovels(document)
         val nextPageUrl = findNextPageUrl(document)

@@ -12,8 +12,8 @@ class ChapterContentParser : BaseContentLoader() {
         document.select("body > div.bottomlink").remove()
         val text = HtmlTextUtils.extractText(
             document = document,
-            eligibilityCheck = NodeFilter::matches,
-            normalizer = TextNormalizer::normalize
+            isValidNode = NodeFilter::matches,
+            rowProcess = TextNormalizer::normalize
         )
         // Drops a trailing notice starting with the statement marker, up to 200 characters to the
         // end of the text.

@@ -16,20 +16,20 @@ class KeywordSearch(private val keyword: String, private val searchByName: Boole
     private fun toAbsoluteUrl(url: String): String {
         return resolveUrl(
             url,
-            host = "ptwxz.com",
-            https = "https://www.ptwxz.com",
-            defaultPath = "https://www.ptwxz.com"
+            "ptwxz.com",
+            "https://www.ptwxz.com",
+            "https://www.ptwxz.com"
         )
     }
 
     private fun parseResults(document: org.jsoup.nodes.Document): List<NovelInfo> {
         return HtmlFetcher.parseLinks(
-            novelSite = NovelSite.PIAOTIAN,
+            source = NovelSite.PIAOTIAN,
             document = document,
-            containerSelector = "div.main div#centerm div#content table.grid tr",
-            linkSelector = "td a",
-            nameSelector = "td a",
-            resolveLink = { toAbsoluteUrl(it) }
+            areaSelect = "div.main div#centerm div#content table.grid tr",
+            linkSelect = "td a",
+            nameSelect = "td a",
+            linkProcess = { toAbsoluteUrl(it) }
         )
     }
 
@@ -40,8 +40,8 @@ class KeywordSearch(private val keyword: String, private val searchByName: Boole
     private fun findNextPageUrl(document: org.jsoup.nodes.Document, keyword: String): String? {
         return HtmlFetcher.nextPageUrl(
             document = document,
-            selector = "div.main > div#centerm > div#content > div.pages > div#pagelink > a.next",
-            transform = {
+            nextSelect = "div.main > div#centerm > div#content > div.pages > div#pagelink > a.next",
+            postProcess = {
                 val nextUrl = toAbsoluteUrl(it)
                 val encodedKey = URLEncoder.encode(keyword, "GBK")
                 nextUrl.replace(keyword, encodedKey, ignoreCase = false)
@@ -64,7 +64,7 @@ class KeywordSearch(private val keyword: String, private val searchByName: Boole
         val response = HtmlFetcher.postForm(
             url = "https://www.ptwxz.com/modules/article/search.php",
             charset = "GBK",
-            fields = mapOf(
+            parameterMap = mapOf(
                 "searchkey" to keyword,
                 "searchtype" to if (searchByName) "articlename" else "author"
             )

@@ -31,9 +31,9 @@ class NovelInfoFiller : BaseDetailFiller() {
         fun absoluteUrlFor(raw: String): String {
             return resolveUrl(
                 raw,
-                host = "ptwxz.com",
-                https = "https://www.ptwxz.com",
-                defaultPath = rawNove.url
+                "ptwxz.com",
+                "https://www.ptwxz.com",
+                rawNove.url
             )
         }
 

@@ -33,7 +33,7 @@ class NovelListParser : BaseSearchSource() {
             // dropped silently.
             chapterUrl.ifBothNotNull(title) { url, name ->
                 chapters.add(
-                    ChapterItem(novelSite = NovelSite.PIAOTIAN, url = url, name = name)
+                    ChapterItem(site = NovelSite.PIAOTIAN, url = url, title = name)
                 )
             }
         }
@@ -49,9 +49,9 @@ class NovelListParser : BaseSearchSource() {
         if (!href.isGoodChapterUrl()) return null
         return resolveUrl(
             href,
-            host = "ptwxz.com",
-            https = "https://www.ptwxz.com",
-            defaultPath = baseUrl
+            "ptwxz.com",
+            "https://www.ptwxz.com",
+            baseUrl
         )
     }
 }

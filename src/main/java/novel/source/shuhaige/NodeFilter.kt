@@ -9,8 +9,8 @@ import org.jsoup.nodes.Node
  */
 object NodeFilter {
     fun isValidNode(node: Node): Boolean {
-        return HtmlTextUtils.instance.isInBlockContainer(node) &&
-                HtmlTextUtils.instance.isIsolated(node) &&
-                HtmlTextUtils.instance.hasText(node)
+        return HtmlTextUtils.isInBlockContainer(node) &&
+                HtmlTextUtils.isIsolated(node) &&
+                HtmlTextUtils.hasText(node)
     }
 }

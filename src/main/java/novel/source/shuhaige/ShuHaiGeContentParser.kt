@@ -7,7 +7,7 @@ import org.jsoup.nodes.Element
 
 class ShuHaiGeContentParser : BaseContentLoader() {
     override fun fetchContent(url: String): String {
-        val document = HtmlFetcher.instance.fetchDocument(url)
+        val document = HtmlFetcher.fetchDocument(url)
 
         // Page chrome is stripped before extraction so its text is not taken as chapter content.
         document.select("body > div.header").remove()    // 整个header块
@@ -36,7 +36,7 @@ class ShuHaiGeContentParser : BaseContentLoader() {
             spamP.remove()
         }
 
-        var htmlContent = HtmlTextUtils.instance.extractText(
+        var htmlContent = HtmlTextUtils.extractText(
             document,
             NodeFilter::isValidNode,
             TextCleaner

@@ -16,17 +16,17 @@ class ShuHaiGeInfoParser : BaseDetailFiller() {
         // Without a book URL there is no page to fetch, so nothing is filled.
         if (rawNove.url.isEmpty()) return        //不存在书籍URL
 
-        val document = HtmlFetcher.instance.fetchDocument(rawNove.url)
+        val document = HtmlFetcher.fetchDocument(rawNove.url)
 
         if (rawNove.name.isNullOrEmpty()) {  //获取书名
             rawNove.name = createSelector(
-                listOf(SelectorCriteria("div.quanwen > div.book_info > div.sellano > h1", isXpath = true))
+                listOf(SelectorCriteria("div.quanwen > div.book_info > div.sellano > h1", fromStart = true))
             ).selectOne(document)?.text()?.trim()
         }
 
         if (rawNove.author.isNullOrEmpty()) {  //获取作者
             rawNove.author = createSelector(
-                listOf(SelectorCriteria("div.quanwen > div.book_info > div.sellano > h6 > a", isXpath = true))
+                listOf(SelectorCriteria("div.quanwen > div.book_info > div.sellano > h6 > a", fromStart = true))
             ).selectOne(document)?.text()?.trim()
         }
 
@@ -35,7 +35,7 @@ class ShuHaiGeInfoParser : BaseDetailFiller() {
 
         if (rawNove.coverUrl.isNullOrEmpty()) {    //获取封面
             rawNove.coverUrl = createSelector(
-                listOf(SelectorCriteria("div.quanwen > div.book_info > div.book_cover > img", isXpath = true))
+                listOf(SelectorCriteria("div.quanwen > div.book_info > div.book_cover > img", fromStart = true))
             ).selectOne(document)?.attr("src")?.let {
                 // The cover src may be relative; it is resolved against the book page URL.
                 resolveUrl(it, "shuhaige.net", "https://www.shuhaige.net", rawNove.url)
@@ -43,7 +43,7 @@ class ShuHaiGeInfoParser : BaseDetailFiller() {
         }
 
         if (rawNove.intro.isNullOrEmpty()) {    //获取简介
-            val introNode = createSelector(listOf(SelectorCriteria("div.quanwen > div.book_info > div.sellano > div.intro > p", isXpath = true))).selectOne(document)
+            val introNode = createSelector(listOf(SelectorCriteria("div.quanwen > div.book_info > div.sellano > div.intro > p", fromStart = true))).selectOne(document)
             if (introNode != null) {
                 val intro = StringBuilder()
                 // Each text node of the intro paragraph becomes its own line, so text split by br

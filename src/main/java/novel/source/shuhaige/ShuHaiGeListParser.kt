@@ -14,23 +14,23 @@ import novel.source.isGoodChapterUrl
  */
 class ShuHaiGeListParser : BaseSearchSource() {
     override fun fetchResults(listUrl: String): List<ChapterItem> {
-        val document = HtmlFetcher.instance.fetchDocument(listUrl)        //解析文档
+        val document = HtmlFetcher.fetchDocument(listUrl)        //解析文档
 
         // Two-step selection: first the novel_list container, then each dd under a dl inside it,
         // so every dd is one chapter entry.
         val listNodes = createSelector(
             listOf(
                 SelectorCriteria("div.read_page > div.quanwen > div.novel_list"),
-                SelectorCriteria("dl > dd", isXpath = true)
+                SelectorCriteria("dl > dd", fromStart = true)
             )
         ).select(document)   //选取法则
 
         val results = mutableListOf<ChapterItem>()
         for (node in listNodes) {
-            val link = createSelector(listOf(SelectorCriteria("a", isXpath = true))).selectOne(node)?.attr("href")?.let {
+            val link = createSelector(listOf(SelectorCriteria("a", fromStart = true))).selectOne(node)?.attr("href")?.let {
                 resolveLink(it, listUrl)
             }
-            val title = createSelector(listOf(SelectorCriteria("a", isXpath = true))).selectOne(node)?.text()?.trim()
+            val title = createSelector(listOf(SelectorCriteria("a", fromStart = true))).selectOne(node)?.text()?.trim()
             // Entries missing a link or a title, or whose href fails isGoodChapterUrl, are dropped
             // rather than failing the whole list.
             if (link.isNullOrEmpty() || title.isNullOrEmpty()) continue

@@ -26,11 +26,11 @@ class ShuHaiGeSearchSource(
      */
     private val keyword = keywordOriginal.toSimplified()
 
-    override fun fetchFirstPage(): PetroWithToken<List<NovelInfo>, String> {
-        val response = HtmlFetcher.instance.postForm(
+    override fun setEmpty(): PetroWithToken<List<NovelInfo>, String> {
+        val response = HtmlFetcher.postForm(
             "https://www.shuhaige.net/search.html",
             charset = "UTF-8",
-            formData = mapOf(
+            parameterMap = mapOf(
                 "searchtype" to "all",
                 "searchkey" to keyword
             )
@@ -44,7 +44,7 @@ class ShuHaiGeSearchSource(
             // A redirect instead of a results page is treated as a direct hit and turned into
             // results from the redirect target; no further pages follow.
             response.isRedirect -> {
-                val results = HtmlFetcher.instance.redirectLinks(NovelSite.SHU_HAI_GE, response) {
+                val results = HtmlFetcher.redirectLinks(NovelSite.SHU_HAI_GE, response) {
                     it.absoluteUrl()
                 }
                 // An empty token means no next page.
@@ -55,20 +55,20 @@ class ShuHaiGeSearchSource(
     }
 
     override fun fetchPage(token: String): PetroWithToken<List<NovelInfo>, String> {
-        val document = HtmlFetcher.instance.fetchDocument(token)
+        val document = HtmlFetcher.fetchDocument(token)
         return PetroWithToken(parseResults(document), findNextPageUrl(document))
     }
 
     private fun parseResults(document: Document): List<NovelInfo> {
-        val nodes = createSelector(listOf(SelectorCriteria("div#main > div > ul > li", isXpath = true)))
+        val nodes = createSelector(listOf(SelectorCriteria("div#main > div > ul > li", fromStart = true)))
             .select(document)
 
         val results = mutableListOf<NovelInfo>()
 
         for (node in nodes) {
-            val href = createSelector(listOf(SelectorCriteria("span.s2 > a", isXpath = true)))
+            val href = createSelector(listOf(SelectorCriteria("span.s2 > a", fromStart = true)))
                 .selectOne(node)?.attr("href")?.absoluteUrl()
-            val title = createSelector(listOf(SelectorCriteria("span.s2 > a", isXpath = true)))
+            val title = createSelector(listOf(SelectorCriteria("span.s2 > a", fromStart = true)))
                 .selectOne(node)?.text()?.trim()
 
             if (!href.isNullOrEmpty() && !title.isNullOrEmpty()) {
@@ -84,7 +84,7 @@ class ShuHaiGeSearchSource(
      * ends paging.
      */
     private fun findNextPageUrl(document: Document): String {
-        val links = createSelector(listOf(SelectorCriteria("div#main > div.pages > div.pagelink > a", isXpath = true)))
+        val links = createSelector(listOf(SelectorCriteria("div#main > div.pages > div.pagelink > a", fromStart = true)))
             .select(document)
 
         val nextPage = links.firstOrNull { it.text().trim() == "下一页" }

@@ -75,10 +75,10 @@ class CategoryParser(
 
     private fun toAbsoluteUrl(link: String): String {
         return resolveUrl(
-            rawUrl = link,
-            hostName = "76xs.com",
-            baseUrl = "https://www.76xs.com",
-            defaultValue = "https://www.76xs.com",
+            link,
+            "76xs.com",
+            "https://www.76xs.com",
+            "https://www.76xs.com",
         )
     }
 

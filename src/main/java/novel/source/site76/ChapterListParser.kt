@@ -58,7 +58,7 @@ class ChapterListParser : BaseSearchSource() {
                     ChapterItem(
                         site = NovelSite.SELLANO_76,
                         url = chapterUrl,
-                        name = name,
+                        title = name,
                     )
                 }
             }
@@ -78,9 +78,9 @@ class ChapterListParser : BaseSearchSource() {
             // be resolved still points back to the book.
             resolveUrl(
                 this,
-                hostName = "76xs.com",
-                baseUrl = "https://www.76xs.com",
-                defaultValue = baseUrl
+                "76xs.com",
+                "https://www.76xs.com",
+                baseUrl
             )
         } else {
             null

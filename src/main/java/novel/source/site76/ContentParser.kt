@@ -17,12 +17,12 @@ class ContentParser : BaseContentLoader() {
             // are not blank are kept. Each is formatted as one row.
             HtmlTextUtils.extractText(
                 document,
-                selector = {
-                    HtmlTextUtils.isInBlockContainer(this) &&
-                        HtmlTextUtils.isIsolated(this) &&
-                        HtmlTextUtils.hasText(this)
+                isValidNode = {
+                    HtmlTextUtils.isInBlockContainer(it) &&
+                        HtmlTextUtils.isIsolated(it) &&
+                        HtmlTextUtils.hasText(it)
                 },
-                transform = { formatRow(this) },
+                rowProcess = { formatRow(it) },
             )
         }
     }

@@ -17,9 +17,9 @@ class DetailParser : BaseDetailFiller() {
     private fun resolveUrl(link: String, baseUrl: String): String {
         return app.text.resolveUrl(
             link,
-            hostName = "76xs.com",
-            baseUrl = "https://www.76xs.com",
-            defaultValue = baseUrl,
+            "76xs.com",
+            "https://www.76xs.com",
+            baseUrl,
         )
     }
 

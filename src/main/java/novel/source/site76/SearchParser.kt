@@ -70,9 +70,9 @@ class SearchParser(
     private fun resolveUrl(link: String): String {
         return app.text.resolveUrl(
             link,
-            hostName = "76xs.com",
-            baseUrl = "https://www.76xs.com",
-            defaultValue = "https://www.76xs.com",
+            "76xs.com",
+            "https://www.76xs.com",
+            "https://www.76xs.com",
         )
     }
 

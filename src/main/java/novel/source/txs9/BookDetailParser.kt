@@ -11,10 +11,10 @@ class BookDetailParser : BaseDetailFiller() {
 
     private fun resolveUrl(url: String, book: NovelInfo): String {
         return resolveUrl(
-            candidate = url,
-            host = "9txs.com",
-            origin = "https://www.9txs.com",
-            fallbackUrl = book.url
+            url,
+            "9txs.com",
+            "https://www.9txs.com",
+            book.url
         )
     }
 

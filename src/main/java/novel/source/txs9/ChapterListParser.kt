@@ -65,10 +65,10 @@ class ChapterListParser : BaseSearchSource() {
      */
     private fun resolveUrl(url: String, listUrl: String): String {
         return resolveUrl(
-            candidate = url,
-            host = "9txs.com",
-            origin = "https://www.9txs.com",
-            fallbackUrl = listUrl
+            url,
+            "9txs.com",
+            "https://www.9txs.com",
+            listUrl
         )
     }
 }

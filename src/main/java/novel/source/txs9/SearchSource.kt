@@ -18,14 +18,14 @@ class SearchSource(keywordOriginal: String) : BaseTokenSearch() {
     /**
      * The keyword is converted to Simplified Chinese before it is posted to the site.
      */
-    private val keyword = toSimplified(keywordOriginal)
+    private val keyword = keywordOriginal.toSimplified()
 
     private fun normalizeUrl(url: String): String {
         return resolveUrl(
-            candidate = url,
-            host = "9txs.com",
-            origin = "https://www.9txs.com",
-            fallbackUrl = "https://www.9txs.com/"
+            url,
+            "9txs.com",
+            "https://www.9txs.com",
+            "https://www.9txs.com/"
         )
     }
 
@@ -46,7 +46,7 @@ class SearchSource(keywordOriginal: String) : BaseTokenSearch() {
         val resp = HtmlFetcher.postForm(
             url = "https://www.9txs.com/search.html",
             charset = "UTF-8",
-            params = mapOf("searchkey" to keyword)
+            parameterMap = mapOf("searchkey" to keyword)
         )
 
         return when {

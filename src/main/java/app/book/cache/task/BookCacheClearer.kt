@@ -9,7 +9,7 @@ import io.reactivex.schedulers.Schedulers
 import io.reactivex.Completable
 import xs.hutu.base.dtos.Book
 
-internal class BookCacheClearer constructor(
+class BookCacheClearer constructor(
     private val mainShelfUsecase: BookshelfStore,
     private val fullBookCacheInteractor: ChapterCacheManager,
     private val textBodyCacheUsecase: DiskChapterCache,

@@ -6,17 +6,20 @@ import xs.hutu.base.dtos.SourceInfo
 
 internal object ToSourceInfoMapper : Function<NovelInfo, SourceInfo> {
     /**
-     * Null name, author or url become empty strings.
+     * Null name, author or chapter list url become empty strings.
      */
     override fun apply(it: NovelInfo): SourceInfo {
         return SourceInfo(
             sourceId = it.sourceId,
-            novelId = it.id,
-            novelName = it.name ?: "",
+            url = it.url,
+            name = it.name ?: "",
             author = it.author ?: "",
-            sourceUrl = it.url ?: "",
-            status = it.status,
-            updateTime = it.updateTime,
+            chapterListUrl = it.chapterListUrl ?: "",
+            coverUrl = it.coverUrl,
+            description = it.description,
+            updateStatus = it.status,
+            latestUpdateTime = it.updateTime,
+            totalWordCount = it.totalWordCount,
         )
     }
 

@@ -7,7 +7,7 @@ import xs.hutu.base.dtos.review.BookReviewComment
 /**
  * Pages through comments from several cursors, one batch per observeReviews call.
  */
-internal interface ReviewLoaderManager {
+interface ReviewLoaderManager {
     fun startLoading(bookReview: BookReview)
     /**
      * True only when every cursor is exhausted and no load is in flight.

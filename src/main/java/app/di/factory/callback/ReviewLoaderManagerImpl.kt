@@ -11,7 +11,7 @@ import xs.hutu.base.dtos.review.BookReviewComment
  * The generator builds a fresh cursor list for each review; all shared state is guarded by the
  * loaders lock.
  */
-internal class ReviewLoaderManagerImpl(private val loaderListGenerator: (ReviewCommentsRequest) -> List<ReviewCommentsCursor>) : ReviewLoaderManager {
+class ReviewLoaderManagerImpl(private val loaderListGenerator: (ReviewCommentsRequest) -> List<ReviewCommentsCursor>) : ReviewLoaderManager {
     internal var running = false
     internal val loaders = mutableListOf<ReviewCommentsCursor>()
     internal var disposable: Disposable? = null

@@ -7,6 +7,6 @@ import xs.hutu.base.dtos.review.BookReviewComment
 /**
  * Loads one batch of best comments for a review.
  */
-internal interface ReviewLoader {
+interface ReviewLoader {
     fun loadReviews(bookReview: BookReview): Single<List<BookReviewComment>>
 }

@@ -8,7 +8,7 @@ import xs.hutu.base.dtos.review.BookReviewComment
 /**
  * Order of loaderList sets priority; the work runs only on subscription.
  */
-internal class ReviewLoaderImpl(internal val loaderList: List<ReviewCommentsSource>) : ReviewLoader {
+class ReviewLoaderImpl(internal val loaderList: List<ReviewCommentsSource>) : ReviewLoader {
     override fun loadReviews(bookReview: BookReview): Single<List<BookReviewComment>> {
         return Single.fromCallable(ReviewLoadTask(this, bookReview))
     }

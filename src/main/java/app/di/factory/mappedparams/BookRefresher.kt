@@ -6,6 +6,6 @@ import xs.hutu.base.dtos.Book
 /**
  * Starts a refresh of one book's chosen source, deferred until subscription.
  */
-internal interface BookRefresher {
+interface BookRefresher {
     fun startRefresh(book: Book): Completable
 }

@@ -54,7 +54,7 @@ class NoveSearchManager(
     override val isExhausted: Boolean
         get() = synchronized(activeGroups) {
             stack?.let { source ->
-                activeGroups.all { group -> group.isEmpty() } && source.isEmpty
+                activeGroups.all { group -> group.isEmpty() } && source.isEmpty()
             } ?: true
         }
 
@@ -74,7 +74,7 @@ class NoveSearchManager(
     private fun isGroupReady(group: PipeList<List<RawNove>>): Boolean {
         var allBlocked = true
         for (pipe in group)
-            if (!pipe.isBlocked) allBlocked = false
+            if (!pipe.isBlocked()) allBlocked = false
         return group.size > 0 && allBlocked
     }
 

@@ -8,5 +8,5 @@ import app.model.novel.NovelInfo as RawNove
  * Lets through only pipes that report themselves full, so partly filled pipes are not read.
  */
 object PresentGroupFilter : Predicate<Pipe<List<RawNove>>> {
-    override fun test(it: Pipe<List<RawNove>>): Boolean = it.isFull
+    override fun test(it: Pipe<List<RawNove>>): Boolean = it.isFull()
 }

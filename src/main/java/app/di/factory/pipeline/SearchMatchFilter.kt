@@ -1,7 +1,7 @@
 package app.di.factory.pipeline
 
 import io.reactivex.functions.Predicate
-import app.model.novel.NoveMatcher
+import app.text.matchSearchKeyWord
 import app.model.novel.NovelInfo as RawNove
 
 class SearchMatchFilter(val manager: NoveSearchManager) : Predicate<RawNove> {
@@ -9,6 +9,6 @@ class SearchMatchFilter(val manager: NoveSearchManager) : Predicate<RawNove> {
         // With no search set, every item is rejected.
         val si = manager.searchInfo ?: return false
 
-        return NoveMatcher.match(si.keyword, nove, si.options)
+        return nove.matchSearchKeyWord(si.keyword)
     }
 }

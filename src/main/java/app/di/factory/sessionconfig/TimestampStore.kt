@@ -4,6 +4,6 @@ package app.di.factory.sessionconfig
  * Holds a single Long timestamp; reads and writes go straight to whatever backs the
  * implementation.
  */
-internal interface TimestampStore {
+interface TimestampStore {
     var timestamp: Long
 }

@@ -3,10 +3,10 @@ package app.di.factory.sessionconfig
 /**
  * Thin adapter over the data-layer store of the same name; it keeps no copy of the value.
  */
-internal class TimestampStoreImpl(private val daoAccess: app.main.core.data.contract.TimestampStore) : TimestampStore {
+class TimestampStoreImpl(private val daoAccess: app.data.contract.TimestampStore) : TimestampStore {
     override var timestamp: Long
-        get() = daoAccess.timestamp
+        get() = daoAccess.getTimestamp()
         set(value) {
-            daoAccess.timestamp = value
+            daoAccess.setTimestamp(value)
         }
 }

@@ -3,7 +3,7 @@ package app.di.factory.settings
 /**
  * Two operations that record an on or off event in a stored bit history.
  */
-internal interface FlagToggler {
+interface FlagToggler {
     fun enable()
     fun disable()
 }

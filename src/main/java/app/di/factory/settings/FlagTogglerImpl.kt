@@ -5,7 +5,7 @@ import app.data.contract.ReadingStats
 /**
  * Keeps a rolling history of the last 20 on/off events as bits, newest in bit 0.
  */
-internal class FlagTogglerImpl(private val daoAccess: ReadingStats) : FlagToggler {
+class FlagTogglerImpl(private val daoAccess: ReadingStats) : FlagToggler {
     // Shifts a 1 bit in at the low end, keeping only the lowest 20 bits.
     override fun enable() {
         val current = daoAccess.getReadDuration() shl 1

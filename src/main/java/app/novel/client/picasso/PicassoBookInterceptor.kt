@@ -30,6 +30,6 @@ class PicassoBookInterceptor : BookAwareInterceptor {
             // Sent only for DUS88 covers whose book is still reachable.
             builder.header("Referer", book.url)
         }
-        return builder.build()
+        return chain.proceed(builder.build())
     }
 }

@@ -4,7 +4,7 @@ import app.pager.state.PetroSource
 import app.pager.state.PetroWithHasMore
 import java.io.IOException
 
-internal abstract class LazyPipe<PETRO>(private val emptyGenerator: () -> PETRO) :
+abstract class LazyPipe<PETRO>(private val emptyGenerator: () -> PETRO) :
     PetroSource<PETRO>() {
 
     /**

@@ -25,9 +25,9 @@ internal class AdGateImpl(
    * ad.
    */
   override fun canShowAd(): Boolean {
-    return firstTimeUsecase.isAdDue
-        && showControlUsecase.isAdDue
-        && readStatUsecase.totalReadTime >= hoursToSeconds(3)
+    return firstTimeUsecase.isAdDue()
+        && showControlUsecase.isAdDue()
+        && readStatUsecase.getTotalReadTime() >= hoursToSeconds(3)
         && globalAdUsecase.isSlideUpEnabled
   }
 
@@ -56,9 +56,9 @@ internal class AdGateImpl(
    * over 50; the repeated time check changes nothing.
    */
   private fun computeShowThreshold(): Int {
-    return if ((readStatUsecase.totalReadTime > hoursToSeconds(30) && adStatUsecase.ratio < 0.2f) &&
-        (readStatUsecase.totalReadTime > hoursToSeconds(30) &&
-            adStatUsecase.total > 50))
+    return if ((readStatUsecase.getTotalReadTime() > hoursToSeconds(30) && adStatUsecase.getRatio() < 0.2f) &&
+        (readStatUsecase.getTotalReadTime() > hoursToSeconds(30) &&
+            adStatUsecase.getTotal() > 50))
       32 else 30
   }
 }

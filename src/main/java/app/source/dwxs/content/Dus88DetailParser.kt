@@ -8,7 +8,7 @@ import app.text.attrToUrl as resolveUrl
 import novel.parse.select.query.SelectorCriteria
 import novel.parse.select.query.createSelector
 import novel.source.base.BaseDetailFiller
-import mineno.remote.MinenoUrls
+import mineno.remote.toMinenoMonkeyCoverUrl
 
 /**
  * Fills empty fields from the detail page, using the book API only for the cover.
@@ -19,7 +19,7 @@ class Dus88DetailParser(private val minenoApi: BookApi) : BaseDetailFiller() {
         val url = nv.url
         // Without a url nothing is fetched and the novel stays as it was.
         if (url.isNotEmpty()) {
-            val doc = HtmlFetcher.instance.fetchDocument(url)
+            val doc = HtmlFetcher.fetchDocument(url)
             if (nv.name.isNullOrEmpty()) {
                 nv.name = createSelector(listOf(SelectorCriteria("div.jieshao div.rt h1", 0, true)))
                     .selectFirst(doc)?.text()?.trim()
@@ -37,10 +37,10 @@ class Dus88DetailParser(private val minenoApi: BookApi) : BaseDetailFiller() {
             if (nv.coverUrl.isNullOrEmpty()) {
                 // Searches with an empty name when none is known, asking for up to five results
                 // from offset zero.
-                val responseBody = minenoApi.fuzzySearch(nv.name ?: "", 0, 5).body
+                val responseBody = minenoApi.fuzzySearch(nv.name ?: "", 0, 5).blockingGet()
                 // Prefer the cover of an exact name and author match, else the page's own image
-                val coverUrl = responseBody.books.firstOrNull { it.name == nv.name && it.author == nv.author }?.cover?.let {
-                    MinenoUrls.coverUrl(it)
+                val coverUrl = responseBody.books?.firstOrNull { it.name == nv.name && it.author == nv.author }?.cover?.let {
+                    it.toMinenoMonkeyCoverUrl()
                 } ?: createSelector(listOf(SelectorCriteria("div.jieshao div.lf img", 0, true)))
                     .selectFirst(doc)?.attr("src")?.resolveUrl("x88dushu.com", "https://www.x88dushu.com", nv.url)
                 nv.coverUrl = coverUrl

@@ -15,7 +15,7 @@ import novel.source.isGoodChapterUrl
  */
 class Dus88ListParser : BaseSearchSource() {
     override fun fetchResults(listUrl: String): List<ChapterItem> {
-        val doc = HtmlFetcher.instance.fetchDocument(listUrl)
+        val doc = HtmlFetcher.fetchDocument(listUrl)
         val chapters = mutableListOf<ChapterItem>()
         for (e in createSelector(listOf(SelectorCriteria("div.mulu ul li", 0, true))).selectAll(doc)) {
             // Links failing isGoodChapterUrl become null and their row is dropped; others are made
@@ -26,9 +26,9 @@ class Dus88ListParser : BaseSearchSource() {
             // Both url and name must be present for a chapter to be added.
             ifBothNotNull(url, name) { safeLink, safeName ->
                 chapters += ChapterItem(
-                    napsId = NovelSite.DUS88,
+                    site = NovelSite.DUS88,
                     url = safeLink,
-                    name = safeName
+                    title = safeName
                 )
             }
         }

@@ -9,7 +9,7 @@ import novel.source.base.BaseContentLoader
  */
 class DwxsChapterReader : BaseContentLoader() {
     override fun fetchContent(url: String): String {
-        val doc = HtmlFetcher.instance.fetchDocument(url)
+        val doc = HtmlFetcher.fetchDocument(url)
 
         // Page chrome is stripped before extraction so its text cannot leak into the chapter body.
         doc.select("body > div.top").remove()
@@ -17,6 +17,6 @@ class DwxsChapterReader : BaseContentLoader() {
         doc.select("body > div.read_b > div.shuqian").remove()
         doc.select("body > div#footer").remove()
 
-        return HtmlTextUtils.instance.extractText(doc, Dus88NodeFilter, Dus88TextTrimmer)
+        return HtmlTextUtils.extractText(doc, Dus88NodeFilter, Dus88TextTrimmer)
     }
 }

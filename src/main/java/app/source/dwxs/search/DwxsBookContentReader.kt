@@ -6,7 +6,7 @@ import novel.source.base.BaseContentLoader
 
 class DwxsBookContentReader : BaseContentLoader() {
     override fun fetchContent(url: String): String {
-        val doc = HtmlFetcher.instance.fetchDocument(url)
+        val doc = HtmlFetcher.fetchDocument(url)
 
         doc.select("div#wrapper > div.content_read > div.box_con > div.con_top").remove()
         doc.select("div#wrapper > div.content_read > div.box_con > div.bookname").remove()
@@ -15,7 +15,7 @@ class DwxsBookContentReader : BaseContentLoader() {
         // the filter.
         doc.select("div#wrapper > div.footer").remove()
 
-        return HtmlTextUtils.instance
+        return HtmlTextUtils
             .extractText(doc, DwxsNodeFilter, DwxsTextCleaner)
             .replace(
                 "&amp[0-9a-zA-Z;/&]*;".toRegex(),

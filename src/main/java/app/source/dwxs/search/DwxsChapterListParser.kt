@@ -15,7 +15,7 @@ class DwxsChapterListParser : BaseSearchSource() {
      * is returned when nothing matches.
      */
     override fun fetchResults(listUrl: String): List<ChapterItem> {
-        val doc = HtmlFetcher.instance.fetchDocument(listUrl)
+        val doc = HtmlFetcher.fetchDocument(listUrl)
 
         val chapterTags =
             doc.createSelector("div.box_con > div#list > dl > dd", 0)
@@ -56,10 +56,10 @@ class DwxsChapterListParser : BaseSearchSource() {
     ): String? =
         if (isGoodChapterUrl(link)) {
             resolveUrl(
-                childUrl = link,
+                link,
                 baseHost = "dwxs.net",
-                baseDomain = "http://www.dwxs.net",
-                fallbackBase = baseUrl,
+                "http://www.dwxs.net",
+                baseUrl,
             )
         } else {
             null

@@ -9,7 +9,7 @@ object DwxsNodeFilter : (Node) -> Boolean {
      * Keeps a node only if it sits in a block container, stands isolated and carries text.
      */
     override fun invoke(node: Node): Boolean =
-        HtmlTextUtils.instance.isInBlockContainer(node) &&
-            HtmlTextUtils.instance.isIsolated(node) &&
-            HtmlTextUtils.instance.hasText(node)
+        HtmlTextUtils.isInBlockContainer(node) &&
+            HtmlTextUtils.isIsolated(node) &&
+            HtmlTextUtils.hasText(node)
 }

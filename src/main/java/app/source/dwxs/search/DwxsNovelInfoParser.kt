@@ -16,7 +16,7 @@ class DwxsNovelInfoParser : BaseDetailFiller() {
     override fun fillDetails(rawNove: NovelInfo) {
         if (rawNove.url.isEmpty()) return
 
-        val doc = HtmlFetcher.instance.fetchDocument(rawNove.url)
+        val doc = HtmlFetcher.fetchDocument(rawNove.url)
 
         if (rawNove.title.isNullOrEmpty()) {
             rawNove.title =
@@ -31,7 +31,7 @@ class DwxsNovelInfoParser : BaseDetailFiller() {
                 doc
                     .createSelector("div.box_con > div#maininfo > div#info > p", 0)
                     .selectFirst()
-                    ?.let { it.text().extractRegex("(?<=[:：])[^:：]*")?.trim() }
+                    ?.let { it.text().extractRegex("(?<=[:：])[^:：]*", 0)?.trim() }
         }
 
         if (rawNove.detailUrl.isNullOrEmpty()) {
@@ -85,9 +85,9 @@ class DwxsNovelInfoParser : BaseDetailFiller() {
         novel: NovelInfo,
     ): String =
         resolveUrl(
-            childUrl = link,
+            link,
             baseHost = "dwxs.net",
-            baseDomain = "http://www.dwxs.net",
-            fallbackBase = novel.url,
+            "http://www.dwxs.net",
+            novel.url,
         )
 }

@@ -20,14 +20,14 @@ class DwxsSearchParser(
     keywordOriginal: String,
     private val searchByName: Boolean,
 ) : BaseTokenSearch() {
-    private val keyword: String = toSimplified(keywordOriginal)
+    private val keyword: String = keywordOriginal.toSimplified()
 
     /**
      * Here the token is the absolute URL of the next result page; an empty next token is returned
      * when no next link exists.
      */
     override fun fetchPage(token: String): PetroWithToken<List<NovelInfo>, String> {
-        val resultDoc = HtmlFetcher.instance.fetchDocument(token)
+        val resultDoc = HtmlFetcher.fetchDocument(token)
         val results = parseResultRows(resultDoc)
         val next = parseNextPageUrl(resultDoc)
         return PetroWithToken(results, next)
@@ -38,10 +38,10 @@ class DwxsSearchParser(
      */
     override fun setEmpty(): PetroWithToken<List<NovelInfo>, String> {
         val resp =
-            HtmlFetcher.instance.postForm(
-                searchUrl = "http://www.dwxs.net/modules/article/search.php",
-                encoding = "GBK",
-                formParams =
+            HtmlFetcher.postForm(
+                url = "http://www.dwxs.net/modules/article/search.php",
+                charset = "GBK",
+                parameterMap =
                     mapOf(
                         "searchkey" to keyword,
                         "searchtype" to if (searchByName) "articlename" else "author",
@@ -60,7 +60,7 @@ class DwxsSearchParser(
         // A redirect means the site jumped straight to one book, so the redirect target becomes
         // the whole result with no further page.
         if (resp.isRedirect()) {
-            val location = HtmlFetcher.instance.redirectLinks(NovelSite.DWXS, resp, ::toAbsoluteUrl)
+            val location = HtmlFetcher.redirectLinks(NovelSite.DWXS, resp, ::toAbsoluteUrl)
             return PetroWithToken(location, "")
         }
 
@@ -114,9 +114,9 @@ class DwxsSearchParser(
      */
     private fun toAbsoluteUrl(link: String): String =
         resolveUrl(
-            childUrl = link,
+            link,
             baseHost = "dwxs.net",
-            baseDomain = "http://www.dwxs.net",
-            fallbackBase = "http://www.dwxs.net/",
+            "http://www.dwxs.net",
+            "http://www.dwxs.net/",
         )
 }

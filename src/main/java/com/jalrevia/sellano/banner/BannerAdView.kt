@@ -8,14 +8,14 @@ import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
 import fang.shu.xiang.R
-import lib.base.core.feature.ads.BannerAdListener
+import app.ads.banner.BannerAdListener
 import app.ads.banner.BannerAdProvider
 import app.ads.banner.BannerSize
 
 class BannerAdView : BannerAdProvider {
 
     private var adView: AdView? = null
-    override var size: BannerSize? = null
+    override lateinit var size: BannerSize
         private set
 
     /**

@@ -1,7 +1,7 @@
 package com.jalrevia.sellano.banner
 
 import com.google.android.gms.ads.AdListener
-import lib.base.core.feature.ads.BannerAdListener
+import app.ads.banner.BannerAdListener
 
 /**
  * Forwards ad callbacks to the app's BannerAdListener.
@@ -9,9 +9,9 @@ import lib.base.core.feature.ads.BannerAdListener
 class GoogleAdListener(private val listener: BannerAdListener) : AdListener() {
 
     override fun onAdFailedToLoad(errorCode: Int) {
-        listener.onLoaded()
+        listener.onFailed()
     }
 
-    override fun onAdLoaded() = listener.onFailed()
+    override fun onAdLoaded() = listener.onLoaded()
     override fun onAdClicked() = listener.onClicked()
 }

@@ -41,7 +41,7 @@ class BookAdapter(
     }
 
     fun attachInterceptor(picassoInterceptor: BookAwareInterceptor) {
-        picassoInterceptor.intercept(this)
+        picassoInterceptor.setBooks(this)
     }
 
     /**

@@ -38,3 +38,10 @@ fun List<ResolveInfo>.directOpenComponent(): ComponentName? {
         ComponentName(it.activityInfo.packageName, it.activityInfo.name)
     }
 }
+
+/**
+ * Entry point for callers that pick a browser to open a VIEW intent directly.
+ */
+object BrowserResolver {
+    fun findDirectOpenComponent(activities: List<ResolveInfo>): ComponentName? = activities.directOpenComponent()
+}

@@ -13,6 +13,6 @@ class AppInitActivityBuilderProvider implements dagger.internal.Factory<AppInitA
     @Override
     public AppInitActivitySubcomponent.Builder get() {
         // The builder is an inner instance of this app component and shares its bindings.
-        return appComponent.new AppInitActivitySubcomponentBuilderImpl();
+        return appComponent.new AppInitSubcomponentBuilder();
     }
 }

@@ -13,6 +13,6 @@ class AppInitFragmentBuilderProvider implements dagger.internal.Factory<AppInitF
     @Override
     public AppInitFragmentSubcomponent.Builder get() {
         // The builder is an inner instance of this app init component, not of the app component.
-        return appInitComponent.new AppInitFragmentSubcomponentBuilderImpl();
+        return appInitComponent.new AppInitFragmentBuilder();
     }
 }

@@ -13,6 +13,6 @@ class BookDetailsActivityBuilderProvider implements dagger.internal.Factory<Book
     @Override
     public BookDetailsActivitySubcomponent.Builder get() {
         // Qualified creation binds the builder to this app component instance.
-        return appComponent.new BookDetailsActivitySubcomponentBuilderImpl();
+        return appComponent.new BookDetailsBuilder();
     }
 }

@@ -13,6 +13,6 @@ class BookInfoActivityBuilderProvider implements dagger.internal.Factory<BookInf
     @Override
     public BookInfoActivitySubcomponent.Builder get() {
         // Inner creation ties the builder to this app component and its app wide bindings.
-        return appComponent.new BookInfoActivitySubcomponentBuilderImpl();
+        return appComponent.new BookInfoSubcomponentBuilder();
     }
 }

@@ -13,6 +13,6 @@ class BookReviewsActivityBuilderProvider implements dagger.internal.Factory<Book
     @Override
     public BookReviewsActivitySubcomponent.Builder get() {
         // The builder is an inner instance of this app component and shares its bindings.
-        return appComponent.new BookReviewsActivitySubcomponentBuilderImpl();
+        return appComponent.new BookReviewsSubcomponentBuilder();
     }
 }

@@ -13,6 +13,6 @@ class BooksCacheActivityBuilderProvider implements dagger.internal.Factory<Books
     @Override
     public BooksCacheActivitySubcomponent.Builder get() {
         // The builder is an inner instance of this app component and sees its bindings.
-        return appComponent.new BooksCacheActivitySubcomponentBuilderImpl();
+        return appComponent.new BooksCacheBuilder();
     }
 }

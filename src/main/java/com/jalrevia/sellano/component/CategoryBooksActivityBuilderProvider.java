@@ -14,6 +14,6 @@ class CategoryBooksActivityBuilderProvider implements dagger.internal.Factory<Ca
     @Override
     public CategoryBooksActivitySubcomponent.Builder get() {
         // The builder is created as an inner instance of this app component.
-        return appComponent.new CategoryBooksActivitySubcomponentBuilderImpl();
+        return appComponent.new CategoryBooksSubcomponentBuilder();
     }
 }

@@ -13,6 +13,6 @@ class CategorySortActivityBuilderProvider implements dagger.internal.Factory<Cat
     @Override
     public CategorySortActivitySubcomponent.Builder get() {
         // The builder is an inner instance of this app component and shares its bindings.
-        return appComponent.new CategorySortActivitySubcomponentBuilderImpl();
+        return appComponent.new CategorySortSubcomponentBuilder();
     }
 }

@@ -13,6 +13,6 @@ class HomeActivityBuilderProvider implements dagger.internal.Factory<HomeActivit
     @Override
     public HomeActivitySubcomponent.Builder get() {
         // Inner creation ties the builder to this app component instance.
-        return appComponent.new HomeActivitySubcomponentBuilderImpl();
+        return appComponent.new HomeBuilder();
     }
 }

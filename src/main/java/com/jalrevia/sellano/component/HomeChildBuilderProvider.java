@@ -13,6 +13,6 @@ class HomeChildBuilderProvider implements dagger.internal.Factory<HomeChildSubco
     @Override
     public HomeChildSubcomponent.Builder get() {
         // The builder is an inner instance of this home component and so shares its bindings.
-        return homeComponent.new HomeChildSubcomponentBuilderImpl();
+        return homeComponent.new HomeFragmentABuilder();
     }
 }

@@ -15,6 +15,6 @@ class HomeFragmentBuilderProvider implements dagger.internal.Factory<HomeFragmen
     public HomeFragmentSubcomponent.Builder get() {
         // Qualified inner creation ties the builder to this exact component instance, not a fresh
         // one.
-        return homeComponent.new HomeFragmentSubcomponentBuilderImpl();
+        return homeComponent.new HomeFragmentBBuilder();
     }
 }

@@ -16,6 +16,6 @@ class HoronuiProvider implements dagger.internal.Factory<HoronArticleViewCompone
     @Override
     public HoronArticleViewComponent.Builder get() {
         // The builder is an inner instance of this reading subcomponent and sees its bindings.
-        return readingSubcomponent.new HoronArticleViewComponentBuilderImpl();
+        return readingSubcomponent.new HorizArticleSubcomponentBuilder();
     }
 }

@@ -13,6 +13,6 @@ class LeftMenuBuilderProvider implements dagger.internal.Factory<LeftMenuSubcomp
     @Override
     public LeftMenuSubcomponent.Builder get() {
         // Inner creation binds the builder to this home component instance.
-        return homeComponent.new LeftMenuSubcomponentBuilderImpl();
+        return homeComponent.new LeftMenuBuilder();
     }
 }

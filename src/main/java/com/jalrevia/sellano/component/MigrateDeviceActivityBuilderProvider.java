@@ -14,6 +14,6 @@ class MigrateDeviceActivityBuilderProvider implements dagger.internal.Factory<Mi
     @Override
     public MigrateDeviceActivitySubcomponent.Builder get() {
         // Inner creation ties the builder to this app component instance.
-        return appComponent.new MigrateDeviceActivitySubcomponentBuilderImpl();
+        return appComponent.new MigrateDeviceSubcomponentBuilder();
     }
 }

@@ -13,6 +13,6 @@ class ReadHistoryActivityBuilderProvider implements dagger.internal.Factory<Read
     @Override
     public ReadHistoryActivitySubcomponent.Builder get() {
         // The builder is an inner instance of this app component and sees its bindings.
-        return appComponent.new ReadHistoryActivitySubcomponentBuilderImpl();
+        return appComponent.new ReadHistoryBuilder();
     }
 }

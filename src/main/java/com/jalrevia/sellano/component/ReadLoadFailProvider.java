@@ -16,6 +16,6 @@ class ReadLoadFailProvider implements dagger.internal.Factory<ReadLoadFailCompon
     @Override
     public ReadLoadFailComponent.Builder get() {
         // Qualified creation keeps the builder inside this reading subcomponent instance.
-        return readingSubcomponent.new ReadLoadFailComponentBuilderImpl();
+        return readingSubcomponent.new ReadLoadFailComponentBuilder();
     }
 }

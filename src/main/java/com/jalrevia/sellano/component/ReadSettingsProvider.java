@@ -15,6 +15,6 @@ class ReadSettingsProvider implements dagger.internal.Factory<ReaderSettingsComp
     @Override
     public ReaderSettingsComponent.Builder get() {
         // Qualified creation keeps the settings builder inside this reading subcomponent.
-        return readingSubcomponent.new ReaderSettingsComponentBuilderImpl();
+        return readingSubcomponent.new ReaderSettingsComponentBuilder();
     }
 }

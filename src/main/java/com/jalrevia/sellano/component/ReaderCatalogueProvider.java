@@ -17,6 +17,6 @@ class ReaderCatalogueProvider implements dagger.internal.Factory<ReaderCatalogue
     public ReaderCatalogueComponent.ReaderCatalogueComponentBuilder get() {
         // Inner creation makes the catalogue builder part of this reading subcomponent, so it
         // reaches the same bindings.
-        return readingSubcomponent.new ReaderCatalogueComponentBuilderImpl();
+        return readingSubcomponent.new ReaderCatalogueComponentBuilder();
     }
 }

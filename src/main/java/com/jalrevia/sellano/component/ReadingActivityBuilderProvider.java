@@ -13,6 +13,6 @@ class ReadingActivityBuilderProvider implements dagger.internal.Factory<ReadingA
     @Override
     public ReadingActivitySubcomponent.Builder get() {
         // Qualified creation binds the builder to this app component instance.
-        return appComponent.new ReadingActivitySubcomponentBuilderImpl();
+        return appComponent.new ReadingSubcomponentBuilder();
     }
 }

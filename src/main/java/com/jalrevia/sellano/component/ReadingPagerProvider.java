@@ -15,6 +15,6 @@ class ReadingPagerProvider implements dagger.internal.Factory<PagerComponent.Bui
     @Override
     public PagerComponent.Builder get() {
         // Inner creation ties the pager builder to this reading subcomponent instance.
-        return readingSubcomponent.new PagerComponentBuilderImpl();
+        return readingSubcomponent.new ReaderPagerComponentBuilder();
     }
 }

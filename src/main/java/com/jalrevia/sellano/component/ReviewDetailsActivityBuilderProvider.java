@@ -14,6 +14,6 @@ class ReviewDetailsActivityBuilderProvider implements dagger.internal.Factory<Re
     @Override
     public ReviewDetailsActivitySubcomponent.Builder get() {
         // Qualified creation binds the builder to this app component instance.
-        return appComponent.new ReviewDetailsActivitySubcomponentBuilderImpl();
+        return appComponent.new ReviewDetailsSubcomponentBuilder();
     }
 }

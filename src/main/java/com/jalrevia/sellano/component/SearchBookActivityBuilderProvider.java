@@ -13,6 +13,6 @@ class SearchBookActivityBuilderProvider implements dagger.internal.Factory<Searc
     @Override
     public SearchBookActivitySubcomponent.Builder get() {
         // Inner creation ties the builder to this app component instance.
-        return appComponent.new SearchBookActivitySubcomponentBuilderImpl();
+        return appComponent.new SearchBookSubcomponentBuilder();
     }
 }

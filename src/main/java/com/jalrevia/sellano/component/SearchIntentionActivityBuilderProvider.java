@@ -14,6 +14,6 @@ class SearchIntentionActivityBuilderProvider implements dagger.internal.Factory<
     @Override
     public SearchIntentionActivitySubcomponent.Builder get() {
         // The builder is created as an inner instance of this app component.
-        return appComponent.new SearchIntentionActivitySubcomponentBuilderImpl();
+        return appComponent.new SearchIntentionSubcomponentBuilder();
     }
 }

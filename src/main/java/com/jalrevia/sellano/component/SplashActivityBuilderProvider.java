@@ -13,6 +13,6 @@ class SplashActivityBuilderProvider implements dagger.internal.Factory<SplashAct
     @Override
     public SplashActivitySubcomponent.Builder get() {
         // Qualified creation binds the builder to this app component instance.
-        return appComponent.new SplashActivitySubcomponentBuilderImpl();
+        return appComponent.new SplashBuilder();
     }
 }

@@ -34,3 +34,15 @@ class CriteriaSelector(private val criteria: List<SelectorCriteria>) {
 }
 
 fun createSelector(criteria: List<SelectorCriteria>): CriteriaSelector = CriteriaSelector(criteria)
+
+/**
+ * A one-step selector bound to the element it runs on, for callers that start from the element.
+ */
+class ElementSelector(private val root: Element, private val selector: CriteriaSelector) {
+    fun selectFirst(): Element? = selector.selectFirst(root)
+
+    fun select(): Elements = selector.selectAll(root)
+}
+
+fun Element.createSelector(cssQuery: String, index: Int): ElementSelector =
+    ElementSelector(this, createSelector(listOf(SelectorCriteria(cssQuery, index))))

@@ -5,13 +5,13 @@ import android.os.Parcel
 import android.os.Parcelable
 
 @SuppressLint("ParcelCreator")
-data class ArticleRow(val empty: Boolean, val needIndent: Boolean, val text: String): Parcelable {
+data class ArticleRow(val isEmpty: Boolean, val needIndent: Boolean, val text: String): Parcelable {
     override fun describeContents() = 0
     /**
      * Both booleans are stored as ints, 1 for true and 0 for false, ahead of the text.
      */
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        dest.writeInt(if (empty) 1 else 0)
+        dest.writeInt(if (isEmpty) 1 else 0)
         dest.writeInt(if (needIndent) 1 else 0)
         dest.writeString(text)
     }

@@ -44,8 +44,8 @@ class HorizArticleView @JvmOverloads constructor(
             ?: throw RuntimeException("HorizArticleView component is not bound")
         (builder as HoronArticleViewComponent.Builder).build().inject(this)
         // Paints are copied out after injection, so onDraw must not run before onFinishInflate.
-        paintTitle = contentPaintHolder.titlePaint
-        paintBody = contentPaintHolder.bodyPaint
+        paintTitle = contentPaintHolder.getFillPaint()
+        paintBody = contentPaintHolder.getStrokePaint()
     }
 
     fun setHorizPage(horizPage: HorizPage) {

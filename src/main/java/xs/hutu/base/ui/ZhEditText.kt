@@ -4,14 +4,14 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.EditText
 import app.converter.zh.SimplifiedListener
-import app.common.base.converter.addListener
+import app.converter.zh.addListener
 import app.converter.zh.isSimplified
 import app.converter.zh.toSimplified
 import app.converter.zh.toTraditional
 
 class ZhEditText @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : EditText(context, attrs), SimplifiedListener {
 	override fun onSimplifiedChanged(simplified: Boolean) {
-		hint = if (simplified) toSimplified(hint.toString()) else toTraditional(hint.toString())
+		hint = if (simplified) hint.toString().toSimplified() else hint.toString().toTraditional()
 	}
 	
 	override fun onFinishInflate() {
@@ -20,6 +20,6 @@ class ZhEditText @JvmOverloads constructor(context: Context, attrs: AttributeSet
 		// later switch.
 		addListener(this)
 		// The hint is converted to match the current mode as soon as inflation finishes.
-		hint = if (isSimplified()) toSimplified(hint.toString()) else toTraditional(hint.toString())
+		hint = if (isSimplified()) hint.toString().toSimplified() else hint.toString().toTraditional()
 	}
 }

@@ -29,7 +29,7 @@ public final class ProvideAdapterFactory implements Factory<BatteryLevelProvider
   public BatteryLevelProvider get() {
     SystemBatteryProvider batteryProvider = provider.get();
     // The module's result is unused; the system provider instance is returned.
-    module.provideBatteryLevelProvider(batteryProvider);
+    module.bindBatteryLevelProvider(batteryProvider);
     // Throws on a null provider instance.
     Preconditions.checkNotNull(
         batteryProvider, "Cannot return null from a non-@Nullable @Provides method");

@@ -30,7 +30,7 @@ public final class ProvideAdapterFactory2 implements Factory<TimestampStore> {
         TimestampStoreImpl store = provider.get();
         // The value returned by provideTimestampStore is discarded. The store from the provider is
         // what callers get.
-        module.provideTimestampStore(store);
+        module.bindTimestampStore(store);
         // The null check happens only after the module has seen the store.
         Preconditions.checkNotNull(store, "Cannot return null from a non-@Nullable @Provides method");
         // The cast fails if the implementation does not implement TimestampStore.

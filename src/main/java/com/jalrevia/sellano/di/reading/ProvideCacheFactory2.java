@@ -29,7 +29,7 @@ public final class ProvideCacheFactory2 implements Factory<AdGate> {
     public AdGate get() {
         AdGateImpl gate = provider.get();
         // The result of provideAdGate is dropped, and the gate is returned directly.
-        module.provideAdGate(gate);
+        module.bindAdGate(gate);
         // A null gate is caught only after the module call.
         Preconditions.checkNotNull(gate,
                 "Cannot return null from a non-@Nullable @Provides method");

@@ -28,7 +28,7 @@ public final class ProvideHandlerFactory  implements Factory<ReadingStats> {
     public ReadingStats get() {
         ReadingStatsImpl stats = provider.get();
         // The module's return value is ignored. The stats object from the provider is returned.
-        module.provideReadingStats(stats);
+        module.bindReadingStats(stats);
         // This check comes after provideReadingStats, so that call may receive null first.
         Preconditions.checkNotNull(stats,
                 "Cannot return null from a non-@Nullable @Provides method");

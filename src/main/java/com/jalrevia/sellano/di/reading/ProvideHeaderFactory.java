@@ -31,7 +31,7 @@ public final class ProvideHeaderFactory implements Factory<SubjectBus<ReaderStat
   public SubjectBus<ReaderStateEvent> get() {
     SubjectBusImpl<ReaderStateEvent> bus = provider.get();
     // The module's return value is ignored; the provider's bus is returned.
-    module.provideStateSubjectBus(bus);
+    module.bindStateSubjectBus(bus);
     // Throws if the provider yields a null bus.
     Preconditions.checkNotNull(
         bus, "Cannot return null from a non-@Nullable @Provides method");

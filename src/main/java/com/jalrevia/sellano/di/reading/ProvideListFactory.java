@@ -30,7 +30,7 @@ public final class ProvideListFactory implements Factory<SubjectBus<ReaderEvent>
   public SubjectBus<ReaderEvent> get() {
     SubjectBusImpl<ReaderEvent> bus = provider.get();
     // Module result unused; the bus instance is returned.
-    module.provideEventSubjectBus(bus);
+    module.bindEventSubjectBus(bus);
     // Throws if the provider yields a null bus.
     Preconditions.checkNotNull(
         bus, "Cannot return null from a non-@Nullable @Provides method");

@@ -28,7 +28,7 @@ public final class ProvideMapperFactory implements Factory<AdDueChecker> {
     public AdDueChecker get() {
         AdDueCheckerImpl checker = provider.get();
         // The module's return value is unused, and the checker is returned unchanged.
-        module.provideAdDueChecker(checker);
+        module.bindAdDueChecker(checker);
         // This runs after provideAdDueChecker, so that call may see null first.
         Preconditions.checkNotNull(checker,
                 "Cannot return null from a non-@Nullable @Provides method");

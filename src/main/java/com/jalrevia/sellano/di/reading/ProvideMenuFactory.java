@@ -29,7 +29,7 @@ public final class ProvideMenuFactory implements Factory<AdUsecase> {
   public AdUsecase get() {
     ChapterAdManager adManager = provider.get();
     // Return value unused; the manager itself is returned.
-    module.provideAdUsecase(adManager);
+    module.bindChapterAdManager(adManager);
     // Throws if the provider yields null.
     Preconditions.checkNotNull(
         adManager, "Cannot return null from a non-@Nullable @Provides method");

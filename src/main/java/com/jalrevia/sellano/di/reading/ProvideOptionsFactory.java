@@ -29,7 +29,7 @@ public final class ProvideOptionsFactory implements Factory<ChapterAdStore> {
   public ChapterAdStore get() {
     ChapterAdStoreImpl store = provider.get();
     // The module's result is ignored; the store instance is returned.
-    module.provideChapterAdStore(store);
+    module.bindChapterAdStore(store);
     // Throws on a null store.
     Preconditions.checkNotNull(store, "Cannot return null from a non-@Nullable @Provides method");
     return store;

@@ -30,7 +30,7 @@ public final class ProvideReadingPresenterFactory implements Factory<ProgressHol
   public ProgressHolder get() {
     ProgressHolderImpl holder = provider.get();
     // Called for side effects only; the holder from the provider is returned.
-    module.provideProgressHolder(holder);
+    module.bindProgressHolder(holder);
     // Throws if the provider yields null.
     Preconditions.checkNotNull(
         holder, "Cannot return null from a non-@Nullable @Provides method");

@@ -31,7 +31,7 @@ public final class ProvideReadingViewFactory implements Factory<ReadingView> {
   public ReadingView get() {
     ReadingPresenter presenter = provider.get();
     // Called only for side effects; the presenter is returned as the view.
-    module.provideReadingView(presenter);
+    module.bindReadingView(presenter);
     // Throws if the provider yields null.
     Preconditions.checkNotNull(
         presenter, "Cannot return null from a non-@Nullable @Provides method");

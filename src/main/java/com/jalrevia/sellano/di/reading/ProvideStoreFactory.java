@@ -28,7 +28,7 @@ public final class ProvideStoreFactory implements Factory<AdCounter> {
     public AdCounter get() {
         AdCounterImpl counter = provider.get();
         // The value returned by provideAdCounter is not used, and the counter is returned as is.
-        module.provideAdCounter(counter);
+        module.bindAdCounter(counter);
         // A null counter reaches the module before this check throws.
         Preconditions.checkNotNull(counter,
                 "Cannot return null from a non-@Nullable @Provides method");

@@ -28,8 +28,8 @@ public final class ReadingBindingFactory implements Factory<SourceSwitcher> {
     public SourceSwitcher get() {
         SourceSelector selector = provider.get();
         // The module's return value is ignored, and the selector is returned as is.
-        module.bindSourceSelector(selector);
-        // This comes after bindSourceSelector, so a null selector reaches the module before it
+        module.bindSourceSwitcher(selector);
+        // This comes after bindSourceSwitcher, so a null selector reaches the module before it
         // fails here.
         Preconditions.checkNotNull(selector, "Cannot return null from a non-@Nullable @Provides method");
         // The cast throws if the selector does not implement SourceSwitcher.

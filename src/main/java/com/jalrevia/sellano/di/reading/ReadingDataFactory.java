@@ -32,7 +32,7 @@ public final class ReadingDataFactory implements Factory<ObservableProvider<Read
         // scope.
         SubjectBus<ReaderStateEvent> bus = provider.get();
         // The module's return value is ignored. The object returned below is the bus itself.
-        module.bindSubject(bus);
+        module.provideStateObservable(bus);
         // This runs after bindSubject, so a null bus reaches the module before it fails here.
         Preconditions.checkNotNull(bus, "Cannot return null from a non-@Nullable @Provides method");
         // The cast throws ClassCastException if the bus is not also an ObservableProvider.

@@ -28,7 +28,7 @@ public final class ReadingPageFactory implements Factory<AdLifecycle> {
     public AdLifecycle get() {
         BottomAdPresenter presenter = provider.get();
         // The module's return value is ignored, and the presenter itself is returned.
-        module.provideAdLifecycle(presenter);
+        module.bindAdLifecycle(presenter);
         // This check follows provideAdLifecycle, so a null presenter reaches the module first.
         Preconditions.checkNotNull(presenter,
                 "Cannot return null from a non-@Nullable @Provides method");

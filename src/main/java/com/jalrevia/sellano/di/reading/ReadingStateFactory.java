@@ -30,7 +30,7 @@ public final class ReadingStateFactory implements Factory<ValueSink<ReaderStateE
     public ValueSink<ReaderStateEvent> get() {
         SubjectBus<ReaderStateEvent> bus = provider.get();
         // The module's return value is ignored, and the bus is handed back unchanged.
-        module.bindValueSink(bus);
+        module.provideStateValueSink(bus);
         // The null check follows the module call, so bindValueSink may receive null first.
         Preconditions.checkNotNull(bus, "Cannot return null from a non-@Nullable @Provides method");
         // The cast fails at runtime if the bus does not implement ValueSink.

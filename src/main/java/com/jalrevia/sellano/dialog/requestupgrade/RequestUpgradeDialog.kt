@@ -5,7 +5,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
-import com.jalrevia.sellano.di.reader.UpgradeInstallApk
+import com.jalrevia.sellano.di.reader.UpgradeAppInstallApk as UpgradeInstallApk
 import com.jalrevia.sellano.di.reader.UpgradeStatus
 import fang.shu.xiang.R
 

@@ -59,12 +59,12 @@ class BookDetailsActivity : BindingActivity(), BookDetailsView {
 
     override fun showAuthor(author: String) {
         val authorView = this.findViewById<EvenTextView>(R.id.book_details_author)
-        authorView.trailingText = getString(R.string.author_is, author)
+        authorView.setTrailingText(getString(R.string.author_is, author))
     }
 
     override fun showLastUpdate(lastUpdate: String) {
         val view = this.findViewById<EvenTextView>(R.id.book_details_last_update)
-        view.trailingText = getString(R.string.last_update_is, lastUpdate)
+        view.setTrailingText(getString(R.string.last_update_is, lastUpdate))
     }
 
     override fun hideLastUpdate() {
@@ -73,7 +73,7 @@ class BookDetailsActivity : BindingActivity(), BookDetailsView {
 
     override fun showWordCount(wordCount: String) {
         val view = this.findViewById<EvenTextView>(R.id.book_details_total_word_count)
-        view.trailingText = getString(R.string.total_word_count_is, wordCount)
+        view.setTrailingText(getString(R.string.total_word_count_is, wordCount))
     }
 
     override fun hideWordCount() {

@@ -223,6 +223,8 @@ class BookInfoActivity : BindingActivity(), BookInfoView {
     }
 
     companion object {
+        const val BOOK_DETAILS_BOOK_EXTRA = "BOOK_DETAILS_BOOK_EXTRA"
+
         // Lets the click listeners of this screen reach the description expander
         fun getDescExpander(activity: BookInfoActivity) = activity.descExpander
     }

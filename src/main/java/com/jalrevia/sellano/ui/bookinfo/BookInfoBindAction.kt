@@ -8,8 +8,8 @@ internal class BookInfoBindAction(
     override fun run() {
 
         // Binds first, then unbinds everything; swapping these would leave the book unbound.
-        owner.host.callBindBookToView()
-        owner.host.callUnbindAll()
+        BookInfoPresenterImpl.callBindBookToView(owner.host)
+        BookInfoPresenterImpl.callUnbindAll(owner.host)
 
     }
 

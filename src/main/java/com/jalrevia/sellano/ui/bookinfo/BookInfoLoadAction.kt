@@ -8,9 +8,9 @@ internal class BookInfoLoadAction(
 
     override fun run() {
 
-        // Binds the book before reloading, so the reload works on current data.
-        owner.host.view.bindBookToView()
-        owner.host.view.reload()
+        // Loading is over: the loading view goes away and the content shows.
+        owner.host.view.hideLoadingView()
+        owner.host.view.showContent()
 
     }
 }

@@ -2,7 +2,7 @@ package com.jalrevia.sellano.ui.bookinfo
 
 import android.animation.Animator
 import android.view.View
-import xs.hutu.base.ui.animation.SimpleAnimatorListener
+import xs.hutu.base.ui.anim.SimpleAnimatorListener
 
 class CollapseAnimationEndListener internal constructor(private val host: ExpandableCard) : SimpleAnimatorListener() {
 

@@ -87,7 +87,7 @@ class ReviewsAdapter(
             picassoProvider()
                 .load(bookReview.author.avatar)
                 .into(avatarView)
-            helpfulCountView.text = bookReview.helpful.count.toString()
+            helpfulCountView.text = bookReview.helpful.yes.toString()
             nickNameView.text = bookReview.author.nickname
             titleView.text = bookReview.title
             contentView.text = bookReview.content

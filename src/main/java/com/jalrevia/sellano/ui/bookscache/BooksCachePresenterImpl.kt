@@ -25,7 +25,7 @@ class BooksCachePresenterImpl(internal val view: BooksCacheView,
     /**
      * Reads the size synchronously on the calling thread.
      */
-    internal fun loadTotalSize() = view.showTotalSize(textBodyCache.getCacheDir())
+    internal fun loadTotalSize() = view.showTotalSize(textBodyCache.cacheDir)
 
     override fun clearAll() {
         bind(DESTROY, ClearCacheObservableProvider(this))

@@ -28,15 +28,15 @@ class CatFiltersView @JvmOverloads constructor(
   private val bottomLayer: View
   private val container: LinearLayout
   private val pullDown: View
-  private val buttonArea: View
+  internal val buttonArea: View
 
   /**
    * These three are lateinit, so setCallbacks must run before any label is clicked or confirm is
    * pressed, otherwise the first click throws UninitializedPropertyAccessException.
    */
-  private lateinit var onMinorClicked: (CategoryBooksKey?) -> Unit
-  private lateinit var onAssortTypeClicked: (AssortType?) -> Unit
-  private lateinit var onConfirmClicked: () -> Unit
+  internal lateinit var onMinorClicked: (CategoryBooksKey?) -> Unit
+  internal lateinit var onAssortTypeClicked: (AssortType?) -> Unit
+  internal lateinit var onConfirmClicked: () -> Unit
 
   //region layout
 
@@ -108,7 +108,7 @@ class CatFiltersView @JvmOverloads constructor(
   //region api
 
   var opened = true
-    private set
+    internal set
 
   fun setCallbacks(
     minorClickCallback: (CategoryBooksKey?) -> Unit,

@@ -22,11 +22,11 @@ import app.model.source.Major
 import xs.hutu.base.dtos.Book
 import xs.hutu.base.ui.visibility.isVisible
 
-internal class CategoryBooksActivity : BindingActivity(), CategoryBooksView {
+class CategoryBooksActivity : BindingActivity(), CategoryBooksView {
 
   private val adapter = BookAdapter(
-      onClick = OpenBookInfoAction(this),
-      onLongClick = IgnoreBookAction,
+      onBookClick = OpenBookInfoAction(this),
+      onBookLongClick = IgnoreBookAction,
       picassoProvider = PicassoProvider(this)
   )
   private val layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
@@ -43,14 +43,14 @@ internal class CategoryBooksActivity : BindingActivity(), CategoryBooksView {
   override fun appendBooks(books: List<Book>) = this.adapter.setBooks(books)
 
   override fun stopLoadingMore() {
-    if (adapter.isLoading) {
-      adapter.isLoading = false
+    if (adapter.isLoading()) {
+      adapter.setLoading(false)
     }
   }
 
   override fun loadMore(scroll: Boolean) {
-    if (!adapter.isLoading) {
-      adapter.isLoading = true
+    if (!adapter.isLoading()) {
+      adapter.setLoading(true)
       // Jumps to the last row only when the user is already within the last two items, so that the
       // loading row can be seen. Otherwise the scroll position is left alone.
       if (scroll && layoutManager.findLastVisibleItemPosition() >= adapter.itemCount - 2) {
@@ -167,7 +167,7 @@ internal class CategoryBooksActivity : BindingActivity(), CategoryBooksView {
     btnFilters.visibility = View.GONE
   }
 
-  private fun updateFiltersLayout() {
+  internal fun updateFiltersLayout() {
     val targetHeight0 = catFiltersView.contentHeight
     val mainAreaBounds = mainArea.measuredHeight
     // The panel is capped at 80% of the main area. For example, with mainArea 1000 px and content

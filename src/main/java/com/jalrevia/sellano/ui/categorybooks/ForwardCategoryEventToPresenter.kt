@@ -13,6 +13,6 @@ internal class ForwardCategoryEventToPresenter(private val activity: CategoryBoo
   }
 
   private fun forwardToPresenter(key: ReadStatus?) {
-    activity.presenter.onReadStatusSelected(key)
+    activity.presenter.selectUpdateStatus(key)
   }
 }

@@ -13,6 +13,6 @@ internal class ForwardSearchEventToPresenter(private val activity: CategoryBooks
   }
 
   private fun forwardToPresenter(key: WordCountRange?) {
-    activity.presenter.onWordCountRangeSelected(key)
+    activity.presenter.selectWordCount(key)
   }
 }

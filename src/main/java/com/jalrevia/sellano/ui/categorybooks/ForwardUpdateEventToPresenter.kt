@@ -13,6 +13,6 @@ internal class ForwardUpdateEventToPresenter(private val activity: CategoryBooks
   }
 
   private fun forwardToPresenter(key: CategoryBooksKey?) {
-    activity.presenter.onCategoryBooksKeySelected(key)
+    activity.presenter.selectMinor(key)
   }
 }

@@ -10,6 +10,6 @@ internal class MinorSelectionHandler(
 ) {
 
     fun onMinorSelected(minor: CategoryBooksKey?) {
-        view.onMinorClicked.selectMinor(minor)
+        view.onMinorClicked(minor)
     }
 }

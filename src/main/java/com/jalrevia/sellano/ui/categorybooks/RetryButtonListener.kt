@@ -8,6 +8,6 @@ internal class RetryButtonListener(private val activity: CategoryBooksActivity) 
    * Retry only re-runs the filter layout adjustment on the activity.
    */
   override fun onClick(v: View) {
-    activity.adjustFiltersLayout()
+    activity.updateFiltersLayout()
   }
 }

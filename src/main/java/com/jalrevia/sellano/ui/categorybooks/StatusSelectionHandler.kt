@@ -3,13 +3,12 @@ package com.jalrevia.sellano.ui.categorybooks
 import app.book.category.ReadStatus
 
 /**
- * Wraps a status callback; the callback accepts null, but this entry point only passes a non-null
- * status.
+ * Wraps a status callback and passes the chosen status, or null for "All", to it unchanged.
  */
 internal class StatusSelectionHandler(
     private val callback: (ReadStatus?) -> Unit
-) {
-    fun onStatusSelected(item: ReadStatus) {
+) : (ReadStatus?) -> Unit {
+    override fun invoke(item: ReadStatus?) {
         callback(item)
     }
 }

@@ -10,6 +10,6 @@ internal class TypeSelectionHandler(
     private val view: CatFiltersView
 ) {
     fun onTypeSelected(type: AssortType?) {
-        view.onAssortTypeClicked.selectAssortType(type)
+        view.onAssortTypeClicked(type)
     }
 }

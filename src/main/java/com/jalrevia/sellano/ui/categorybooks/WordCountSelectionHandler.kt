@@ -6,9 +6,9 @@ import app.api.download.WordCountRange
  * Wraps a word-count callback and passes the chosen range to it unchanged.
  */
 internal class WordCountSelectionHandler(
-    private val callback: (WordCountRange) -> Unit
-) {
-    fun onWordCountSelected(item: WordCountRange) {
+    private val callback: (WordCountRange?) -> Unit
+) : (WordCountRange?) -> Unit {
+    override fun invoke(item: WordCountRange?) {
         callback(item)
     }
 }

@@ -54,7 +54,7 @@ class CategorySortActivity : BindingActivity(), CategorySortView {
 
   private fun bindTitle() {
     val titleView = findViewById<TextView>(R.id.category_sort_head_title)
-    titleView.text = categorySortItem.getName()
+    titleView.text = categorySortItem.displayName
   }
 
   private fun setupRecyclerView() {
@@ -100,10 +100,10 @@ class CategorySortActivity : BindingActivity(), CategorySortView {
   override fun showBooks(books: List<Book>) = adapter.setBooks(books)
 
   /**
-   * A missing extra falls back to CHINESE_FANTASY; the result of fromName on an unknown name is
+   * A missing extra falls back to CHINESE_FANTASY; the result of fromCode on an unknown code is
    * passed through as is.
    */
   fun getCategorySortItemFromIntent(): BookCategory =
-      intent.getStringExtra("CATEGORY_SORT_ITEM_NAME")?.let { BookCategory.fromName(it) }
+      intent.getStringExtra("CATEGORY_SORT_ITEM_NAME")?.let { BookCategory.fromCode(it) }
           ?: BookCategory.CHINESE_FANTASY
 }

@@ -52,21 +52,21 @@ class CategorySortPresenterImpl(
 
   private inner class BooksCallback : SearchObserver<List<Book>> {
 
-    override fun handleBooks(item: List<Book>) {
+    override fun onNext(item: List<Book>) {
       showBooks(item)
     }
 
     /**
      * Errors are only logged, so the indicators stay as they were.
      */
-    override fun handleOnError(throwable: Throwable) {
+    override fun onError(throwable: Throwable) {
       Logger.error(throwable)
     }
 
     /**
      * The load-more footer is hidden on completion only when the source is ready.
      */
-    override fun handleOnCompleted() {
+    override fun onCompleted() {
       hideLoadingIndicators()
     }
   }

@@ -126,11 +126,11 @@ class HomeActivity : BindingActivity(), HasSupportFragmentInjector, Subcomponent
     return HomeLeftMenuCallback()
   }
 
-  fun getTabsFragmentManager(): FragmentManager {
+  fun getTabFragmentManager(): FragmentManager {
     return supportFragmentManager
   }
 
-  fun getPagesContainerId(): Int {
+  val pagesContainerId: Int get() {
     return R.id.home_pages_container
   }
 

@@ -20,5 +20,5 @@ interface HomePresenter {
 
   fun handleAction(action: UpgradeStatus)
 
-  fun bind(onShelfUploaded: (String) -> Unit, onShelfUploadFailed: () -> Unit)
+  fun uploadShelf(onShelfUploaded: (String) -> Unit, onShelfUploadFailed: () -> Unit)
 }

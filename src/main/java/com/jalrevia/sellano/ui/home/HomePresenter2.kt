@@ -17,8 +17,8 @@ import app.rx.binding.view.BindingDelegate
 import app.shelf.load.ShelfLoader
 import app.sync.state.CloudSyncState
 import bookshelf.update.ShelfUpdateTask
-import com.jalrevia.sellano.di.reader.UpgradeInstallApk
-import com.jalrevia.sellano.di.reader.UpgradePlayStore
+import com.jalrevia.sellano.di.reader.UpgradeAppInstallApk as UpgradeInstallApk
+import com.jalrevia.sellano.di.reader.UpgradeAppPlayStore as UpgradePlayStore
 import com.jalrevia.sellano.di.reader.UpgradeSource
 import com.jalrevia.sellano.di.reader.UpgradeStatus
 import com.jalrevia.sellano.dialog.requestupgrade.UrlOpener
@@ -30,10 +30,10 @@ import java.io.File
  * Presenter for the home screen that wires the view to shelf sync, upgrade checks, reader settings
  * and refresh actions.
  */
-class HomePresenter2(private val view: HomeView,
+class HomePresenter2(internal val view: HomeView,
                               private val mainShelf: BookshelfStore,
                               private val shelfUploader: ShelfLoader,
-                              private val shelfDownloader: ShelfSyncUseCase,
+                              internal val shelfDownloader: ShelfSyncUseCase,
                               private val syncStateUsecase: CloudSyncState,
                               private val checkAppUpgrade: UpgradeSource,
                               private val gotoPlayStore: UrlOpener,
@@ -44,10 +44,10 @@ class HomePresenter2(private val view: HomeView,
                               private val fangConfigsUsecase: ShelfSyncController,
                               private val categoryFiltersUsecase: CatalogRepository,
                               private val readProgressUsecase: ReadProgressCache,
-                              private val appEventsPipe: EventChannel,
+                              internal val appEventsPipe: EventChannel,
                               rxBinder: LifecycleBinder) : BindingDelegate(rxBinder), HomePresenter {
 
-    override fun getSyncState(): String {
+    override val syncState: String get() {
         return syncStateUsecase.code
     }
 
@@ -70,6 +70,7 @@ class HomePresenter2(private val view: HomeView,
                             is UpgradePlayStore -> {
                                 view.showDialog(it.isForce, it.displayMessage, it)
                             }
+                            else -> {}
                         }
                     }, {
                         // Errors from the upgrade check only reach this handler, and the user sees
@@ -80,7 +81,7 @@ class HomePresenter2(private val view: HomeView,
     }
 
     override fun openPlayStore() {
-        gotoPlayStore.openUrl(appUrls.configValue)
+        gotoPlayStore.openUrl(appUrls.getConfigValue())
     }
 
     override fun syncShelf(syncCode: String) {

@@ -12,7 +12,7 @@ class HomeShelfCallbackImpl(val activity: HomeActivity) : UpgradeDialogCallback 
     get() = activity.presenter.syncState
 
   override fun upload(onShelfUploaded: (String) -> Unit, onShelfUploadFailed: () -> Unit) {
-    activity.presenter.bind(
+    activity.presenter.uploadShelf(
       onShelfUploaded, onShelfUploadFailed
     )
   }

@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
-import com.jalrevia.sellano.di.components.LeftMenuComponent
+import com.jalrevia.sellano.component.LeftMenuSubcomponent as LeftMenuComponent
 import javax.inject.Provider
 import fang.shu.xiang.R
 import javax.inject.Inject
@@ -44,21 +44,21 @@ class LeftMenu @JvmOverloads constructor(context: Context, attributeSet: Attribu
     readHistoryIcon.setImageResource(R.drawable.ic_read_history)
     val readHistoryLabel = leftMenuReadHistory.findViewById<TextView>(R.id.item_left_menu_label)
     readHistoryLabel.text = context.getString(R.string.left_menu_read_history)
-    leftMenuReadHistory.setOnClickListener(LeftMenuReadHistoryListener(this, context))
+    leftMenuReadHistory.setOnClickListener(LeftMenuFirstItemClick(this, context))
 
     val leftMenuBooksCache = findViewById<View>(R.id.left_menu_books_cache)
     val booksCacheIcon = leftMenuBooksCache.findViewById<ImageView>(R.id.item_left_menu_icon)
     booksCacheIcon.setImageResource(R.drawable.books_cache)
     val booksCacheLabel = leftMenuBooksCache.findViewById<TextView>(R.id.item_left_menu_label)
     booksCacheLabel.text = context.getString(R.string.books_cache_manage)
-    leftMenuBooksCache.setOnClickListener(LeftMenuBooksCacheListener(this, context))
+    leftMenuBooksCache.setOnClickListener(LeftMenuSecondItemClick(this, context))
 
     val leftMenuDownloadShelf = findViewById<View>(R.id.left_menu_download_shelf)
     val downloadShelfIcon = leftMenuDownloadShelf.findViewById<ImageView>(R.id.item_left_menu_icon)
     downloadShelfIcon.setImageResource(R.drawable.ic_download_shelf)
     val downloadShelfLabel = leftMenuDownloadShelf.findViewById<TextView>(R.id.item_left_menu_label)
     downloadShelfLabel.text = context.getString(R.string.left_menu_download_shelf)
-    leftMenuDownloadShelf.setOnClickListener(LeftMenuDownloadShelfListener(this, context))
+    leftMenuDownloadShelf.setOnClickListener(LeftMenuThirdItemClick(this, context))
 
     val leftMenuZhSwitch = findViewById<View>(R.id.left_menu_zh_switch)
     val zhSwitchIcon = leftMenuZhSwitch.findViewById<ImageView>(R.id.item_left_menu_icon)

@@ -9,6 +9,6 @@ import android.view.View
 internal class LeftMenuSecondItemClick(private val menu: LeftMenu, private val context: Context): View.OnClickListener {
 
     override fun onClick(view: View?) {
-        menu.callback.onSecondItemClicked()
+        menu.callback.openBooksCache()
     }
 }

@@ -9,6 +9,6 @@ import android.view.View
 internal class LeftMenuThirdItemClick(private val menu: LeftMenu, private val context: Context): View.OnClickListener {
 
     override fun onClick(view: View?) {
-        menu.callback.onThirdItemClicked()
+        menu.callback.openMigrateDevice()
     }
 }

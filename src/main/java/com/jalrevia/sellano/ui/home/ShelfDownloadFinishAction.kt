@@ -8,7 +8,7 @@ import io.reactivex.functions.Action
 class ShelfDownloadFinishAction(val shelfDownloadSubscriber: ShelfDownloadSubscriber) : Action {
   override fun run() {
     val presenter = shelfDownloadSubscriber.presenter
-    val view = presenter.getView()
+    val view = presenter.view
     view.hideLoading()
   }
 }

@@ -9,7 +9,7 @@ import io.reactivex.functions.Consumer
 class ShelfDownloadStartListener(val shelfDownloadSubscriber: ShelfDownloadSubscriber) : Consumer<Disposable> {
   override fun accept(disposable: Disposable) {
     val presenter = shelfDownloadSubscriber.presenter
-    val view = presenter.getView()
+    val view = presenter.view
     view.showLoading()
   }
 }

@@ -10,7 +10,7 @@ import io.reactivex.functions.Action
 class ShelfDownloadSuccessAction(val shelfDownloadSubscriber: ShelfDownloadSubscriber) : Action {
   override fun run() {
     val presenter = shelfDownloadSubscriber.presenter
-    val bus = presenter.getAppEventsPipe()
+    val bus = presenter.appEventsPipe
     bus.post(EmptyEvent())
   }
 }

@@ -41,7 +41,7 @@ class TabNavigator(
   /**
    * Styles are updated first, then the fragment is shown, and only after that the callback runs.
    */
-  private fun selectTab(tag: String) {
+  internal fun selectTab(tag: String) {
     updateTabStyles(tag)
     showFragment(tag)
     val tabItem = homeTabList.firstOrNull { it.fragmentTag == tag }

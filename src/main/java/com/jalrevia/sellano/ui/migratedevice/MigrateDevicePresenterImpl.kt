@@ -31,7 +31,7 @@ class MigrateDevicePresenterImpl constructor(
     private fun loadBuildUrl(){
         // The config value wins when non-empty; an empty string falls back to the store page, so
         // the view always gets a URL.
-        fangConfigsUsecase.syncState.latestBuildUrl.run{ if(isEmpty()) "https://play.google.com/store/apps/details?id=fang.shu.xiang" else this }
+        fangConfigsUsecase.syncState.latestBuildUrl.run{ if(isNullOrEmpty()) "https://play.google.com/store/apps/details?id=fang.shu.xiang" else this }
                 .also { view.showBuildUrl(it) }
     }
 

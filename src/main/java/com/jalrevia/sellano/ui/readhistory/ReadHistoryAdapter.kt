@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.squareup.picasso.Picasso
 import fang.shu.xiang.R
 import app.novel.client.book.category.BookRecord
-import k.a.a.h.format.TimeFormatter
+import k.a.a.h.format.humanFriendlyTimestamp
 import java.util.ArrayList
 
 /**
@@ -83,7 +83,7 @@ class ReadHistoryAdapter(
             }
             // Records with no access time show an empty string rather than a stale time from a
             // recycled row.
-            timeView.text = record.lastAccessTime?.let { TimeFormatter.humanFriendlyTimestamp(it) }
+            timeView.text = record.lastAccessTime?.humanFriendlyTimestamp()
                 ?: ""
             itemView.setOnClickListener { onRecordClick(record) }
         }

@@ -20,7 +20,7 @@ class ReadHistoryPresenterImpl(
      * Errors are swallowed, so a failed load leaves the current list on screen.
      */
     private fun bindLoadRecords(): Unit = bind(LifecycleEvent.DESTROY) {
-        bookRecordUsecase.loadAllRecords()
+        bookRecordUsecase.loadRecords()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ records -> view.showRecords(records) }, {})
@@ -35,7 +35,7 @@ class ReadHistoryPresenterImpl(
      * old list showing.
      */
     override fun clearHistory(): Unit = bind(LifecycleEvent.DESTROY) {
-        bookRecordUsecase.clearAllRecords()
+        bookRecordUsecase.clearDeletedRecords()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ bindLoadRecords() }, {})
     }

@@ -15,6 +15,6 @@ class ErrorMessageHandler(
         activity.presenter.showMessage(userMessage)
         // Registered against DESTROY so the returned Disposable is released when the activity
         // ends.
-        activity.addLifecycleExtension(LifecycleEvent.DESTROY, TimerCompletableSupplier(this))
+        activity.bind(LifecycleEvent.DESTROY, TimerCompletableSupplier(this))
     }
 }

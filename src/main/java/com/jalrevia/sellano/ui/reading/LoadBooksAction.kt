@@ -6,7 +6,7 @@ package com.jalrevia.sellano.ui.reading
  */
 internal class LoadBooksAction(val viewModel: ReadingPresenter) : () -> io.reactivex.disposables.Disposable {
     override fun invoke(): io.reactivex.disposables.Disposable {
-        return viewModel.mainShelfUsecase.loadBooks()
+        return viewModel.mainShelfUsecase.observeBooks()
                 .doOnSubscribe(ShowLoadingOnSubscribe(this))
                 .flatMap(MapBooksAction(this))
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())

@@ -103,7 +103,7 @@ class ReadingActivity : BindingActivity(),
     }
 
     override fun onChangeSourceClick() {
-        presenter.restoreState()
+        presenter.onChangeSourceSelected()
     }
 
     override fun onBookInfoClick() {
@@ -111,7 +111,7 @@ class ReadingActivity : BindingActivity(),
     }
 
     override fun onZhPreferenceClick() {
-        presenter.onChangeSourceSelected(false)
+        presenter.restoreState()
     }
 
     override fun onCatalogueClick() {
@@ -120,7 +120,7 @@ class ReadingActivity : BindingActivity(),
 
     override fun onReportErrorClick() {
         // While auto paging is on, this click is ignored and the screen stays open.
-        if (presenter.isAutoPageOn) return
+        if (presenter.isAutoPageOn()) return
         finish()
     }
 
@@ -145,7 +145,7 @@ class ReadingActivity : BindingActivity(),
         detailsSettingLayout!!.dismissDetails()
     }
 
-    override fun showTitle(currentChapterId: String) {
+    override fun refreshData(currentChapterId: String) {
         catalogueLayout!!.showAtChapter(currentChapterId)
     }
 
@@ -189,7 +189,7 @@ class ReadingActivity : BindingActivity(),
     }
 
     override fun onChapterSelected(chapter: ChapterInfo) {
-        presenter.selectChapter(chapter, false)
+        presenter.onChapterSelected(chapter, false)
     }
 
     /**
@@ -202,9 +202,9 @@ class ReadingActivity : BindingActivity(),
             catalogueLayout.hideIfVisible() -> return
             // While the details panel is showing, back does nothing here; the panel is not
             // dismissed by this branch.
-            detailsSettingLayout.isDetailsVisible -> return
+            detailsSettingLayout.isDetailsVisible() -> return
             settingsLayout.onBackPressed() -> return
-            presenter.isAutoPageOn -> return
+            presenter.isAutoPageOn() -> return
             else -> super.onBackPressed()
         }
     }
@@ -230,7 +230,7 @@ class ReadingActivity : BindingActivity(),
     }
 
     override fun scheduleAutoSave() {
-        ZhPreferenceDialog(this, ConfigModule(this)).show()
+        ZhPreferenceDialog(this, DownloadEventHandler(this)).show()
     }
 
     /**
@@ -298,7 +298,7 @@ class ReadingActivity : BindingActivity(),
     }
 
     fun isPresenterReady(): Boolean {
-        return presenter.isCached
+        return presenter.isCached()
     }
 
     override fun setToolbarVisible(visible: Boolean) {
@@ -337,7 +337,7 @@ class ReadingActivity : BindingActivity(),
      */
     private inner class ReadingAdCallback : AdCallback {
         override fun nextDelay(): Int {
-            return presenter.currentIndex
+            return presenter.getCurrentIndex()
         }
 
         override fun onCountdownTick(i: Int) {
@@ -356,7 +356,7 @@ class ReadingActivity : BindingActivity(),
         }
 
         override fun onCountdownFinished() {
-            presenter.dismissDialog()
+            presenter.clearState()
             currentAd = null
         }
     }
@@ -373,7 +373,7 @@ class ReadingActivity : BindingActivity(),
      * This does nothing while an ad is active. An unknown placement id leaves currentAd null, so a
      * later call can try again.
      */
-    override fun loadAd(adChoice: AdPlacement) {
+    override fun showAdBanner(adChoice: AdPlacement) {
         if (currentAd == null) {
             currentAd = readingAdMap[adChoice.id]?.get()
             currentAd?.load()
@@ -391,7 +391,7 @@ class ReadingActivity : BindingActivity(),
         }
 
         override fun onShowSourcesClick() {
-            presenter.setNightMode(false)
+            presenter.onChangeSourceSelected(false)
         }
 
     }

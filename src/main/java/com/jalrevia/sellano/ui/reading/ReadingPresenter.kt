@@ -7,14 +7,14 @@ import reader.event.ReaderEvent
 import reader.event.ReaderInitEvent
 import reader.event.ReaderStateEvent
 import app.book.holder.BookHolder
-import app.novel.core.usecase.chapterlist.ChapterRepository
+import app.chapter.load.ChapterRepository
 import app.reader.progress.ReadProgressCache
 import app.reader.ads.gate.AdGate
-import app.novel.core.usecase.reading.cache.FullBookCacheInteractor
+import app.book.download.ChapterCacheManager as FullBookCacheInteractor
 import app.reader.settings.ChineseVariant
 import app.reader.settings.ReaderSettings
 import app.bookshelf.BookshelfStore
-import app.novel.core.usecase.textbody.ChapterTextRepository
+import app.reader.chapter.ChapterRepository as ChapterTextRepository
 import app.shelf.flag.ShelfFlagStore
 import app.chapter.report.ChapterErrorReporter
 import app.reading.timer.ReadingTimer
@@ -139,14 +139,14 @@ class ReadingPresenter(
         }
     }
 
-    override fun selectChapter(chapter: ChapterInfo, delayHideRequired: Boolean) {
+    override fun onChapterSelected(chapter: ChapterInfo, delayHideRequired: Boolean) {
         if (delayHideRequired) {
             view.setToolbarVisible(false)
         }
         controlSender.emit(GoChapterEvent(chapter.id))
     }
 
-    override fun flushReadingStats() {
+    override fun stopReading() {
         readStatUsecase.flush()
         bookRecordUsecase.removeRecord(BookRecord(book.id, Date(), book))
     }
@@ -191,7 +191,7 @@ class ReadingPresenter(
         view.showMenu()
     }
 
-    override fun showBookContent() {
+    override fun scrollToTop() {
         view.setToolbarVisible(true)
         view.showBook(book)
     }
@@ -200,7 +200,7 @@ class ReadingPresenter(
         view.setMenuVisible(true)
     }
 
-    override fun hideChapterList() {
+    override fun loadPreviousPage() {
         view.setToolbarVisible(true)
         view.showChapterList()
     }
@@ -272,6 +272,15 @@ class ReadingPresenter(
         controlSender.emit(CallbackEvent(ChapterIdResolver(this@ReadingPresenter)))
     }
 
+    /**
+     * Writes the progress cached for this book to storage now; nothing happens when none is
+     * cached. Used by the auto-save timer and the periodic check.
+     */
+    internal fun saveReadProgressNow() {
+        val progress = readProgressUsecase.getCachedProgress(book) ?: return
+        readProgressUsecase.saveProgress(book, progress).subscribeOn(saveReadProgressScheduler).subscribe()
+    }
+
     internal fun showBottomBanner() {
         val ads = readAdInteractor.canShowAd()
         if (ads) {
@@ -316,11 +325,11 @@ class ReadingPresenter(
         userPreferenceUsecase.setFlag(contentWidth)
     }
 
-    override fun refreshEnabled(): Int {
+    override fun getCurrentIndex(): Int {
         return readAdInteractor.getRemainingShows()
     }
 
-    override fun dismissDialog() {
+    override fun clearState() {
         readAdInteractor.resetClickHistory()
         readAdInteractor.recordAdShow()
     }
@@ -336,7 +345,7 @@ class ReadingPresenter(
         readAdInteractor.setShowCount(backMessage)
     }
 
-    override fun setNightMode(isDayMode: Boolean) {
+    override fun onChangeSourceSelected(isDayMode: Boolean) {
         if (isDayMode) {
             view.setToolbarVisible(true)
         }

@@ -34,7 +34,7 @@ interface ReadingPresenterView {
         loadChapters: Observable<List<ChapterInfo>>
     )
 
-    fun applySettings(settings: AdPlacement)
+    fun showAdBanner(settings: AdPlacement)
     fun setMenuVisible(visible: Boolean)
     fun setToolbarVisible(visible: Boolean)
     fun refreshPage()

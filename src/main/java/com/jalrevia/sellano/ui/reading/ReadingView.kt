@@ -7,7 +7,7 @@ import app.reader.settings.ChineseVariant
  * Contract the reading screen fulfils for its presenter.
  */
 interface ReadingView{
-    fun showLoadingView()
+    fun stopReading()
     fun hideLoadingView()
     fun refreshData()
     fun refreshChapters()

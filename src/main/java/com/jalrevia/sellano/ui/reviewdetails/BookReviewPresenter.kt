@@ -9,18 +9,18 @@ import xs.hutu.base.dtos.Book
 import xs.hutu.base.dtos.review.BookReview
 
 class BookReviewPresenter(
-    private val view: ReviewDetailsView,
+    internal val view: ReviewDetailsView,
     override val book: Book,
     override val bookReview: BookReview,
-    private val bestCommentsUsecase: BestCommentsSource,
-    private val commentsUsecase: ReviewCommentsCache,
+    internal val bestCommentsUsecase: BestCommentsSource,
+    internal val commentsUsecase: ReviewCommentsCache,
     rxBinder: LifecycleBinder) :
   ReviewDetailsPresenter,
   BindingDelegate(rxBinder) {
 
   override fun loadNextComments() {
-    if (!commentsUsecase.hasMore()) {
-      if (!commentsUsecase.isRunning()) {
+    if (!commentsUsecase.hasMore) {
+      if (!commentsUsecase.isRunning) {
         dispose(false)
       }
     }

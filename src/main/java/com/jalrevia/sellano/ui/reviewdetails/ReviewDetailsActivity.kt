@@ -96,4 +96,10 @@ class ReviewDetailsActivity : app.rx.binding.view.BindingActivity(), ReviewDetai
             }
         })
     }
+
+    companion object {
+        /** Intent extras: the book and the review to show. */
+        const val REVIEW_DETAILS_BOOK = "REVIEW_DETAILS_BOOK"
+        const val REVIEW_DETAILS_BOOK_REVIEW = "REVIEW_DETAILS_BOOK_REVIEW"
+    }
 }

@@ -42,7 +42,7 @@ class SearchIntentionPresenterImpl(
     override fun loadHotWords() {
         // Kept until DESTROY since hot words load only once per activity.
         bind(LifecycleEvent.DESTROY) {
-            hotWordsUsecase.load()
+            hotWordsUsecase.loadWords()
                     .toList()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -53,7 +53,7 @@ class SearchIntentionPresenterImpl(
 
     override fun nextBatch() {
         // The result is not used; no new batch is shown
-        hotWordsUsecase.getHotWords().isEmpty()
+        hotWordsUsecase.hotWords.isEmpty()
     }
 
     /**

@@ -12,7 +12,7 @@ import io.reactivex.functions.Action
 class SplashNavigator(private val activity: SplashActivity, ) : Action {
     override fun run() {
         // 检查初始化状态：通过判断 appInitUsecase 的初始化状态
-        if (activity.appInitUsecase.isInitialized()) {
+        if (activity.appInitUsecase.isInitialized) {
             // 如果已初始化，则跳转到主页
             val intent = Intent(activity, HomeActivity::class.java)
             activity.startActivity(intent)

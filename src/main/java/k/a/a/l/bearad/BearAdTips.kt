@@ -110,7 +110,7 @@ class BearAdTips(
 
         // The Long is truncated to Int; the first count shows before any tick.
         reverseCounter.start(totalWaitTipsSeconds.toInt()) { count ->
-            tipsView.findViewById<RoundCounterView>(R.id.bear_ad_counter).text = count.toString()
+            tipsView.findViewById<RoundCounterView>(R.id.bear_ad_counter).setText(count.toString())
             // Reaching zero slides the tips away, then reports onReset.
             if (count == 0) {
                 dismissTips(true)

@@ -6,7 +6,7 @@ import android.content.Context
 import android.view.View
 import android.view.ViewTreeObserver
 import app.ui.dpToPx
-import xs.hutu.base.ui.anim.AnimatorAdapter
+import xs.hutu.base.ui.anim.SimpleAnimatorListener as AnimatorAdapter
 
 /**
  * Moves a single target view vertically by its own height plus 60dp.

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.res.LayoutRes
+import fang.shu.xiang.R.layout as LayoutRes
 import app.res.ViewIds
 import xs.hutu.base.dtos.chapter.ChapterInfo
 

@@ -8,8 +8,8 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatCheckBox
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.res.LayoutRes
-import app.res.ResStyle
+import fang.shu.xiang.R.layout as LayoutRes
+import fang.shu.xiang.R.style as ResStyle
 import app.res.StringIds
 import app.res.ViewIds
 import app.rx.binding.LifecycleBinder

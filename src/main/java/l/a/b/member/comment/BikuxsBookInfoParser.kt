@@ -51,8 +51,8 @@ class BikuxsBookInfoParser : BaseDetailFiller() {
                 var i = 0
                 // Strips leading slashes, at most ten, so a protocol-relative src like
                 // "//tu.x/a.jpg" becomes "tu.x/a.jpg" and the loop cannot run unbounded.
-                while (imageUrl.startsWith("/") && i < 10) {
-                    imageUrl = imageUrl.removePrefix("/")
+                while (imageUrl!!.startsWith("/") && i < 10) {
+                    imageUrl = imageUrl!!.removePrefix("/")
                     i++
                 }
                 if (imageUrl.startsWith("tu.")) {

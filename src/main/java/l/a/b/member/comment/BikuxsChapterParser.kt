@@ -45,11 +45,11 @@ class BikuxsChapterParser : BaseContentLoader() {
         val text = HtmlTextUtils.extractText(
             doc,
             {
-                HtmlTextUtils.isInBlockContainer(this) &&
-                    HtmlTextUtils.isIsolated(this) &&
-                    HtmlTextUtils.hasText(this)
+                HtmlTextUtils.isInBlockContainer(it) &&
+                    HtmlTextUtils.isIsolated(it) &&
+                    HtmlTextUtils.hasText(it)
             },
-            { formatRow(this) }
+            { formatRow(it) }
         )
         return ChapterPage(text, nextUrl)
     }

@@ -15,7 +15,7 @@ import app.text.attrToUrl as resolveUrl
 class BiduoChapterList : BaseSearchSource() {
 
     override fun fetchResults(listUrl: String): List<ChapterItem> {
-        val doc = HtmlFetcher.instance.fetchDocument(listUrl)
+        val doc = HtmlFetcher.fetchDocument(listUrl)
         val results = createSelector(selectors)
             .select(doc).mapNotNull {
                 val link = createSelector(linkSelectors).selectFirst(it)

@@ -11,7 +11,7 @@ import novel.source.formatRow
 class BiduoContentLoader : BaseContentLoader() {
 
     override fun fetchContent(url: String): String {
-        val dic = HtmlFetcher.instance.fetchDocument(url)
+        val dic = HtmlFetcher.fetchDocument(url)
             .also {
                 // Header, title, bottom bar and footer blocks are removed first so their text does
                 // not end up in the chapter body.
@@ -20,13 +20,13 @@ class BiduoContentLoader : BaseContentLoader() {
                 it.select("body > div#wrapper > div.content_read > div.box_con > div.bottem2").remove()
                 it.select("body > div#wrapper > div.footer").remove()
             }
-        var content = HtmlTextUtils.instance.extractText(
+        var content = HtmlTextUtils.extractText(
             dic,
             {
                 // Keeps only text nodes that sit in block containers and stand alone.
-                HtmlTextUtils.instance.hasText(it) &&
-                    HtmlTextUtils.instance.isInBlockContainer(it) &&
-                    HtmlTextUtils.instance.isIsolated(it)
+                HtmlTextUtils.hasText(it) &&
+                    HtmlTextUtils.isInBlockContainer(it) &&
+                    HtmlTextUtils.isIsolated(it)
             },
             { formatRow(it) }
         )

@@ -22,7 +22,7 @@ class BiduoDetailFiller : BaseDetailFiller() {
      */
     override fun fillDetails(rawNove: NovelInfo) {
         if (rawNove.url.isNotEmpty()) {
-            with (HtmlFetcher.instance.fetchDocument(rawNove.url)) {
+            with (HtmlFetcher.fetchDocument(rawNove.url)) {
                 if (rawNove.name.isNullOrEmpty()) {// 书名
                     rawNove.name =
                         createSelector(sourceSelectors).selectFirst(this)?.text()?.trim()

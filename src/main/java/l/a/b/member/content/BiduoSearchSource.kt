@@ -27,21 +27,21 @@ class BiduoSearchSource(keywordOriginal: String) : BaseTokenSearch() {
     private val keyword = keywordOriginal.toSimplified()
 
     override fun fetchPage(token: String): PetroWithToken<List<NovelInfo>, String> {
-        val dic = HtmlFetcher.instance.fetchDocument(token)
+        val dic = HtmlFetcher.fetchDocument(token)
         return PetroWithToken(parseResults(dic), findNextPageUrl(dic))
     }
 
     @Throws(IOException::class)
     override fun setEmpty(): PetroWithToken<List<NovelInfo>, String> {
         val url = "https://www.biduo.cc/search.php?q=" + URLEncoder.encode(keyword, "UTF-8")
-        return HtmlFetcher.instance.fetchResponse(url).run {
+        return HtmlFetcher.fetchResponse(url).run {
              when {
                 isSuccessful -> parse().let { PetroWithToken(parseResults(it), findNextPageUrl(it)) }
 
                 // A redirect is turned into results via redirectLinks and ends paging with an
                 // empty token; any other failure status gives no results.
                 isRedirect -> {
-                    val results = HtmlFetcher.instance.redirectLinks(NovelSite.BIDUO_CC, this) { it.toAbsoluteUrl() }
+                    val results = HtmlFetcher.redirectLinks(NovelSite.BIDUO_CC, this) { it.toAbsoluteUrl() }
                     PetroWithToken(results, "")
                 }
 

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import javax.inject.Inject
 import app.di2.BuilderMapProvider
 import fang.shu.xiang.R
-import sellano.business.common.ui.readercatalogue.di.ReaderCatalogueComponent
+import sellano.business.common.ui.readercatalogue.factory.ReaderCatalogueComponent
 import xs.hutu.base.dtos.chapter.ChapterInfo
 import xs.hutu.base.ui.scroll.FastScrollBar
 import xs.hutu.base.ui.scroll.RecyclerScrollBar
@@ -63,9 +63,9 @@ class ReaderCatalogueLayout @JvmOverloads constructor(context: Context, attrs: A
         // Fails fast at inflation rather than leaving presenter uninitialised.
         val builders = (context as? BuilderMapProvider)?.getBuilders()
                 ?: throw RuntimeException("context is not SubComponentBuildersProvider")
-        val component: ReaderCatalogueComponent.Builder =
-                (builders[ReaderCatalogueComponent::class.java]?.get() ?: throw RuntimeException("ReaderCatalogueComponent is not bound")) as ReaderCatalogueComponent.Builder
-        component.layout(this)
+        val component: ReaderCatalogueComponent.ReaderCatalogueComponentBuilder =
+                (builders[ReaderCatalogueComponent::class.java]?.get() ?: throw RuntimeException("ReaderCatalogueComponent is not bound")) as ReaderCatalogueComponent.ReaderCatalogueComponentBuilder
+        component.setLayout(this)
         component.build().inject(this)
     }
 

@@ -16,19 +16,19 @@ class ReaderCataloguePresenter(private val view: CatalogueView, private val call
         BindingDelegate(rxBinder), CataloguePresenter {
     init {
         bind(LifecycleEvent.DESTROY) {
-            chapterListUsecase.observeChapters()
+            chapterListUsecase.observeUpdates()
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe {
                         // Passes null so the adapter keeps the highlighted chapter it already has.
-                        view.showChapters(chapterListUsecase.chapters(), null)
+                        view.showChapters(chapterListUsecase.getCachedChapters(), null)
                     }
         }
 
         bind(LifecycleEvent.DESTROY) {
-            chapterListUsecase.observeReloads()
+            chapterListUsecase.observeTextCached()
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe {
-                        view.showChapters(chapterListUsecase.chapters(), null)
+                        view.showChapters(chapterListUsecase.getCachedChapters(), null)
                     }
         }
     }
@@ -41,7 +41,7 @@ class ReaderCataloguePresenter(private val view: CatalogueView, private val call
     }
 
     override fun loadChapters(currentChapterId: String) {
-        val chapters = chapterListUsecase.chapters()
+        val chapters = chapterListUsecase.getCachedChapters()
         view.showChapters(chapters, currentChapterId)
 
         // On an empty list nothing is scrolled; an unknown id leaves the position unchanged.

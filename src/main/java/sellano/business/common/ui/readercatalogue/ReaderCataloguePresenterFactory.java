@@ -1,6 +1,6 @@
 package sellano.business.common.ui.readercatalogue;
 
-import app.core.domain.usecase.chapter.ChapterRepository;
+import app.chapter.load.ChapterRepository;
 import dagger.MembersInjector;
 import dagger.internal.Factory;
 import dagger.internal.MembersInjectors;

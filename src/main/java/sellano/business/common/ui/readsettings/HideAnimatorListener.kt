@@ -2,7 +2,7 @@ package sellano.business.common.ui.readsettings
 
 import android.animation.Animator
 import android.view.View
-import xs.hutu.base.ui.anim.AnimatorEndListener
+import xs.hutu.base.ui.anim.SimpleAnimatorListener as AnimatorEndListener
 
 /**
  * Sets INVISIBLE only once the slide ends, so the bars stay visible while they animate out.

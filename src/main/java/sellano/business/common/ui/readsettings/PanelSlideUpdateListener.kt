@@ -14,15 +14,15 @@ internal class PanelSlideUpdateListener(
         val minus1 = slideOffset - 1f
         // With a top panel 120 px tall, offset 0.25 gives -90 px, leaving a quarter of it on
         // screen.
-        val translationTop = minus1 * layout.topPanel.measuredHeight
-        layout.topPanel.translationY = translationTop
+        val translationTop = minus1 * layout.top.measuredHeight
+        layout.top.translationY = translationTop
 
         // 0 ~ h
         val translationBottom = 1 - slideOffset
         // Mirrors the top panel: offset 0 pushes the bottom panel down by its whole height, offset
         // 1 leaves it in place.
-        val fixedTranslation = translationBottom * layout.bottomPanel.measuredHeight
-        layout.bottomPanel.translationY = fixedTranslation
+        val fixedTranslation = translationBottom * layout.bottom.measuredHeight
+        layout.bottom.translationY = fixedTranslation
     }
 
 }

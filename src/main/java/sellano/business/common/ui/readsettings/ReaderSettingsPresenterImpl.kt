@@ -13,30 +13,30 @@ class ReaderSettingsPresenterImpl @Inject constructor(
 
     init {
         // The view starts in the night-mode state already stored in the settings.
-        view.setNightMode(readConfigs.isNightMode())
+        view.setNightMode(readConfigs.isNightMode)
     }
 
     /**
      * Only a change to visible is forwarded to the callback; a change to hidden is ignored.
      */
-    override fun onPanelVisibilityChanged(visible: Boolean) = when (visible) {
+    override fun onHide(notifyPresenter: Boolean) = when (notifyPresenter) {
         false -> Unit // do nothing
         true -> callback.onCatalogueClick()
     }
 
-    override fun setPanelVisible(visible: Boolean) {
-        view.hideView(visible)
+    override fun setFullscreen(fullscreen: Boolean) {
+        view.hideView(fullscreen)
     }
 
-    override fun showPanel() {
-        view.showView()
+    override fun dismiss() {
+        view.hideView(false)
     }
 
-    override fun collapsePanel() {
+    override fun beforeHide() {
         view.hideMore()
     }
 
-    override fun hidePanel() {
+    override fun onLayoutClick() {
         view.hideView(true)
     }
 
@@ -44,35 +44,35 @@ class ReaderSettingsPresenterImpl @Inject constructor(
      * The stored value is flipped first, then read back for the view, so the view always matches
      * the settings.
      */
-    override fun toggleReadConfig() {
-        readConfigs.setNightMode(!readConfigs.isNightMode())
-        view.setNightMode(readConfigs.isNightMode())
+    override fun onNightModeClick() {
+        readConfigs.isNightMode = !readConfigs.isNightMode
+        view.setNightMode(readConfigs.isNightMode)
         // Paints are released after the mode changes so later drawing does not reuse paints from
         // the old mode.
         contentPaintHolder.release()
-        callback.onBackClick()
-    }
-
-    override fun onOptionClicked() {
         callback.onNightModeClick()
     }
 
-    override fun togglePanel() {
+    override fun onBackClick() {
+        callback.onBackClick()
+    }
+
+    override fun onMoreClick() {
         when (view.isMoreShown()) {
             true -> view.hideMore()
             false -> view.showMore()
         }
     }
 
-    override fun onReadStyleChanged() {
+    override fun onZhPreferenceClick() {
         callback.onZhPreferenceClick()
     }
 
-    override fun onPageTurnChanged() {
+    override fun onFontsClick() {
         callback.onFontsClick()
     }
 
-    override fun onReadModeChanged() {
+    override fun onBookInfoClick() {
         callback.onBookInfoClick()
     }
 
@@ -80,26 +80,26 @@ class ReaderSettingsPresenterImpl @Inject constructor(
      * Returns true only when it hid a showing view, so the caller knows whether the event was
      * consumed.
      */
-    override fun dismissIfShowing(): Boolean {
-        return if (view.isShown()) {
+    override fun onBackPressed(): Boolean {
+        return if (view.isViewShown()) {
             view.hideView(true)
             true
         } else false
     }
 
-    override fun onColorChanged() {
+    override fun onReportErrorClick() {
         callback.onReportErrorClick()
     }
 
-    override fun onFontSizeChanged() {
+    override fun onCacheClick() {
         callback.onCacheClick()
     }
 
-    override fun onSpacingChanged() {
+    override fun onChangeSourceClick() {
         callback.onChangeSourceClick()
     }
 
-    override fun onBackgroundChanged() {
+    override fun onCatalogueClick() {
         callback.onMoreClick()
     }
 }

@@ -16,4 +16,4 @@ fun View.goVisible() {
 /**
  * True only for VISIBLE; INVISIBLE and GONE both return false.
  */
-fun View.isVisible(): Boolean = visibility == View.VISIBLE
+val View.isVisible: Boolean get() = visibility == View.VISIBLE

@@ -63,11 +63,11 @@ class ZhPrefFragment : BindingFragment() {
         // without a tap keeps the first option.
         val prefSimpliofied = simplified
         if (prefSimpliofied) {
-            readingConfigs.setChineseVariant(ChineseVariant.SIMPLIFIED)
+            readingConfigs.chineseVariant = ChineseVariant.SIMPLIFIED
             btnFirst.setText(R.string.zh_pref_simplified)
             btnSecond.setText(R.string.zh_pref_traditional)
         } else {
-            readingConfigs.setChineseVariant(ChineseVariant.TRADITIONAL)
+            readingConfigs.chineseVariant = ChineseVariant.TRADITIONAL
             btnFirst.setText(R.string.zh_pref_traditional)
             btnSecond.setText(R.string.zh_pref_simplified)
         }
@@ -87,11 +87,11 @@ class ZhPrefFragment : BindingFragment() {
     ) : View.OnClickListener {
 
         override fun onClick(v: View?) {
-            fragment.readingConfigs.setChineseVariant(if (fragment.simplified) {
+            fragment.readingConfigs.chineseVariant = if (fragment.simplified) {
                 ChineseVariant.SIMPLIFIED
             } else {
                 ChineseVariant.TRADITIONAL
-            })
+            }
             fragment.selectFirst()
         }
     }
@@ -105,11 +105,11 @@ class ZhPrefFragment : BindingFragment() {
     ) : View.OnClickListener {
 
         override fun onClick(v: View?) {
-            fragment.readingConfigs.setChineseVariant(if (fragment.simplified) {
+            fragment.readingConfigs.chineseVariant = if (fragment.simplified) {
                 ChineseVariant.TRADITIONAL
             } else {
                 ChineseVariant.SIMPLIFIED
-            })
+            }
             fragment.selectSecond()
         }
     }
@@ -121,7 +121,7 @@ class ZhPrefFragment : BindingFragment() {
         override fun onClick(v: View?) {
             // The flag is set before the callback runs, because complete() finishes the host
             // activity and the next launch must skip setup.
-            fragment.appInitUsecase.setInitialized(true)
+            fragment.appInitUsecase.isInitialized = true
             fragment.appInitCallback.complete()
         }
     }

@@ -8,7 +8,7 @@ import app.catalog.repo.CatalogRepository
 
 class CategoryFiltersPresenter
 (
-    private val view: CategoryListView,
+    internal val view: CategoryListView,
 
     private val categoryFiltersUsecase: CatalogRepository,
 

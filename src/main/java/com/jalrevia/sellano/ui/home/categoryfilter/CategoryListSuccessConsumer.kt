@@ -6,10 +6,10 @@ import io.reactivex.functions.Consumer
 /**
  * Routes an empty list to showEmptyState and a non-empty one to showDivisions.
  */
-internal class CategoryListSuccessConsumer(private val presenter: CategoryFiltersProvider): Consumer<List<Division>> {
+internal class CategoryListSuccessConsumer(private val presenter: CategoryFiltersPresenter): Consumer<List<Division>> {
 
     override fun accept(t: List<Division>) {
-        if (t.isEmpty()) presenter.presenter.view.showEmptyState()
-        else presenter.presenter.view.showDivisions(t)
+        if (t.isEmpty()) presenter.view.showEmptyState()
+        else presenter.view.showDivisions(t)
     }
 }

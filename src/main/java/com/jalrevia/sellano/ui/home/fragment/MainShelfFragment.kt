@@ -49,7 +49,7 @@ class MainShelfFragment : BindingFragment(), ShelfView {
 
 
     companion object {
-        val TAG = "MainShelfFragment"
+        val tag = "MainShelfFragment"
     }
 
     override fun onAttach(context: Context) {

@@ -60,7 +60,7 @@ class ShelfPresenterImpl(
     private fun bindDestroy() {
         this.bind(LifecycleEvent.DESTROY) {
             this.loadShelfUsecase
-                .loadBooks()
+                .observeBooks()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
@@ -84,7 +84,7 @@ class ShelfPresenterImpl(
         Completable
             .merge(listOf(
                 Completable.fromAction {
-                    this.fullBookCacheInteractor.removeBook(book)
+                    this.fullBookCacheInteractor.cancelCaching(book)
                 },
 
                 this.textBodyCacheUsecase

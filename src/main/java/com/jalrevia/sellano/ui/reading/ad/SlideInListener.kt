@@ -1,7 +1,7 @@
 package com.jalrevia.sellano.ui.reading.ad
 
 import android.animation.Animator
-import xs.hutu.base.ui.animation.SimpleAnimatorListener
+import xs.hutu.base.ui.anim.SimpleAnimatorListener
 
 /**
  * Clears the slide-in reference; completion runs from onAnimationEnd.
@@ -13,11 +13,11 @@ class SlideInListener internal constructor(
     /**
      * Cancel is followed by onAnimationEnd, so onActionCompleted still runs.
      */
-    override fun onAnimationCancel(animator: Animator?) {
+    override fun onAnimationCancel(animator: Animator) {
         adUpDown.slideInAnimator = null
     }
 
-    override fun onAnimationEnd(animator: Animator?) {
+    override fun onAnimationEnd(animator: Animator) {
         adUpDown.slideInAnimator = null
         onActionCompleted()
     }

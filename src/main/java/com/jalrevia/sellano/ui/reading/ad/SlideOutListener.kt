@@ -2,7 +2,7 @@ package com.jalrevia.sellano.ui.reading.ad
 
 import android.animation.Animator
 import android.content.Context
-import xs.hutu.base.ui.animation.SimpleAnimatorListener
+import xs.hutu.base.ui.anim.SimpleAnimatorListener
 
 /**
  * Clears the animator reference; the completion callback runs only on a normal end.
@@ -15,11 +15,11 @@ class SlideOutListener internal constructor(
     /**
      * Cancel is followed by onAnimationEnd, which then also runs onActionCompleted.
      */
-    override fun onAnimationCancel(animator: Animator?) {
+    override fun onAnimationCancel(animator: Animator) {
         adUpDown.slideOutAnimator = null
     }
 
-    override fun onAnimationEnd(animator: Animator?) {
+    override fun onAnimationEnd(animator: Animator) {
         adUpDown.slideOutAnimator = null
         onActionCompleted()
     }

@@ -5,12 +5,12 @@ import novel.parse.select.query.createSelector
 import app.model.novel.ChapterItem
 import app.scrape.parse.HtmlFetcher
 import app.model.source.NovelSite
-import app.reader.core.novel.source.base.BaseChapterLoader
+import novel.source.base.BaseSearchSource
 import app.text.attrToUrl as resolveUrl
 
-class ChapterListParser : BaseChapterLoader() {
+class ChapterListParser : BaseSearchSource() {
 
-    override fun loadChapters(listUrl: String): List<ChapterItem> {
+    override fun fetchResults(listUrl: String): List<ChapterItem> {
         val rootElement = HtmlFetcher.fetchDocument(listUrl)
         return createSelector(
             listOf(SelectorCriteria("div.box_con > div#list > dl > dd", 0, true))
@@ -37,9 +37,9 @@ class ChapterListParser : BaseChapterLoader() {
 
     private fun resolveChapterUrl(url: String, reference: String): String {
         return url.resolveUrl(
-            referenceUrl = reference,
-            chapterHost = "xbiquge.cc",
-            chapterHomepageUrl = "https://www.xbiquge.cc"
+            reference,
+            "xbiquge.cc",
+            "https://www.xbiquge.cc"
         )
     }
 }

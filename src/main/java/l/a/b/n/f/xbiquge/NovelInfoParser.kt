@@ -13,13 +13,13 @@ class NovelInfoParser : BaseDetailFiller() {
 
     private fun resolveCoverUrl(url: String, referenceNovel: NovelInfo): String {
         return url.resolveUrl(
-            referenceUrl = referenceNovel.url,
-            chapterHost = "xbiquge.cc",
-            chapterHomepageUrl = "https://www.xbiquge.cc"
+            referenceNovel.url,
+            "xbiquge.cc",
+            "https://www.xbiquge.cc"
         )
     }
 
-    override fun fillDetail(rawNove: NovelInfo) {
+    override fun fillDetails(rawNove: NovelInfo) {
         // A novel without a URL is left untouched, since there is no page to read.
         if (rawNove.url.isNotEmpty()) {
             val rootElement = HtmlFetcher.fetchDocument(rawNove.url)
@@ -54,7 +54,7 @@ class NovelInfoParser : BaseDetailFiller() {
                     // Intro text nodes are joined with a blank line between them and none after
                     // the last, so an intro of three nodes yields two "\n\n" separators.
                     val builder = StringBuilder()
-                    val nodes: List<TextNode> = textNodes
+                    val nodes: List<TextNode> = textNodes()
                     nodes.forEachIndexed { index, node ->
                         builder.append(node.text().trim())
                         if (index < nodes.lastIndex) {

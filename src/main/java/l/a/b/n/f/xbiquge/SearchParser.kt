@@ -48,7 +48,7 @@ class SearchParser(
             // A redirect means the search hit a single book directly; its target becomes the only
             // result and no next page follows.
             response.isRedirect -> {
-                PetroWithToken(HtmlFetcher.redirectLinks(NovelSite.X_BIQU_CC, response) { toAbsoluteUrl() }, "")
+                PetroWithToken(HtmlFetcher.redirectLinks(NovelSite.X_BIQU_CC, response) { it.toAbsoluteUrl() }, "")
             }
             else -> PetroWithToken(emptyList(), "")
         }
@@ -95,7 +95,7 @@ class SearchParser(
         return resolveUrl(
             "xbiquge.cc",
             "https://www.xbiquge.cc",
-            referenceUrl = "https://www.xbiquge.cc"
+            "https://www.xbiquge.cc"
         )
     }
 }

@@ -27,7 +27,7 @@ public final class ReaderCatalogueLayoutFactory implements Factory<CatalogueView
   public CatalogueView get() {
     ReaderCatalogueLayout instance = layoutProvider.get();
     // Only the provider's instance is returned; whatever the module call yields is ignored.
-    module.provideLayout(instance);
+    module.view(instance);
     // Throws on a null layout.
     return Preconditions.checkNotNull(instance, "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -27,7 +27,7 @@ public final class ReaderCatalogueViewFactory implements Factory<CataloguePresen
   public CataloguePresenter get() {
     ReaderCataloguePresenter instance = presenterProvider.get();
     // The module call's result is discarded; the instance from the provider is what gets returned.
-    module.provideImpl(instance);
+    module.presenter(instance);
     // A null from the provider is rejected here with an exception, never handed to callers.
     return Preconditions.checkNotNull(instance, "Cannot return null from a non-@Nullable @Provides method");
   }

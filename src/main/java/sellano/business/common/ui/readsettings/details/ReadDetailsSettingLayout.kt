@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.di2.BuilderMapProvider as SubComponentBuildersProvider
 import javax.inject.Inject
 import fang.shu.xiang.R
-import sellano.business.common.ui.readsettings.details.di.ReadDetailsSettingComponent
+import sellano.business.common.ui.readsettings.details.bindings.LayoutAttachable as ReadDetailsSettingComponent
 import xs.hutu.base.ui.anim.SimpleAnimatorListener
 import xs.hutu.base.ui.visibility.goInvisible
 import xs.hutu.base.ui.visibility.goVisible
@@ -49,7 +49,7 @@ class ReadDetailsSettingLayout @JvmOverloads constructor(
      * Forwards the tapped color to presenter.onFontSizeChanged as it stands.
      */
     private val colorAdapter = BackgroundColorAdapter { color -> presenter.onFontSizeChanged(color) }
-    private val detailsContainer: View
+    internal val detailsContainer: View
     private val rowSpacingIcons: List<ImageView>
     private val colorListView: RecyclerView
 
@@ -114,7 +114,7 @@ class ReadDetailsSettingLayout @JvmOverloads constructor(
             ?: throw RuntimeException("context is not SubComponentBuildersProvider")
         val builder = builders[ReadDetailsSettingComponent::class.java]?.get()
             ?: throw RuntimeException("ReadDetailsSettingComponent is not bound")
-        builder as ReadDetailsSettingComponent.Builder
+        builder as ReadDetailsSettingComponent.LayoutAttachableBuilder
         builder.withLayout(this)
         builder.build().attach(this)
     }
@@ -205,5 +205,31 @@ class ReadDetailsSettingLayout @JvmOverloads constructor(
 
     override fun setBackgroundColors(colorList: List<BackgroundColorItem>) {
         colorAdapter.setColors(colorList)
+    }
+}
+
+/**
+ * Slides the details panel up from below as the animator runs 0 to 1.
+ */
+internal class PanelShowUpdateListener(
+    private val layout: ReadDetailsSettingLayout
+) : ValueAnimator.AnimatorUpdateListener {
+
+    override fun onAnimationUpdate(animation: ValueAnimator) {
+        val value = animation.animatedValue as Float
+        layout.detailsContainer.translationY = (1 - value) * layout.detailsContainer.measuredHeight
+    }
+}
+
+/**
+ * Slides the details panel down out of sight as the animator runs 0 to 1.
+ */
+internal class PanelHideUpdateListener(
+    private val layout: ReadDetailsSettingLayout
+) : ValueAnimator.AnimatorUpdateListener {
+
+    override fun onAnimationUpdate(animation: ValueAnimator) {
+        val value = animation.animatedValue as Float
+        layout.detailsContainer.translationY = value * layout.detailsContainer.measuredHeight
     }
 }

@@ -70,7 +70,7 @@ class ReadSettingsPresenter(
     /**
      * Returns whether the panel was showing and, as a side effect, dismisses it when it was.
      */
-    override fun isDetailsVisible() = view.isShowing
+    override fun isDetailsVisible() = view.isShowing()
         .also {
             if (it) view.dismiss(true)
         }

@@ -27,7 +27,7 @@ public final class ReaderSettingsModuleProvideLayoutFactory implements Factory<R
         // A new layout may be built on every call unless the provider caches it.
         ReaderSettingsLayout layout = layoutProvider.get();
         // The module's return value is ignored; the layout obtained from the provider is returned.
-        module.bindView(layout);
+        module.provideView(layout);
         // A null layout is only caught here, after it has already been handed to the module.
         return Preconditions.checkNotNull(layout, "Cannot return null from a non-@Nullable @Provides method");
     }

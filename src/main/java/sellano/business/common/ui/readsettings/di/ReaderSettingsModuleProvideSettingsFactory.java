@@ -29,7 +29,7 @@ public final class ReaderSettingsModuleProvideSettingsFactory implements Factory
         ReaderSettingsPresenterImpl settings = settingsProvider.get();
         // The module's return value is ignored; the instance obtained from the provider is what
         // callers receive.
-        module.bindPresenter(settings);
+        module.providePresenter(settings);
         // A null from the provider is only caught here, after it has already been handed to the
         // module.
         return Preconditions.checkNotNull(settings, "Cannot return null from a non-@Nullable @Provides method");
