@@ -42,7 +42,7 @@ class ReadingPageView(
     internal var presenter: BearAdTips? = null
     internal var adVisible: Boolean = false
 
-    private val nightMode = callback.readerStyle.isEnabled
+    private val nightMode = callback.readerStyle.isEnabled()
     private var verticalMargin = 0
     private var hasBannerAd = false
 
@@ -87,7 +87,7 @@ class ReadingPageView(
         }
 
         val chapterNameView = findViewById<TextView>(R.id.reading_page_chapter_name)
-        chapterNameView.text = horizPage.content.titleSegments.let {
+        chapterNameView.text = horizPage.content.title.let {
             // reduce throws on an empty list, so empty titles fall back to "".
             if (it.isEmpty()) ""
             else it.reduce { acc, s -> "$acc $s" }
@@ -95,7 +95,7 @@ class ReadingPageView(
 
         val pagesView = findViewById<TextView>(R.id.reading_bottom_pages)
         // The index is zero-based and shown one-based, e.g. index 0 of 12 gives "1/12".
-        pagesView.text = "${horizPage.pagingInfo.pageIndex + 1}/${horizPage.pagingInfo.pageCount}"
+        pagesView.text = "${horizPage.pagingInfo.pagesNumber + 1}/${horizPage.pagingInfo.pagesSize}"
 
         battery = findViewById(R.id.reading_bottom_battery)
         timeView = findViewById(R.id.reading_bottom_time)
@@ -157,12 +157,12 @@ class ReadingPageView(
 
     private fun hasRoomForBanner(size: BannerSize): Boolean {
         val tipsHeight = BearAdTips.measureTipsHeight(
-            context = context, orientationLandscape = !nightMode,
-            pageWidth = callback.pageWidth.toInt(),
-            availableHeight = callback.availableHeight.toInt(),
-            maxAdCount = callback.stateHolder.maxAdCount,
-            maxDelay = callback.settingsHolder.maxLimit,
-            minDelay = callback.settingsHolder.minLimit
+            context = context, isPopupTipsOnly = !nightMode,
+            measureSpecWidth = callback.pageWidth.toInt(),
+            measureSpecHeight = callback.availableHeight.toInt(),
+            positionAfterStories = callback.stateHolder.getMaxAdCount(),
+            maxCountPopupTips = callback.settingsHolder.maxLimit,
+            maxCountErrorAndExtra = callback.settingsHolder.minLimit
         )
 
         val adHeight = verticalMargin + context.dpToPx(adManager.heightOf(size))
@@ -179,9 +179,9 @@ class ReadingPageView(
 
             presenter = BearAdTips(context, TipsAnimator(), ReverseCounter(), TipsStateController(),
                 container, actions,
-                orientationLandscape = !nightMode,
-                maxVisibleDuration = callback.settingsHolder.maxLimit, minVisibleDuration = callback.settingsHolder.minLimit,
-                maxVisibleCount = state.bearAdInterval, slideDelayDelta = state.maxAdCount
+                isPopupTipsOnly = !nightMode,
+                maxCountPopupTips = callback.settingsHolder.maxLimit, maxCountErrorAndExtra = callback.settingsHolder.minLimit,
+                totalWaitTipsSeconds = state.getBearAdInterval(), positionAfterStories = state.getMaxAdCount()
             )
 
         }
@@ -189,6 +189,6 @@ class ReadingPageView(
 
     private fun updateTimeAndBattery() {
         battery.setText(callback.batteryPercent.toString())
-        timeView.text = DateFormatter.format(Date(), "HH:mm")
+        timeView.text = DateFormatter.format2(Date(), "HH:mm")
     }
 }

@@ -5,7 +5,7 @@ import app.data.contract.RangeStore
 /**
  * Each property reads and writes the same backing field, so a written value reads back unchanged.
  */
-internal class GlobalAdStoreImpl(private val globalAdDaoAccess: RangeStore) : GlobalAdStore {
+class GlobalAdStoreImpl(private val globalAdDaoAccess: RangeStore) : GlobalAdStore {
     override var count: Int
         get() = globalAdDaoAccess.getStart()
         set(value) {

@@ -20,14 +20,14 @@ class LineAccumulator(
     private var buffer = StringBuilder()
     private var atLineStart = true
 
-    override fun appendChar(char: Char) {
+    override fun removeItem(char: Char) {
         // Newlines end a line but are never stored in its text.
         if (!char.isNewline()) {
             buffer.append(char)
         }
     }
 
-    override fun shouldBreak(char: Char): Boolean {
+    override fun isStale(char: Char): Boolean {
         // Equality, not >=, so if the indent alone already exceeds maxChars only a newline breaks
         // the line.
         return char.isNewline() || maxChars == buffer.length + (if (atLineStart) indent else 0)
@@ -36,7 +36,7 @@ class LineAccumulator(
     /**
      * After a newline the next line starts a paragraph and so counts the indent.
      */
-    override fun resetBuffer(char: Char) {
+    override fun touch(char: Char) {
         buffer = StringBuilder()
         atLineStart = char.isNewline()
     }
@@ -59,8 +59,8 @@ class LineAccumulator(
     /**
      * Nothing is cached by key, so lookups always miss.
      */
-    override fun getSegments(item: Char): List<ArticleRow>? {
-        return null
+    override fun getSegments(item: Char): List<ArticleRow> {
+        return emptyList()
     }
 
     override fun contains(item: Char): Boolean = false

@@ -9,7 +9,7 @@ import xs.hutu.base.dtos.ArticleRow
 
 class TextFeedParser(
     private val config: AutoSizeConfig,
-    private val feedsGenerator: (SegmentFilter<ArticleRow>, SegmentCache<Char, ArticleRow>) -> SegmentProvider<Char, ArticleRow>,
+    private val feedsGenerator: @JvmSuppressWildcards (SegmentFilter<ArticleRow>, SegmentCache<Char, ArticleRow>) -> SegmentProvider<Char, ArticleRow>,
 ) : FeedParser {
     /**
      * Breaks the title into chunks of maxChars characters and measures their total height.
@@ -50,11 +50,11 @@ class TextFeedParser(
     }
 
     /**
-     * Example: width 400, padding 20 each side, scaleFactor 1, charWidth 20 gives 18 characters.
+     * Example: width 400, padding 20 each side, lineHeight 1, ascent 20 gives 18 characters.
      */
     private fun maxCharsPerLine(config: AutoSizeConfig, width: Int): Int {
         val available = width - config.paddingLeft - config.paddingRight
-        return (available * config.scaleFactor / config.charWidth).toInt()
+        return (available * config.lineHeight / config.ascent).toInt()
     }
 
     /**

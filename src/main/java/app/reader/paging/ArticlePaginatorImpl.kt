@@ -8,7 +8,7 @@ import app.feed.parse.ParsedTitle
 import app.render.AutoSizeConfig
 import xs.hutu.base.dtos.ArticleRow
 
-internal class ArticlePaginatorImpl(
+class ArticlePaginatorImpl(
     private val config: AutoSizeConfig,
     private val basicArticleParser: FeedParser,
     private val feedsGenerator: @JvmSuppressWildcards (SegmentFilter<List<ArticleRow>>, SegmentCache<ArticleRow, List<ArticleRow>>) -> SegmentProvider<ArticleRow, List<ArticleRow>>

@@ -17,7 +17,7 @@ import app.catalog.repo.CatalogRepository
 import app.reaction.history.AdReactionHistory
 import app.stat.AppStatRecorder
 import app.bookshelf.BookshelfStore
-import domain.version.app.check.latest.LatestVersionUseCase
+import app.latestversion.LatestVersionUseCase
 import javax.inject.Inject
 import app.logging.Logger
 import app.logging.LoggerHolder
@@ -143,18 +143,18 @@ class HutuApp : androidx.multidex.MultiDexApplication(), HasActivityInjector {
         // into a simplified/not-simplified flag.
         ZhConverter.setInstance(ZhConverter(
             { readingConfigs.chineseVariant == ChineseVariant.SIMPLIFIED },
-            readingConfigs.chineseVariantChanges().map(SimplifiedPredicate),
+            readingConfigs.chineseVariantChanges.map(SimplifiedPredicate),
             { zhTranslate.toSimplified(it) },
             { zhTranslate.toTraditional(it) }))
-        zhChineseConfig = ZhConverter.instance
+        zhChineseConfig = ZhConverter.getInstance()!!
     }
 
     /**
      * The logger is injected, so this has to run after injectDependencies.
      */
     private fun initLocalLogger() {
-        LoggerHolder.setInstance(LoggerHolder(localLogger))
-        loggerConfigHolder = LoggerHolder.instance
+        LoggerHolder.instance = LoggerHolder(localLogger)
+        loggerConfigHolder = LoggerHolder.instance!!
     }
 
     private fun initRxErrorHandler() = timber.log.Timber.plant(ErrorLogTree())

@@ -7,6 +7,6 @@ import xs.hutu.base.dtos.Book
 /**
  * Callbacks are keyed by Book.sourceId; an unknown id makes the refresh a silent no-op.
  */
-internal class BookRefresherImpl(internal val refreshMap: Map<String, SourceCallback>) : BookRefresher {
+class BookRefresherImpl(internal val refreshMap: Map<String, SourceCallback>) : BookRefresher {
     override fun startRefresh(book: Book): Completable = Completable.fromAction(RefreshTask(this, book))
 }

@@ -8,7 +8,7 @@ import app.reading.counter.ReadingCounter
 import app.reading.timer.ReadingTimer
 import app.text.date.hoursToSeconds
 
-internal class AdGateImpl(
+class AdGateImpl(
       private val adStatUsecase: ReadingCounter,
       private val readStatUsecase: ReadingTimer,
       private val globalAdUsecase: SlideAdScheduler,

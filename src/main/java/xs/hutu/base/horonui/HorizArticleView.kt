@@ -81,21 +81,21 @@ class HorizArticleView @JvmOverloads constructor(
         titlePaint: Paint,
         readingConfig: AutoSizeConfig,
     ): Float = with(readingConfig) {
-        if (pageContent.isFirstPage)
+        if (pageContent.firstPage)
             with(pageContent) {
                 // The first baseline sits one line height below the top offset, because drawText
                 // places text on its baseline, not its top.
-                var y = titleTopOffset + titleLineHeight
+                var y = leading + textWidth
                 title.forEachIndexed { index: Int, titleLine: String ->
-                    y += if (index > 0) titleLineHeight + titleLineSpacing else 0f
+                    y += if (index > 0) textWidth + descent else 0f
                     val x =
                         (canvas.width - measureTextWidth(titlePaint, titleLine)) / 2
                     canvas.drawText(titleLine, x, y, titlePaint)
                 }
                 // Example: 3 lines of height 40 with spacing 10 and offsets 20 and 30 give 120 +
                 // 20 + 50 = 190.
-                title.size * titleLineHeight + (title.size - 1) * titleLineSpacing +
-                        titleTopOffset + titleBottomOffset
+                title.size * textWidth + (title.size - 1) * descent +
+                        leading + baseline
             }
         else 0f
     }
@@ -104,12 +104,12 @@ class HorizArticleView @JvmOverloads constructor(
         pageContent: HorizPageContent,
         readingConfig: AutoSizeConfig
     ): Float = with(readingConfig) {
-        if (pageContent.isFirstPage)
+        if (pageContent.firstPage)
             with(pageContent) {
                 // Has to stay in step with the total returned by drawTitle, or measured and drawn
                 // heights disagree.
-                titleLineHeight * title.size + titleLineSpacing * (title.size - 1) +
-                        titleTopOffset + titleBottomOffset
+                textWidth * title.size + descent * (title.size - 1) +
+                        leading + baseline
             }
         else 0f
     }
@@ -121,14 +121,14 @@ class HorizArticleView @JvmOverloads constructor(
         readingConfig: AutoSizeConfig,
         titleHeight: Float,
     ) = with(readingConfig) {
-        val singleRowHeight = viewLineHeight + stepSize
-        var y = paddingBottom + titleHeight + viewLineHeight
+        val singleRowHeight = textHeight + stepSize
+        var y = paddingBottom + titleHeight + textHeight
         // Every character takes the same fixed cell width, minSize + maxSize, whatever its glyph.
         val charWidth = minSize + maxSize
         val x =
             (canvas.width - maxCharsPerLine(readingConfig, canvas.width) * charWidth) / 2
         pageContent.textBody.forEach { printedLine ->
-            y += if (printedLine.isEmpty) (viewLineHeight + stepSize) * textSize else {
+            y += if (printedLine.isEmpty) (textHeight + stepSize) * textSize else {
                 val x = x + if (printedLine.needIndent) minSize * lineCount else 0f
                 drawVertical(canvas, bodyPaint, printedLine.text, x, y, charWidth)
                 singleRowHeight
@@ -142,7 +142,7 @@ class HorizArticleView @JvmOverloads constructor(
     ): Float = with(readingConfig) {
         // Mirrors drawBody's y steps from paddingBottom; change both together.
         pageContent.textBody.fold(paddingBottom) { height, row ->
-            height + if (row.isEmpty) (viewLineHeight + stepSize) * textSize else viewLineHeight + stepSize
+            height + if (row.isEmpty) (textHeight + stepSize) * textSize else textHeight + stepSize
         }
     }
 

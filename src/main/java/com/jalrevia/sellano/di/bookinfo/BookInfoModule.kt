@@ -40,7 +40,7 @@ class BookInfoModule {
      * Binds BookObservableProvider to BookObservableProviderImpl for this screen's graph.
      */
     @Provides
-    fun provideCommentSourceImpl(impl: BookObservableProviderImpl): BookObservableProvider {
+    fun provideBookObservableProvider(impl: BookObservableProviderImpl): BookObservableProvider {
         return impl
     }
 
@@ -48,7 +48,7 @@ class BookInfoModule {
      * Binds BookRefresher to BookRefresherImpl, so consumers depend only on the interface.
      */
     @Provides
-    fun provideCommentCacheImpl(impl: BookRefresherImpl): BookRefresher {
+    fun provideBookRefresher(impl: BookRefresherImpl): BookRefresher {
         return impl
     }
 
@@ -57,7 +57,7 @@ class BookInfoModule {
      * through it.
      */
     @Provides
-    fun provideBookInfoDataSource(impl: SourceInfoUpdater): SourceCallback {
+    fun provideSourceInfoUpdater(impl: SourceInfoUpdater): SourceCallback {
         return impl
     }
 

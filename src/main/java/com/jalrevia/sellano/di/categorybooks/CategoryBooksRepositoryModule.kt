@@ -70,6 +70,7 @@ class CategoryBooksRepositoryModule {
      * Binds CateBooksSource to CateBooksStore.
      */
     @Provides
+    @JvmName("provideCategoryBooksRepoImpl")
     internal fun provideCategoryBooksRepoImpl(impl: CateBooksStore): CateBooksSource {
         return impl
     }

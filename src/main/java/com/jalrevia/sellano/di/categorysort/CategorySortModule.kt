@@ -1,6 +1,9 @@
 package com.jalrevia.sellano.di.categorysort
 
 import app.category.flow.BookFlowRepository
+import app.di.providers.FixedThreadPoolScheduler
+import app.di.providers.IoScheduler
+import app.di.providers.SingleScheduler
 import app.category.flow.BookFlowSource
 import app.di.search.SortPipeline
 import app.di.search.SortPipelineImpl
@@ -46,6 +49,7 @@ class CategorySortModule {
      */
     @Provides
     @Singleton
+    @JvmName("provideCategorySortRepoImpl")
     internal fun provideCategorySortRepoImpl(impl: BookFlowRepository): BookFlowSource =
             impl
 
@@ -54,7 +58,7 @@ class CategorySortModule {
      */
     @Provides
     @Singleton
-    @FixedScheduler
+    @FixedThreadPoolScheduler
     fun fixedThreadPoolScheduler(): Scheduler =
             Schedulers.from(Executors.newFixedThreadPool(30))
 
@@ -72,14 +76,14 @@ class CategorySortModule {
      */
     @Provides
     @Singleton
-    @IOScheduler
+    @IoScheduler
     fun ioScheduler(): Scheduler = Schedulers.io()
 
     /**
      * 提供分类排行[Presenter]
      */
     @Provides
-    fun provideCategorySortView(impl: CategorySortPresenterImpl):
+    fun provideCategorySortPresenter(impl: CategorySortPresenterImpl):
             CategorySortPresenter =
             impl
 
@@ -106,6 +110,7 @@ class CategorySortModule {
             CategoryGroupFactory
 
     @Provides
+    @JvmName("provideCategorySortMapper")
     internal fun provideCategorySortMapper(
             groupCreator: (FillStrategy) -> PipeList<List<NovelInfo>>,
             categoryMaps: Map<String, @JvmSuppressWildcards Map<BookCategory, List<String>>>,

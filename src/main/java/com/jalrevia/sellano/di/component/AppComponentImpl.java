@@ -16,9 +16,9 @@ import app.ads.ChapterAdManager;
 import app.api2.AppApi;
 import app.base.data.cache.store.BookCacheStore;
 import app.base.data.cache.store.ChapterCacheStore;
-import app.base.data.di.providers.CacheModule;
+import app.di.providers.CacheModule;
 import app.base.data.di.providers.ContentParserBindings;
-import app.base.data.di.providers.TaskBindings;
+import app.di.providers.TaskBindings;
 import app.base.data.feature.home.notice.NoticeRepository;
 import app.base.data.feature.home.pages.PageRepository;
 import app.base.data.jobs.importing.ImportJob;
@@ -204,6 +204,15 @@ import app.sync.state.CloudSyncState;
 import bookshelf.update.ShelfUpdateTask;
 import com.google.gson.Gson;
 import com.jalrevia.sellano.HutuApp;
+import com.jalrevia.sellano.HutuApp_MembersInjector;
+import com.jalrevia.sellano.di.factory.DatabaseModule_ProvideAppDatabaseFactory;
+import com.jalrevia.sellano.di.factory.DatabaseModule_ProvideBookInfoDaoFactory;
+import com.jalrevia.sellano.di.factory.DatabaseModule_ProvideBookRecordDaoFactory;
+import com.jalrevia.sellano.di.factory.DatabaseModule_ProvideSourceInfoDaoFactory;
+import com.jalrevia.sellano.di.factory.RepositoryBindingModule_BindBookRepositoryFactory;
+import com.jalrevia.sellano.di.factory.RepositoryBindingModule_BindFavoriteStoreFactory;
+import com.jalrevia.sellano.repository.BookRecordRepository_Factory;
+import com.jalrevia.sellano.repository.RoomBookRepository_Factory;
 import com.jalrevia.sellano.dao.room.AppDatabase;
 import com.jalrevia.sellano.dao.room.dao.BookInfoDao;
 import com.jalrevia.sellano.data.repository.BookShelfRepository;
@@ -288,7 +297,6 @@ import com.jalrevia.sellano.di.module.categorysort.CategorySortModule_ProvideShu
 import com.jalrevia.sellano.di.module.categorysort.CategorySortModule_ProvideSingleThreadSchedulerFactory;
 import com.jalrevia.sellano.di.module.categorysort.CategorySortModule_ProvideSortPipelineFactory;
 import com.jalrevia.sellano.di.module.categorysort.CategorySortModule_ProvideViewFactory;
-import com.jalrevia.sellano.di.module.factory.ApplicationContextFactory;
 import com.jalrevia.sellano.di.module.factory.CacheStoreModule;
 import com.jalrevia.sellano.di.module.home.HomeModule;
 import com.jalrevia.sellano.di.module.reading.ProvideAdConfigDataSourceFactory;
@@ -492,9 +500,6 @@ import feature.reader.core.di.providers.ChapterFactory;
 import feature.reader.core.di.providers.ChapterSearchFactory;
 import feature.reader.core.di.providers.NovelDetailSourceFactory;
 import feature.reader.core.di.providers.NovelInfoSourceFactory;
-import feature.reader.core.di.providers.ReadingModeSettingFactory;
-import feature.reader.core.di.providers.ScaleSettingFactory;
-import feature.reader.core.di.providers.SizeSettingFactory;
 import java.util.List;
 import java.util.Map;
 import javax.inject.Provider;
@@ -522,8 +527,8 @@ import lib.reader.app.core.display.ScreenInfo;
 import lib.reader.ui.layout.paging.ArticlePaginatorImplFactory;
 import lib.reader.ui.rx.bus.SubjectFactory;
 import lib.reader.ui.text.feed.TextFeedParserFactory;
-import lib.upgrade.core.repo.latest.LatestVersionRepo;
-import lib.upgrade.core.repo.status.DownloadStatusRepo;
+import app.repository.latestversion.LatestVersionRepo;
+import app.repository.downloadstatus.DownloadStatusRepo;
 import novel.core.app.data.ads.source.AdConfigDataSourceImplFactory;
 import novel.core.app.data.ads.source.AdStatsDataSourceImplFactory;
 import novel.core.app.data.chapterads.ChapterAdStoreImplFactory;
@@ -551,10 +556,38 @@ import novel.core.app.domain.repository.content.ChapterContentRepositoryImplFact
 import novel.source.lib.provides.site.book.SiteBookInfoParser;
 import novel.source.lib.provides.site.query.SiteQueryService;
 import novel.source.lib.provides.site.zone.parser.SiteZoneParser;
-import novel.source.lib.provides.validated.ValidatedModule;
-import novel.update.app.data.version.CheckVersionRepo;
-import novel.update.app.data.version.CheckVersionRepoImpl;
-import novel.update.app.domain.version.LatestVersionUseCaseImpl;
+import l.a.b.provides.validated.ValidatedModule;
+import app.repository.checkversion.CheckVersionRepo;
+import app.repository.checkversion.CheckVersionRepoImpl;
+import app.latestversion.LatestVersionUseCaseImpl;
+import app.checkversion.CheckVersionUseCaseImpl_Factory;
+import app.di.RepositoryModule_BindDownloadStatusRepoFactory;
+import app.di.RepositoryModule_BindLatestVersionRepoFactory;
+import app.di.UseCaseModule_BindCheckVersionRepoFactory;
+import app.di.UseCaseModule_BindCheckVersionUseCaseFactory;
+import app.di.UseCaseModule_BindLatestVersionUseCaseFactory;
+import app.di.UseCaseModule_BindUpdateUseCaseFactory;
+import app.di.providers.ModuleHandlerFactory;
+import app.download.UpdateUseCaseImpl_Factory;
+import app.download2.FileDownloaderImpl_Factory;
+import app.cache.listener.AutoAddBookHandler_Factory;
+import app.di.providers.NetworkModuleProvidesFactory1;
+import app.book.local.AuthFactory;
+import app.di.storage.StorageFactory;
+import app.di.sync.SyncFactory;
+import app.di.providers.ApiBindings_BindApiFifthFactory;
+import app.di.providers.ApiBindings_BindApiFourthFactory;
+import app.di.providers.ApiBindings_BindApiSixthFactory;
+import app.novel.client.ui.settings.IntSettingImpl_Factory;
+import app.novel.client.ui.settings.ReadingModeSettingImpl_Factory;
+import app.novel.client.ui.settings.ScaleSettingImpl_Factory;
+import app.novel.client.ui.settings.SizeSettingImpl_Factory;
+import app.novel.client.ui.settings.ToggleSettingImpl_Factory;
+import app.reader.settings.ReaderSettingsImpl_Factory;
+import app.latestversion.LatestVersionUseCaseImpl_Factory;
+import app.repository.checkversion.CheckVersionRepoImpl_Factory;
+import app.repository.downloadstatus.DownloadStatusRepoImpl_Factory;
+import app.repository.latestversion.LatestVersionRepoImpl_Factory;
 import okhttp3.OkHttpClient;
 import reader.event.ReaderEvent;
 import reader.event.ReaderStateEvent;
@@ -787,6 +820,18 @@ public final class AppComponentImpl implements AppComponent {
    * not through constructor injection.
    */
   private MembersInjector<HutuApp> hutuAppMembersInjector;
+
+  private Provider<app.bookshelf.BookshelfStore> hutuBookshelfStoreProvider;
+
+  private Provider<app.category.sync.Refreshable> categoryRefreshableProvider;
+
+  private Provider<app.logging.Logger> loggerProvider;
+
+  private Provider<app.stat.AppStatRecorder> appStatRecorderProvider;
+
+  private Provider<app.book.cache2.BookCache> bookCache2Provider;
+
+  private Provider<app.reaction.history.AdReactionHistory> adReactionHistoryProvider;
 
   private Provider<org.bookfetch.core.sources.api.BookContentApi> bindNectarContentApiProvider;
 
@@ -1353,7 +1398,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private javax.inject.Provider<BooksCacheActivitySubcomponent.Builder> booksCacheBuilderProvider;
 
-  private javax.inject.Provider<app.update.core.repository.checkversion.CheckVersionRepoImpl> checkVersionRepoImplProvider;
+  private javax.inject.Provider<app.repository.checkversion.CheckVersionRepoImpl> checkVersionRepoImplProvider;
 
   private javax.inject.Provider<app.model.source.ChapterCallback> chapterCallbackProvider3;
 
@@ -1371,7 +1416,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private javax.inject.Provider<dagger.android.AndroidInjector.Factory<? extends Activity>> booksCacheInjectorFactoryProvider;
 
-  private javax.inject.Provider<app.update.core.repository.checkversion.CheckVersionRepo> checkVersionRepoProvider;
+  private javax.inject.Provider<app.repository.checkversion.CheckVersionRepo> checkVersionRepoProvider;
 
   private javax.inject.Provider<reader.lib.novel.source.site.qzone.QzoneDetailParser> qzoneDetailParserProvider;
 
@@ -1425,7 +1470,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private javax.inject.Provider<SearchIntentionActivitySubcomponent.Builder> searchIntentionBuilderProvider;
 
-  private javax.inject.Provider<app.update.core.repository.latestversion.LatestVersionRepoImpl> latestVersionRepoImplProvider;
+  private javax.inject.Provider<app.repository.latestversion.LatestVersionRepoImpl> latestVersionRepoImplProvider;
 
   private javax.inject.Provider<app.model.source.ChapterCallback> chapterCallbackProvider5;
 
@@ -1443,7 +1488,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private javax.inject.Provider<dagger.android.AndroidInjector.Factory<? extends Activity>> searchIntentionInjectorFactoryProvider;
 
-  private javax.inject.Provider<app.update.core.repository.latestversion.LatestVersionRepo> latestVersionRepoProvider;
+  private javax.inject.Provider<app.repository.latestversion.LatestVersionRepo> latestVersionRepoProvider;
 
   private javax.inject.Provider<reader.lib.novel.source.site.xbiquge.XbiqugeNovelInfoParser> xbiqugeNovelInfoParserProvider;
 
@@ -1562,7 +1607,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private javax.inject.Provider<dagger.android.AndroidInjector.Factory<? extends Activity>> bookDetailsInjectorFactoryProvider;
 
-  private javax.inject.Provider<app.update.core.repository.downloadstatus.DownloadStatusRepoImpl> downloadStatusRepoImplProvider;
+  private javax.inject.Provider<app.repository.downloadstatus.DownloadStatusRepoImpl> downloadStatusRepoImplProvider;
 
   private javax.inject.Provider<app.source.xinqingdou.XinQingDouBookInfoParser> xinQingDouBookInfoParserProvider;
 
@@ -1583,7 +1628,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private javax.inject.Provider<BookInfoActivitySubcomponent.Builder> bookInfoBuilderProvider;
 
-  private javax.inject.Provider<app.update.core.repository.downloadstatus.DownloadStatusRepo> downloadStatusRepoProvider;
+  private javax.inject.Provider<app.repository.downloadstatus.DownloadStatusRepo> downloadStatusRepoProvider;
 
   private javax.inject.Provider<app.model.source.ChapterCallback> chapterCallbackProvider9;
 
@@ -1641,7 +1686,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private javax.inject.Provider<dagger.android.AndroidInjector.Factory<? extends Activity>> bookReviewsInjectorFactoryProvider;
 
-  private javax.inject.Provider<app.update.core.usecase.latestversion.LatestVersionUseCaseImpl> latestVersionUseCaseImplProvider;
+  private javax.inject.Provider<app.latestversion.LatestVersionUseCaseImpl> latestVersionUseCaseImplProvider;
 
   private javax.inject.Provider<reader.lib.novel.source.site.book230.Book230DocumentCache> book230DocumentCacheProvider;
 
@@ -1659,7 +1704,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private javax.inject.Provider<ReviewDetailsActivitySubcomponent.Builder> reviewDetailsBuilderProvider;
 
-  private javax.inject.Provider<app.update.core.usecase.latestversion.LatestVersionUseCase> latestVersionUseCaseProvider;
+  private javax.inject.Provider<app.latestversion.LatestVersionUseCase> latestVersionUseCaseProvider;
 
   private javax.inject.Provider<reader.lib.novel.source.site.book230.Book230NovelDetailSource> book230NovelDetailSourceProvider;
 
@@ -1677,7 +1722,9 @@ public final class AppComponentImpl implements AppComponent {
 
   private javax.inject.Provider<dagger.android.AndroidInjector.Factory<? extends Activity>> reviewDetailsInjectorFactoryProvider;
 
-  private javax.inject.Provider<AppDatabase> appDatabaseProvider;
+  private Provider<com.jalrevia.sellano.dao.room.dao.BookInfoDao> bookInfoRoomDaoProvider;
+
+  private Provider<com.jalrevia.sellano.repository.RoomBookRepository> roomBookRepositoryProvider;
 
   private javax.inject.Provider<app.model.source.ChapterCallback> chapterCallbackProvider11;
 
@@ -1783,7 +1830,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<MigrateDeviceActivitySubcomponent.Builder> migrateDeviceBuilderProvider;
 
-  private Provider<com.jalrevia.sellano.data.repository.BookRepository> bookRepositoryProvider;
+  private Provider<app.data.contract.BookRepository> bookRepositoryProvider;
 
   private Provider<app.data.contract.ValueConverter> dataSourceProvider;
 
@@ -1827,9 +1874,9 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<app.api2.AppApi> converterFactoryProvider;
 
-  private Provider<feature.update.core.data.check.CheckVersionRepoImpl> rxCallAdapterProvider;
+  private Provider<app.repository.checkversion.CheckVersionRepoImpl> rxCallAdapterProvider;
 
-  private Provider<feature.update.core.data.check.CheckVersionRepo> rxAdapterProvider;
+  private Provider<app.repository.checkversion.CheckVersionRepo> rxAdapterProvider;
 
   private Provider<app.novel.xiaoshuodaquan.NovelDetailFiller> bookDetailsViewModelProvider;
 
@@ -1865,7 +1912,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<app.reader.settings.ReaderSettings> appRepositoryProvider;
 
-  private Provider<com.jalrevia.sellano.ads.AdInitializerImpl> adInitializerImplProvider;
+  private Provider<com.jalrevia.sellano.ads.AdMobInitializer> adInitializerImplProvider;
 
   private Provider<com.jalrevia.sellano.ads.AdInitializer> appSettingsProvider;
 
@@ -2005,102 +2052,103 @@ public final class AppComponentImpl implements AppComponent {
     // DoubleCheck makes this provider return one shared downloader for the life of the component.
     // The update use case further down reads the same instance, so it must be set before that
     // point.
-    this.fileDownloaderProvider = DoubleCheck.provider(com.jalrevia.sellano.di.module.RepositoryFactory.create(builder.appModule, app.download2.EntityFactory.create()));
+    this.fileDownloaderProvider = DoubleCheck.provider(com.jalrevia.sellano.di.module.RepositoryFactory.create(builder.appModule, FileDownloaderImpl_Factory.create()));
     // The application instance given to the builder is wrapped as a constant provider. The
     // converter and context providers that follow read from it, so this line has to come before
     // them.
     this.app = InstanceFactory.<HutuApp>create(builder.application);
     this.chineseConverterProvider = DoubleCheck.provider(com.jalrevia.sellano.di.module.BillingFactory.create(builder.appModule, app));
     this.contextProvider = com.jalrevia.sellano.di.module.ContextFactory.create(builder.appModule, app);
-    this.readingPreferenceStoreProvider = com.jalrevia.sellano.data.repository.ReadingPreferenceStoreImplFactory.create(contextProvider);
+    this.readingPreferenceStoreProvider = com.jalrevia.sellano.repository.ReadingPreferenceStore_Factory.create(contextProvider);
     // Every reader setting below is built on this one value converter over the reading preference
     // store. They all persist through the same backing store.
-    this.dataSourceProvider = com.jalrevia.sellano.di.module.factory.ValueConverterFactory.create(builder.storageModule, readingPreferenceStoreProvider);
-    this.sizeSettingImplProvider = feature.reader.core.domain.settings.SizeSettingImplFactory.create(dataSourceProvider);
+    this.dataSourceProvider = com.jalrevia.sellano.di.factory.RepositoryBindingModule_BindValueConverterFactory.create(builder.repositoryBindingModule, readingPreferenceStoreProvider);
+    this.sizeSettingImplProvider = SizeSettingImpl_Factory.create(dataSourceProvider);
     // Each setting implementation is unscoped, but its bound interface is wrapped in DoubleCheck.
     // Callers of the interface share one instance, while the Impl provider would create a new one
     // on every get.
-    this.sizeSettingProvider = DoubleCheck.provider(SizeSettingFactory.create(builder.networkModule, sizeSettingImplProvider));
-    this.scaleSettingImplProvider = feature.reader.core.domain.settings.ScaleSettingImplFactory.create(dataSourceProvider);
-    this.chapterUseCaseProvider = DoubleCheck.provider(ScaleSettingFactory.create(builder.networkModule, scaleSettingImplProvider));
-    this.cacheUseCaseProvider = feature.reader.core.domain.settings.IntSettingImplFactory.create(dataSourceProvider);
-    this.intSettingProvider = DoubleCheck.provider(ModuleControllerFactory.create(builder.networkModule, cacheUseCaseProvider));
-    this.categoryUseCaseProvider = feature.reader.core.domain.settings.ReadingModeSettingImplFactory.create(dataSourceProvider);
-    this.readingModeSettingProvider = DoubleCheck.provider(ReadingModeSettingFactory.create(builder.networkModule, categoryUseCaseProvider));
-    this.toggleSettingImplProvider = feature.reader.core.domain.settings.ToggleSettingImplFactory.create(dataSourceProvider);
-    this.toggleSettingProvider = DoubleCheck.provider(ModuleResolverFactory.create(builder.networkModule, toggleSettingImplProvider));
+    this.sizeSettingProvider = DoubleCheck.provider(ApiBindings_BindApiFourthFactory.create(builder.apiBindings, sizeSettingImplProvider));
+    this.scaleSettingImplProvider = ScaleSettingImpl_Factory.create(dataSourceProvider);
+    this.chapterUseCaseProvider = DoubleCheck.provider(ApiBindings_BindApiFifthFactory.create(builder.apiBindings, scaleSettingImplProvider));
+    this.cacheUseCaseProvider = IntSettingImpl_Factory.create(dataSourceProvider);
+    this.intSettingProvider = DoubleCheck.provider(ModuleControllerFactory.create(builder.apiBindings, cacheUseCaseProvider));
+    this.categoryUseCaseProvider = ReadingModeSettingImpl_Factory.create(dataSourceProvider);
+    this.readingModeSettingProvider = DoubleCheck.provider(ApiBindings_BindApiSixthFactory.create(builder.apiBindings, categoryUseCaseProvider));
+    this.toggleSettingImplProvider = ToggleSettingImpl_Factory.create(dataSourceProvider);
+    this.toggleSettingProvider = DoubleCheck.provider(ModuleResolverFactory.create(builder.apiBindings, toggleSettingImplProvider));
     // The reader settings take the five scoped setting providers. Those providers must be assigned
     // first, or this factory would capture null fields.
-    this.appRepositoryImplProvider = feature.reader.core.logic.reader.settings.ReaderSettingsImplFactory.create(sizeSettingProvider, chapterUseCaseProvider, intSettingProvider, readingModeSettingProvider, toggleSettingProvider);
+    this.appRepositoryImplProvider = ReaderSettingsImpl_Factory.create(sizeSettingProvider, chapterUseCaseProvider, intSettingProvider, readingModeSettingProvider, toggleSettingProvider);
     // The scoped reader settings hold the same setting instances that individual injections
     // receive, because the inputs above are scoped.
-    this.appRepositoryProvider = DoubleCheck.provider(ModuleConverterFactory.create(builder.networkModule, appRepositoryImplProvider));
-    this.adInitializerImplProvider = com.jalrevia.sellano.ads.AdInitializerImplFactory.create(contextProvider);
+    this.appRepositoryProvider = DoubleCheck.provider(ModuleConverterFactory.create(builder.apiBindings, appRepositoryImplProvider));
+    this.adInitializerImplProvider = com.jalrevia.sellano.ads.AdMobInitializer_Factory.create(contextProvider);
     this.appSettingsProvider = com.jalrevia.sellano.di.module.BookmarkFactory.create(builder.appModule, adInitializerImplProvider);
-    this.appConfigProvider = com.jalrevia.sellano.di.module.ConfigFactory.create(builder.appModule, com.jalrevia.sellano.config.AppConfigImplFactory.create());
-    this.gsonProvider = DoubleCheck.provider(com.jalrevia.sellano.di.module.factory.GsonFactory.create(builder.apiModule));
-    this.interceptorProvider = DoubleCheck.provider(com.jalrevia.sellano.di.module.factory.InterceptorFactory.create(builder.apiModule));
-    this.adapterFactoryProvider = DoubleCheck.provider(com.jalrevia.sellano.di.module.factory.RxAdapterFactory.create(builder.apiModule));
+    this.appConfigProvider = com.jalrevia.sellano.di.module.ConfigFactory.create(builder.appModule, com.jalrevia.sellano.appinfo.AppInfoProvider_Factory.create());
+    this.gsonProvider = DoubleCheck.provider(com.jalrevia.sellano.di.factory.NetworkModule_ProvideGsonFactory.create(builder.networkModule));
+    this.interceptorProvider = DoubleCheck.provider(com.jalrevia.sellano.di.factory.NetworkModule_ProvideHttpClientFactory.create(builder.networkModule));
+    this.adapterFactoryProvider = DoubleCheck.provider(com.jalrevia.sellano.di.factory.NetworkModule_ProvideRxJavaCallAdapterFactoryFactory.create(builder.networkModule));
     // Retrofit is scoped and built from the scoped Gson, interceptor and Rx adapter providers. One
     // client configuration is therefore shared by every API created from it. All three inputs must
     // be assigned before this line.
-    this.retrofit = DoubleCheck.provider(com.jalrevia.sellano.di.module.factory.RetrofitFactory.create(builder.apiModule, gsonProvider, interceptorProvider, adapterFactoryProvider));
+    this.retrofit = DoubleCheck.provider(com.jalrevia.sellano.di.factory.NetworkModule_ProvideFangGaeRetrofitFactory.create(builder.networkModule, gsonProvider, interceptorProvider, adapterFactoryProvider));
     // The API provider is unscoped, so each get asks the shared Retrofit for the API again.
     this.converterFactoryProvider = 
-        com.jalrevia.sellano.di.module.factory.AppApiFactory.create(builder.providersModule, retrofit);
-    this.rxCallAdapterProvider = feature.update.core.data.check.CheckVersionRepoImplFactory.create(appConfigProvider, converterFactoryProvider);
-    this.rxAdapterProvider = feature.update.core.di.SchedulerFactory.create(builder.schedulerModule, rxCallAdapterProvider);
-    this.baseUrlProvider2 = com.jalrevia.sellano.data.repository.VersionControlStoreFactory.create(contextProvider);
-    this.loggingProvider2 = com.jalrevia.sellano.di.module.factory.UserStoreFactory.create(builder.storageModule, baseUrlProvider2);
-    this.gsonConverterProvider = feature.update.core.data.latest.LatestVersionRepoImplFactory.create(loggingProvider2);
+        com.jalrevia.sellano.di.factory.ApiServiceModule_ProvideAppVersionApiFactory.create(builder.apiServiceModule, retrofit);
+    this.rxCallAdapterProvider = CheckVersionRepoImpl_Factory.create(appConfigProvider, converterFactoryProvider);
+    this.rxAdapterProvider = UseCaseModule_BindCheckVersionRepoFactory.create(builder.useCaseModule, rxCallAdapterProvider);
+    this.baseUrlProvider2 = com.jalrevia.sellano.repository.VersionControlStore_Factory.create(contextProvider);
+    this.loggingProvider2 = com.jalrevia.sellano.di.factory.RepositoryBindingModule_BindUserInfoStoreFactory.create(builder.repositoryBindingModule, baseUrlProvider2);
+    this.gsonConverterProvider = LatestVersionRepoImpl_Factory.create(loggingProvider2);
     // The latest-version repository is scoped here. The check-version use case and the update use
     // case receive the same instance through this provider.
     this.appContext = 
-        DoubleCheck.provider(feature.update.core.di.CacheFactory.create(builder.cacheModule, gsonConverterProvider));
+        DoubleCheck.provider(RepositoryModule_BindLatestVersionRepoFactory.create(builder.repositoryModule, gsonConverterProvider));
     // The version check combines the remote check repository with the scoped latest-version
     // repository.
-    this.serviceProvider = feature.update.core.domain.check.CheckVersionUseCaseImplFactory.create(rxAdapterProvider, appContext);
-    this.retrofitProvider2 = feature.update.core.di.VersionFactory.create(builder.schedulerModule, serviceProvider);
+    this.serviceProvider = CheckVersionUseCaseImpl_Factory.create(rxAdapterProvider, appContext);
+    this.retrofitProvider2 = UseCaseModule_BindCheckVersionUseCaseFactory.create(builder.useCaseModule, serviceProvider);
     this.dbHelperProvider = com.jalrevia.sellano.di.module.IntegerFactory.create(builder.appModule, contextProvider);
-    this.daoProvider4 = com.jalrevia.sellano.data.repository.ApkDownloadStoreFactory.create(contextProvider);
-    this.cookieProvider = com.jalrevia.sellano.di.module.factory.DownloadStoreFactory.create(builder.storageModule, daoProvider4);
-    this.okHttpProvider = feature.update.core.data.download.DownloadStatusRepoImplFactory.create(cookieProvider);
+    this.daoProvider4 = com.jalrevia.sellano.repository.ApkDownloadStore_Factory.create(contextProvider);
+    this.cookieProvider = com.jalrevia.sellano.di.factory.RepositoryBindingModule_BindTokenStoreFactory.create(builder.repositoryBindingModule, daoProvider4);
+    this.okHttpProvider = DownloadStatusRepoImpl_Factory.create(contextProvider, cookieProvider);
     // The download-status repository is scoped, so every update use case sees the same download
     // state.
     this.httpClientProvider = 
-        DoubleCheck.provider(feature.update.core.di.DownloadStatusFactory.create(builder.cacheModule, okHttpProvider));
+        DoubleCheck.provider(RepositoryModule_BindDownloadStatusRepoFactory.create(builder.repositoryModule, okHttpProvider));
     // The update use case depends on the scoped downloader, the download status and the
     // latest-version repository. All of them must already be assigned above.
-    this.bookApiRetrofitProvider = feature.update.core.domain.update.UpdateUseCaseImplFactory.create(dbHelperProvider, fileDownloaderProvider, httpClientProvider, appContext);
-    this.updateUseCaseProvider = feature.update.core.di.UpdateFactory.create(builder.schedulerModule, bookApiRetrofitProvider);
+    this.bookApiRetrofitProvider = UpdateUseCaseImpl_Factory.create(dbHelperProvider, fileDownloaderProvider, httpClientProvider, appContext);
+    this.updateUseCaseProvider = UseCaseModule_BindUpdateUseCaseFactory.create(builder.useCaseModule, bookApiRetrofitProvider);
     // The latest-version use case is composed from the version-check and update bindings. It has
     // to come after both.
-    this.dispatchingInjectorProvider = feature.update.core.domain.latest.LatestVersionUseCaseImplFactory.create(retrofitProvider2, updateUseCaseProvider);
-    this.appComponentProvider = feature.update.core.di.LatestVersionFactory.create(builder.schedulerModule, dispatchingInjectorProvider);
-    // One database holder is shared by the component. The context, database and record DAO
-    // providers below all derive from it, which keeps them on the same database.
-    this.appDatabaseHolderProvider = DoubleCheck.provider(com.jalrevia.sellano.di.module.factory.AppDatabaseHolderFactory.create(builder.readingModule, contextProvider));
-    this.applicationContextProvider = ApplicationContextFactory.create(builder.readingModule, appDatabaseHolderProvider);
-    this.appDatabaseProvider = com.jalrevia.sellano.di.module.factory.AppDatabaseProviderFactory.create(builder.readingModule, appDatabaseHolderProvider);
-    this.bookRepositoryProvider = com.jalrevia.sellano.data.repository.BookRepositoryFactory.create(applicationContextProvider, appDatabaseProvider);
-    // The book store wraps the book repository. The shelf and local-store bindings both build on
-    // it.
+    this.dispatchingInjectorProvider = LatestVersionUseCaseImpl_Factory.create(retrofitProvider2, updateUseCaseProvider);
+    this.latestVersionUseCaseProvider = UseCaseModule_BindLatestVersionUseCaseFactory.create(builder.useCaseModule, dispatchingInjectorProvider);
+    // One database is shared by the component. The DAO providers below all derive from it, which
+    // keeps them on the same database.
+    this.appDatabaseHolderProvider = DoubleCheck.provider(DatabaseModule_ProvideAppDatabaseFactory.create(builder.databaseModule, contextProvider));
+    this.bookInfoRoomDaoProvider = DatabaseModule_ProvideBookInfoDaoFactory.create(builder.databaseModule, appDatabaseHolderProvider);
+    this.sourceInfoDaoProvider = DatabaseModule_ProvideSourceInfoDaoFactory.create(builder.databaseModule, appDatabaseHolderProvider);
+    this.roomBookRepositoryProvider = RoomBookRepository_Factory.create(bookInfoRoomDaoProvider, sourceInfoDaoProvider);
+    this.bookRepositoryProvider = RepositoryBindingModule_BindBookRepositoryFactory.create(builder.repositoryBindingModule, roomBookRepositoryProvider);
+    // The book store wraps the book repository; the shelf and local-store bindings below take the
+    // repository itself.
     this.bookCacheProvider = com.jalrevia.sellano.di.module.factory.BookStoreFactory.create(builder.storageModule, bookRepositoryProvider);
-    this.bookDetailsApiProvider = feature.reader.core.domain.shelf.ShelfRepositoryImplFactory.create(bookCacheProvider);
+    this.bookDetailsApiProvider = SyncFactory.create(bookRepositoryProvider);
     // Only the shelf repository binding is scoped. The local store that follows is unscoped and
     // gives a new wrapper on each get.
-    this.bookDetailsDaoProvider = DoubleCheck.provider(ModuleAdapterFactory.create(builder.adapterModule, bookDetailsApiProvider));
-    this.bookInfoApiProvider = feature.reader.core.domain.local.BookLocalStoreImplFactory.create(bookCacheProvider);
-    this.bookInfoDaoProvider = app.di.providers.ModuleHandlerFactory.create(builder.handlerModule, bookInfoApiProvider);
-    this.bookRecordDaoProvider = com.jalrevia.sellano.di.module.factory.BookRecordDaoFactory.create(builder.readingModule, appDatabaseHolderProvider);
-    this.cacheRepositoryProvider = com.jalrevia.sellano.data.repository.BookRecordRepositoryFactory.create(bookRecordDaoProvider);
-    this.favoriteStoreProvider = com.jalrevia.sellano.di.module.factory.FavoriteStoreFactory.create(builder.storageModule, cacheRepositoryProvider);
-    this.chapterApiProvider = feature.reader.core.domain.record.BookRecordStoreImplFactory.create(favoriteStoreProvider);
-    this.chapterDaoProvider2 = feature.reader.core.di.providers.BookRecordStoreFactory.create(builder.cacheStorageModule, chapterApiProvider);
+    this.bookDetailsDaoProvider = DoubleCheck.provider(ModuleAdapterFactory.create(builder.chapterBindings, bookDetailsApiProvider));
+    this.bookInfoApiProvider = AuthFactory.create(bookRepositoryProvider);
+    this.bookInfoDaoProvider = ModuleHandlerFactory.create(builder.readerBindings, bookInfoApiProvider);
+    this.bookRecordDaoProvider = DatabaseModule_ProvideBookRecordDaoFactory.create(builder.databaseModule, appDatabaseHolderProvider);
+    this.cacheRepositoryProvider = BookRecordRepository_Factory.create(bookRecordDaoProvider);
+    this.favoriteStoreProvider = RepositoryBindingModule_BindFavoriteStoreFactory.create(builder.repositoryBindingModule, cacheRepositoryProvider);
+    this.chapterApiProvider = StorageFactory.create(favoriteStoreProvider);
+    this.chapterDaoProvider2 = NetworkModuleProvidesFactory1.create(builder.taskBindings2, chapterApiProvider);
     // The auto-add handler needs the local store and the record store, so both chains must be
     // assigned before it.
-    this.autoAddBookHandlerProvider = feature.reader.core.logic.cache.listener.AutoAddBookHandlerFactory.create(bookInfoDaoProvider, chapterDaoProvider2);
-    this.bookIdListenerProvider = ModuleLoaderFactory.create(builder.loaderModule, autoAddBookHandlerProvider);
+    this.autoAddBookHandlerProvider = AutoAddBookHandler_Factory.create(bookInfoDaoProvider, chapterDaoProvider2);
+    this.bookIdListenerProvider = ModuleLoaderFactory.create(builder.parserBindings, autoAddBookHandlerProvider);
     this.searchChapterFunctionProvider = ChapterSearchFactory.create(builder.searchModule);
     // These parsers and fillers are created with a no-op members injector, so no fields are
     // injected into them after construction.
@@ -2114,6 +2162,9 @@ public final class AppComponentImpl implements AppComponent {
     this.bookReviewsViewModelProvider = BookInfoSourceFactory.create(builder.bookStorageModule, bookInfoParserProvider);
     this.reviewDetailsViewModelProvider = lib.common.kit.novel.site.site76.DetailParserFactory.create(MembersInjectors.noOp());
     this.chapterCallbackProvider = ChapterFactory.create(builder.bookStorageModule, reviewDetailsViewModelProvider);
+    // HutuApp's sixteen fields, in declaration order. The six providers declared next to
+    // hutuAppMembersInjector have no binding in this graph yet.
+    this.hutuAppMembersInjector = HutuApp_MembersInjector.create(activityInjector, fileDownloaderProvider, chineseConverterProvider, appRepositoryProvider, appSettingsProvider, latestVersionUseCaseProvider, hutuBookshelfStoreProvider, categoryRefreshableProvider, shelfUpdateTaskProvider, loggerProvider, appStatRecorderProvider, shelfSyncControllerProvider, catalogRepositoryProvider, bookCache2Provider, crashClearerProvider, adReactionHistoryProvider);
   }
 
   @Override
@@ -2149,7 +2200,7 @@ public final class AppComponentImpl implements AppComponent {
       // The seeded activity becomes a constant provider. The view and lifecycle binder bindings
       // below are both derived from it, so they belong to that one activity.
       this.readHistoryActivityProvider = InstanceFactory.<ReadHistoryActivity>create(builder.readHistoryActivity);
-      this.readHistoryModuleProvider = com.jalrevia.sellano.di.module.readhistory.ReadHistoryViewFactory.create(builder.readHistoryModule, readHistoryActivityProvider);
+      this.readHistoryModuleProvider = com.jalrevia.sellano.di.readhistory.ReadHistoryViewFactory.create(builder.readHistoryModule, readHistoryActivityProvider);
       this.readHistoryDaoProvider = com.jalrevia.sellano.di.readhistory.ReadHistoryActivityFactory.create(builder.readHistoryModule, readHistoryActivityProvider);
       // The presenter is unscoped, so every get creates a new presenter with the current view and
       // binder.
@@ -2215,7 +2266,7 @@ public final class AppComponentImpl implements AppComponent {
     @SuppressWarnings("unchecked")
     private void initializeMigrateDevice(MigrateDeviceActivitySubcomponentBuilder builder) {
       this.migrateDeviceActivityProvider = InstanceFactory.<MigrateDeviceActivity>create(builder.migrateDeviceActivity);
-      this.migrateDeviceModuleProvider = com.jalrevia.sellano.di.module.migratedevice.MigrateDeviceViewFactory.create(builder.migrateDeviceModule, migrateDeviceActivityProvider);
+      this.migrateDeviceModuleProvider = com.jalrevia.sellano.di.migratedevice.MigrateDeviceViewFactory.create(builder.migrateDeviceModule, migrateDeviceActivityProvider);
       this.migrateDeviceDaoProvider = com.jalrevia.sellano.di.migratedevice.MigrateDeviceActivityFactory.create(builder.migrateDeviceModule, migrateDeviceActivityProvider);
       // The presenter combines the activity-bound view and lifecycle binder with three providers
       // passed in from outside this subcomponent. It is unscoped, so every get creates a new one.
@@ -4997,6 +5048,8 @@ public final class AppComponentImpl implements AppComponent {
 
     private TaskBindings taskBindings;
 
+    private app.di.providers.TaskBindings2 taskBindings2;
+
     private CacheBindings cacheBindings;
 
     private OfflineBindings offlineBindings;
@@ -5110,6 +5163,9 @@ public final class AppComponentImpl implements AppComponent {
       }
       if (taskBindings == null) {
         this.taskBindings = new TaskBindings();
+      }
+      if (taskBindings2 == null) {
+        this.taskBindings2 = new app.di.providers.TaskBindings2();
       }
       if (parserBindings == null) {
         this.parserBindings = new ParserBindings();

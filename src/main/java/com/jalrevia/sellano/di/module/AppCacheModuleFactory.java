@@ -23,7 +23,7 @@ public final class AppCacheModuleFactory implements dagger.internal.Factory<Bann
         // the bound instance itself is handed out
         BannerAdView bannerAdView = provider.get();
         // The module call's result is dropped; the provided view is what is returned.
-        module.bindBannerAdView(bannerAdView);
+        module.bindBannerAdProvider(bannerAdView);
         // A null view from the provider fails here with this message instead of being handed out.
         dagger.internal.Preconditions.checkNotNull(bannerAdView, "Cannot return null from a non-@Nullable @Provides method");
         return bannerAdView;

@@ -26,7 +26,7 @@ import app.ads.schedule.GlobalSlideAdScheduler
 import app.ads.schedule.SlideAdScheduler
 import app.novel.client.picasso.BookAwareInterceptor
 import app.novel.client.picasso.PicassoBookInterceptor
-import app.novel.client.picasso.PicassoCache
+import app.novel.client.picasso.getPicassoCacheDir
 import event.bus.EventChannel
 import event.bus.SubjectEventChannel
 import fang.shu.xiang.R
@@ -59,7 +59,7 @@ class AppModule {
     ): Picasso {
         val client = OkHttpClient.Builder()
             .addInterceptor(InterceptorChainAdapter(picassoInterceptor))
-            .cache(Cache(PicassoCache.getPicassoCacheDir(app), Int.MAX_VALUE.toLong()))
+            .cache(Cache(getPicassoCacheDir(app), Int.MAX_VALUE.toLong()))
             .build()
         return Picasso.Builder(app.applicationContext)
             .downloader(OkHttp3Downloader(client))
@@ -70,7 +70,7 @@ class AppModule {
         return AndroidApkInstaller(
             context = context,
             authority = context.getString(R.string.apk_file_provider_authorities),
-            cacheDirName = "hutuapks",
+            sharedPath = "hutuapks",
             filePathOp = filePathOp,
             streamIO = streamIO,
         )

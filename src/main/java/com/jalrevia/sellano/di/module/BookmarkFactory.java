@@ -22,7 +22,7 @@ public final class BookmarkFactory implements dagger.internal.Factory<AdInitiali
         // the bound instance itself is handed out
         AdMobInitializer initializer = provider.get();
         // The module call's result is dropped; the provided initializer itself is returned.
-        module.bindAdMobInitializer(initializer);
+        module.bindAppImpl(initializer);
         // A null initializer fails here with this message instead of being handed out.
         dagger.internal.Preconditions.checkNotNull(initializer, "Cannot return null from a non-@Nullable @Provides method");
         return initializer;

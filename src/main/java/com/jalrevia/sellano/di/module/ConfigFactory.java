@@ -22,7 +22,7 @@ public final class ConfigFactory implements dagger.internal.Factory<AppConfig> {
         // the bound instance itself is handed out
         AppInfoProvider appInfoProvider = provider.get();
         // The module call's result is dropped; the provided instance is returned as the config.
-        module.bindAppInfoProvider(appInfoProvider);
+        module.bindAppConfig(appInfoProvider);
         // A null instance fails here with this message rather than reaching callers.
         dagger.internal.Preconditions.checkNotNull(appInfoProvider, "Cannot return null from a non-@Nullable @Provides method");
         return appInfoProvider;

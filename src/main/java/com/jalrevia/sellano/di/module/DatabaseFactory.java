@@ -22,7 +22,7 @@ public final class DatabaseFactory implements dagger.internal.Factory<EventChann
         // the bound instance itself is handed out
         SubjectEventChannel channel = provider.get();
         // The module call's result is dropped; the provided channel itself is returned.
-        module.bindAppImpl(channel);
+        module.bindEventChannelImpl(channel);
         // A null channel fails here with this message instead of being handed out.
         dagger.internal.Preconditions.checkNotNull(channel, "Cannot return null from a non-@Nullable @Provides method");
         return channel;

@@ -22,7 +22,7 @@ public final class ImageLoaderFactory implements dagger.internal.Factory<BookAwa
         // the bound instance itself is handed out
         PicassoBookInterceptor interceptor = provider.get();
         // The module call's result is dropped; the provided interceptor is what is returned.
-        module.bindPicassoBookInterceptor(interceptor);
+        module.bindBookInterceptor(interceptor);
         // A null interceptor fails here with this message rather than reaching callers.
         dagger.internal.Preconditions.checkNotNull(interceptor, "Cannot return null from a non-@Nullable @Provides method");
         return interceptor;

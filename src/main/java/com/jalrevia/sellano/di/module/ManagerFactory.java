@@ -22,7 +22,7 @@ public final class ManagerFactory implements dagger.internal.Factory<Logger> {
         // the bound instance itself is handed out
         BookFileStorage storage = provider.get();
         // The module call's result is dropped; the provided storage is returned as the Logger.
-        module.bindBookFileStorage(storage);
+        module.bindLoggerImpl(storage);
         // A null storage fails here with this message instead of being handed out.
         dagger.internal.Preconditions.checkNotNull(storage, "Cannot return null from a non-@Nullable @Provides method");
         return storage;

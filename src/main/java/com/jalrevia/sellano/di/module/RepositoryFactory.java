@@ -22,7 +22,7 @@ public final class RepositoryFactory implements dagger.internal.Factory<FileDown
         // the bound instance itself is handed out
         FileDownloaderImpl downloader = provider.get();
         // The module call's result is dropped; the provided downloader is returned.
-        module.bindFileDownloaderImpl(downloader);
+        module.bindFileDownloader(downloader);
         // A null downloader fails here with this message rather than reaching callers.
         dagger.internal.Preconditions.checkNotNull(downloader, "Cannot return null from a non-@Nullable @Provides method");
         return downloader;

@@ -9,10 +9,10 @@ import app.ui.calculateTextHeight
  */
 class ContentTextMeasurer(private val paintHolder: PaintProvider): TextMeasurer {
     override fun measureTextWidth(text: String): Float {
-        return paintHolder.strokePaint.measureText(text)
+        return paintHolder.getStrokePaint().measureText(text)
     }
 
     override fun measureTextHeight(text: String): Float  {
-        return paintHolder.strokePaint.calculateTextHeight(text)
+        return paintHolder.getStrokePaint().calculateTextHeight(text)
     }
 }

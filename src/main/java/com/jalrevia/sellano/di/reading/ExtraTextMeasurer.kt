@@ -10,10 +10,10 @@ import app.ui.calculateTextHeight
  */
 class ExtraTextMeasurer(private val paintHolder: PaintProvider): TextMeasurer {
     override fun measureTextWidth(text: String): Float {
-        return paintHolder.fillPaint.measureText(text)
+        return paintHolder.getFillPaint().measureText(text)
     }
 
     override fun measureTextHeight(text: String): Float  {
-        return paintHolder.fillPaint.calculateTextHeight(text)
+        return paintHolder.getFillPaint().calculateTextHeight(text)
     }
 }

@@ -29,7 +29,7 @@ public final class ProvideRemoteSourceFactory implements Factory<PaintProvider> 
   public PaintProvider get() {
     ReadPaints paints = provider.get();
     // Module result is ignored; the ReadPaints from the provider is returned.
-    module.bindPaintHolder(paints);
+    module.bindPaintProvider(paints);
     // Throws on a null ReadPaints rather than returning it.
     Preconditions.checkNotNull(
         paints, "Cannot return null from a non-@Nullable @Provides method");

@@ -8,7 +8,7 @@ import app.reader.paging.ArticlePaginator
 import app.reader.paging.ArticlePaginatorImpl
 import app.cache.api.SegmentCache
 import app.cache.api.SegmentFilter
-import lib.core.data.cache.api.Xaux
+import app.cache.api.SegmentProvider as Xaux
 import app.cache.impl.SegmentCollector
 import xs.hutu.base.dtos.ArticleRow
 
@@ -18,6 +18,7 @@ import xs.hutu.base.dtos.ArticleRow
  */
 @Suppress("unused")
 @Module
+@JvmSuppressWildcards
 class ReadingCacheModule {
 
     /**

@@ -8,7 +8,7 @@ import app.source.biqugetv.SearchResultParser
 import source.book230.Book230SearchSource
 import app.source.boquge.BoqugeSearchPage
 import app.source.dwxs.search.DwxsSearchParser
-import app.core.base.novel.source.keyword.KeywordSearcher
+import novel.source.biquge.KeywordSearcher
 import novel.source.oldtimes.OldTimesSearch
 import novel.source.ptwxz.KeywordSearch
 import source.qzone.SearchProvider
@@ -18,6 +18,7 @@ import app.source.xinqingdou.XinQingDouSearchParser
 import novel.zhaishuyuan.ZhaiShuYuanSearch
 import app.pager.group.PetroGroupSource
 import app.pipe.list.FillStrategy
+import app.pipe.list.PipeList
 import app.pipe.list.PipeListImpl
 
 /**
@@ -27,48 +28,48 @@ import app.pipe.list.PipeListImpl
 internal object SearchChainFactory : (SearchInfo) -> PetroGroupSource<List<NovelInfo>> {
 
   override fun invoke(searchInfo: SearchInfo): PetroGroupSource<List<NovelInfo>> {
-    // The groups go in this list in order: the first group's pipes run strict or prefixed
-    // searches, and the last holds the non-prefixed variants.
-    val pipeGroups = mutableListOf<PipeListImpl<*>>()
+    // The groups go in this list in order: the first group's pipes run by-title
+    // searches, and the last holds the by-author variants.
+    val pipeGroups = mutableListOf<PipeList<List<NovelInfo>>>()
     val source = PetroGroupSource(pipeGroups)
 
     // Each group uses the SUPPLEMENT fill strategy, so later pipes in the group add to what
     // earlier ones found.
     PipeListImpl<List<NovelInfo>>(FillStrategy.SUPPLEMENT, source.lock).also {
       it.addPipe(BiqugeSearchParser(searchInfo.keyword))
-      // The strict searcher sits in the first group; the non-strict one for the same site sits in
+      // The by-title searcher sits in the first group; the by-author one for the same site sits in
       // the second.
-      it.addPipe(PelrovikSearcher(isStrict = true, searchInfo.keyword))
-      it.addPipe(app.core.base.novel.source.xbiquge.SearchParser(searchInfo.keyword))
-      it.addPipe(app.core.base.novel.source.txs9.SearchSource(searchInfo.keyword))
+      it.addPipe(PelrovikSearcher(articleSearch = true, searchInfo.keyword))
+      it.addPipe(l.a.b.n.f.xbiquge.SearchParser(searchInfo.keyword))
+      it.addPipe(novel.source.txs9.SearchSource(searchInfo.keyword))
       it.addPipe(XinQingDouSearchParser(searchInfo.keyword))
       it.addPipe(SearchProvider(searchInfo.keyword))
       it.addPipe(BiduoSearchSource(searchInfo.keyword))
     }.also(pipeGroups::add)
 
-    // Sites searched with prefix = true here are searched again with prefix = false in the last
+    // Sites searched by title here are searched again by author in the last
     // group.
     PipeListImpl<List<NovelInfo>>(FillStrategy.SUPPLEMENT, source.lock).also {
       it.addPipe(BoqugeSearchPage(searchInfo.keyword))
-      it.addPipe(Book230SearchSource(keyword = searchInfo.keyword, prefix = true))
+      it.addPipe(Book230SearchSource(keywordOriginal = searchInfo.keyword, byName = true))
       it.addPipe(ShuHaiGeSearchSource(searchInfo.keyword))
-      it.addPipe(DwxsSearchParser(searchInfo.keyword, prefix = true))
+      it.addPipe(DwxsSearchParser(searchInfo.keyword, searchByName = true))
       it.addPipe(OldTimesSearch(searchInfo.keyword))
       it.addPipe(SearchResultParser(searchInfo.keyword))
-      it.addPipe(KeywordSearch(searchInfo.keyword, prefix = true))
+      it.addPipe(KeywordSearch(searchInfo.keyword, searchByName = true))
       it.addPipe(KeywordSearcher(searchInfo.keyword))
-      it.addPipe(PelrovikSearcher(isStrict = false, searchInfo.keyword))
+      it.addPipe(PelrovikSearcher(articleSearch = false, searchInfo.keyword))
       it.addPipe(ZhaiShuYuanSearch(searchInfo.keyword))
-      it.addPipe(app.core.base.novel.source.site.SearchParser(searchInfo.keyword))
-      it.addPipe(app.core.base.novel.source.biqukan.KeywordSearcher(searchInfo.keyword))
-      it.addPipe(app.core.base.novel.source.xiaoshuodaquan.SearchSource(searchInfo.keyword))
+      it.addPipe(app.novel.site.SearchParser(searchInfo.keyword))
+      it.addPipe(novel.source.biqukan.KeywordSearcher(searchInfo.keyword))
+      it.addPipe(app.novel.xiaoshuodaquan.SearchSource(searchInfo.keyword))
     }.also(pipeGroups::add)
 
-    // Only the three sites that take a prefix flag appear here, each with prefix = false.
+    // Only the three sites that take a by-name flag appear here, each searching by author.
     PipeListImpl<List<NovelInfo>>(FillStrategy.SUPPLEMENT, source.lock).also {
-      it.addPipe(KeywordSearch(searchInfo.keyword, prefix = false))
-      it.addPipe(Book230SearchSource(keyword = searchInfo.keyword, prefix = false))
-      it.addPipe(DwxsSearchParser(searchInfo.keyword, prefix = false))
+      it.addPipe(KeywordSearch(searchInfo.keyword, searchByName = false))
+      it.addPipe(Book230SearchSource(keywordOriginal = searchInfo.keyword, byName = false))
+      it.addPipe(DwxsSearchParser(searchInfo.keyword, searchByName = false))
     }.also(pipeGroups::add)
 
     return source

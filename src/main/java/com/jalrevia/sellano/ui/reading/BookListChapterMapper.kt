@@ -12,7 +12,7 @@ class BookListChapterMapper(
      * The book list only triggers the load; its contents are not used.
      */
     override fun apply(it: List<Book>): Single<LoadStatus> {
-        return owner.viewModel.chapterListUsecase.load(
+        return owner.viewModel.chapterListUsecase.loadChapters(
             owner.viewModel.book,
             ViewReadyScheduler(this)
         )

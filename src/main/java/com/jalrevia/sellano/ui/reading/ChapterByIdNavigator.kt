@@ -17,12 +17,12 @@ class ChapterByIdNavigator(
     fun navigateToChapterById(opt: Optional<PagingStatus>) {
         if (opt.isPresent) {
             val id = opt.get().currentChapterId
-            val info = owner.chapterListUsecase.chapters.firstOrNull { it.id == id }
+            val info = owner.chapterListUsecase.getCachedChapters().firstOrNull { it.id == id }
             if (info != null) {
                 // A null result means the text is not cached, so no load happens.
                 val chapter = owner.textBodyUsecase.getCachedChapter(info)
                 if (chapter != null) {
-                    owner.textBodyUsecase.loadText(owner.book, chapter)
+                    owner.textBodyUsecase.cacheChapter(owner.book, chapter)
                 }
             }
         }

@@ -11,6 +11,6 @@ import xs.hutu.base.dtos.chapter.ChapterInfo
 internal class ChapterInfoConsumer( val parent: ChapterInfoLoader) : Consumer<ChapterInfo> {
     
     public override fun accept(chapter: ChapterInfo) {
-        parent.useCases.controlSender.send(CallbackEvent(ChapterStatusHandler(this, chapter)::handleStatus))
+        parent.useCases.controlSender.emit(CallbackEvent(ChapterStatusHandler(this, chapter)::handleStatus))
     }
 }

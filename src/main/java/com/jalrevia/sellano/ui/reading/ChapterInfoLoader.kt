@@ -10,7 +10,7 @@ import io.reactivex.disposables.Disposable
 internal class ChapterInfoLoader(val useCases: ReadingPresenter) : () -> Disposable {
     
     public override fun invoke(): Disposable {
-        return useCases.textBodyUsecase.onChapterChanged()
+        return useCases.textBodyUsecase.observeDownloadFail()
                .observeOn(AndroidSchedulers.mainThread())
                .subscribe(ChapterInfoConsumer(this), ErrorLogConsumer2)
     }

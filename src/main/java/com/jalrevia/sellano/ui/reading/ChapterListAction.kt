@@ -5,7 +5,7 @@ package com.jalrevia.sellano.ui.reading
  */
 internal class ChapterListAction(val viewModel: ReadingPresenter) : () -> io.reactivex.disposables.Disposable {
     override fun invoke(): io.reactivex.disposables.Disposable {
-        return viewModel.chapterListUsecase.onChapterListChanged()
+        return viewModel.chapterListUsecase.observeUpdates()
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(ChapterListConsumer(this))
     }

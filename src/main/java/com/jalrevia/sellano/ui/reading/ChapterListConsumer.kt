@@ -9,6 +9,6 @@ internal class ChapterListConsumer(private val outer: ChapterListAction) : Consu
         // Chapters are persisted only when reading info should be saved; the page flip is sent
         // either way.
         if (outer.viewModel.shouldSaveReadingInfo()) outer.viewModel.chapterListUsecase.saveChapters(outer.viewModel.book, ch)
-        outer.viewModel.controlSender.send(PageFlipEvent())
+        outer.viewModel.controlSender.emit(PageFlipEvent())
     }
 }

@@ -8,5 +8,5 @@ import xs.hutu.base.dtos.chapter.ChapterInfo
  */
 internal class ChapterListMapper(private val outer: ChapterPositionAction) : Function<List<ChapterInfo>, List<ChapterInfo>> {
     override fun apply(it: List<ChapterInfo>): List<ChapterInfo> =
-            outer.outer.outer.viewModel.chapterListUsecase.memoryCache()
+            outer.outer.outer.viewModel.chapterListUsecase.getCachedChapters()
 }

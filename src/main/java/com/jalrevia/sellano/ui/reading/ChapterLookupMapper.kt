@@ -18,6 +18,6 @@ class ChapterLookupMapper(
             chapters,
             readProgress.chapterIndex
         )
-        return owner.chapterAtIndex(info, readProgress)
+        return owner.createChapterLoadSingle(info, readProgress)
     }
 }

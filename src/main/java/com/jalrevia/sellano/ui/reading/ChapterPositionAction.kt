@@ -13,11 +13,11 @@ internal class ChapterPositionAction(val outer: FeedbackEventConsumer) : (Option
         if (ps.isPresent()) {
             val status = ps.get()
             with(outer.outer.viewModel) {
-                val chapters = chapterListUsecase.memoryCache()
-                val chapterIndex = chapterAtIndex(chapters, status.currentChapterId)
+                val chapters = chapterListUsecase.getCachedChapters()
+                val chapterIndex = findSourceIndex(chapters, status.currentChapterId)
                 // The cache is read again here, and later changes reach the view through
                 // ChapterListMapper.
-                view.loadChapters(chapterListUsecase.memoryCache(), chapterIndex, chapterListUsecase.onChapterListChanged()
+                view.loadChapters(chapterListUsecase.getCachedChapters(), chapterIndex, chapterListUsecase.observeUpdates()
                         .map(ChapterListMapper(this@ChapterPositionAction)))
             }
         }

@@ -9,7 +9,7 @@ import io.reactivex.functions.Action
 internal class ChapterPrefetchAction(private val parent: DelayedPrefetchTask) : Action {
     
     public override fun run() {
-        parent.parent.parent.parent.useCases.textBodyUsecase.prefetch(parent.parent.parent.parent.useCases.book,
-                parent.parent.parent.parent.useCases.chapterListUsecase.execute(), parent.parent.chapter.id, false, listOf(0L))
+        parent.parent.parent.parent.useCases.textBodyUsecase.getChaptersAround(parent.parent.parent.parent.useCases.book,
+                parent.parent.parent.parent.useCases.chapterListUsecase.getCachedChapters(), parent.parent.chapter.id, false, listOf(0L))
     }
 }

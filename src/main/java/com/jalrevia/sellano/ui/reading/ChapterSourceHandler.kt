@@ -17,9 +17,9 @@ class ChapterSourceHandler(
         if (opt.isPresent) {
             val id = opt.get().currentChapterId
             // The first chapter with a matching id wins; duplicate ids after it are ignored.
-            val info = owner.chapterListUsecase.chapters.firstOrNull { it.id == id }
+            val info = owner.chapterListUsecase.getCachedChapters().firstOrNull { it.id == id }
             if (info != null) {
-                owner.readreportUsecase.navigate(owner.book, info, sourceName)
+                owner.readreportUsecase.reportError(owner.book, info, sourceName)
             }
         }
     }

@@ -18,12 +18,12 @@ internal class ChapterStatusHandler( val parent: ChapterInfoConsumer, val chapte
             // is run. Otherwise the delayed prefetch is tied to DESTROY so it is cancelled with
             // the screen.
             if (chapter.id == startStatus.currentChapterId) {
-                parent.parent.useCases.sourceSwitch.switchSource(parent.parent.useCases.book.sourceId,
+                parent.parent.useCases.sourceSwitch.switchSourceWithCallbacks(parent.parent.useCases.book.sourceId,
                         SourceSelectedHandler(this)::onSourceSelected,
                         ChapterLoadFailHandler(this)::runOnChapterLoadFail)
             } else {
                 //status belongs to another chapter: prefetch this one after a delay
-                parent.parent.useCases.disposeOnEvent(LifecycleEvent.DESTROY, DelayedPrefetchTask(this))
+                parent.parent.useCases.bind(LifecycleEvent.DESTROY, DelayedPrefetchTask(this))
             }
         }
     }

@@ -16,16 +16,16 @@ class ChapterSwitchHandler(
     fun onChapterIndexResolved(opt: Optional<PagingStatus>) {
         if (opt.isPresent) {
             val status = opt.get()
-            val index = owner.indexOfChapter(
-                owner.chapterListUsecase.chapters,
+            val index = owner.findSourceIndex(
+                owner.chapterListUsecase.getCachedChapters(),
                 status.currentChapterId
             )
             // Only a move-to-end request stores a page index from the chapter's position and list
             // size.
             if (moveToEnd) {
-                owner.changeSourceProgressCache.setPageIndex(index, owner.chapterListUsecase.chapters.size)
+                owner.changeSourceProgressCache.setProgress(index, owner.chapterListUsecase.getCachedChapters().size)
             }
         }
-        owner.postViewReady()
+        owner.view.onPageReady()
     }
 }

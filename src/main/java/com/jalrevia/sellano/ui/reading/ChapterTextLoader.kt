@@ -9,7 +9,7 @@ import io.reactivex.disposables.Disposable
 internal class ChapterTextLoader(val useCases: ReadingPresenter) : () -> Disposable {
     
     public override fun invoke(): Disposable {
-        return useCases.textBodyUsecase.onChapterTextChanged()
+        return useCases.textBodyUsecase.observeCurrentDownload()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(ReaderRefreshConsumer(this), ErrorLogConsumer)
     }

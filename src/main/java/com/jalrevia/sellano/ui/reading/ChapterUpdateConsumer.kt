@@ -10,10 +10,10 @@ class ChapterUpdateConsumer(
     private val owner: TextBodySubscriptionSupplier
 ) : Consumer<Chapter> {
     override fun accept(chapter: Chapter) {
-        val shouldSave = owner.owner.shouldSaveReadingInfo.get() as Boolean
+        val shouldSave = owner.owner.shouldSaveReadingInfo()
         // Downloads for other books arrive on the same stream, so the URL check drops them.
         if (shouldSave && (chapter.info.bookUrl == owner.owner.book.url)) {
-            owner.owner.textBodyUsecase.loadText(owner.owner.book, chapter)
+            owner.owner.textBodyUsecase.cacheChapter(owner.owner.book, chapter)
         }
     }
 }

@@ -7,5 +7,5 @@ internal class DownloadCompleteConsumer(private val outer: DownloadSubscriber) :
     /**
      * Any finished download redraws the reading view, whichever chapter it was.
      */
-    override fun accept(chapter: ChapterInfo) = outer.viewModel.view.refreshReadingView()
+    override fun accept(chapter: ChapterInfo) = outer.viewModel.view.refreshPage()
 }

@@ -5,7 +5,7 @@ package com.jalrevia.sellano.ui.reading
  */
 internal class DownloadSubscriber(val viewModel: ReadingPresenter) : () -> io.reactivex.disposables.Disposable {
     override fun invoke(): io.reactivex.disposables.Disposable {
-        return viewModel.textBodyUsecase.onDownloaded()
+        return viewModel.textBodyUsecase.observeDownloaded()
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(DownloadCompleteConsumer(this))
     }

@@ -1,8 +1,8 @@
 package com.jalrevia.sellano.ui.reading
 
 import reader.event.CallbackEvent
-import app.core.domain.reader.control.event.NextPageEvent
-import app.core.domain.reader.control.event.PrePageEvent
+import reader.event.ReaderIdleEvent
+import reader.event.ReaderResumedEvent
 import reader.event.ReadProgressEvent
 import reader.event.ReaderSettingsEvent
 import reader.event.ReaderStateEvent
@@ -42,11 +42,11 @@ internal class FeedbackEventConsumer(val outer: FeedbackSubscriber) : Consumer<R
             // Tap zones by x: below 0.28 goes back a page, above 0.72 goes forward, and the middle
             // leaves fullscreen and opens the menu. For example, x = 0.5 opens the menu.
             if ((event as ReaderTappedEvent).x < 0.28) {
-                controlSender.send(PrePageEvent())
+                controlSender.emit(ReaderResumedEvent())
             } else if (event.x > 0.72) {
-                controlSender.send(NextPageEvent())
+                controlSender.emit(ReaderIdleEvent())
             } else {
-                view.setFullscreen(false)
+                view.setMenuVisible(false)
                 view.showMenu()
             }
         }
@@ -54,11 +54,11 @@ internal class FeedbackEventConsumer(val outer: FeedbackSubscriber) : Consumer<R
 
     private fun dispatchSettings() {
         with(outer.viewModel) {
-            view.applySettings()
+            applyReaderBackground()
             // clear() runs first and its result gates the restore, so preferences are only read
             // when clear() returns true.
-            if (changeSourceProgressCache.clear() && userPreferenceUsecase.shouldRestorePosition()) {
-                controlSender.send(CallbackEvent(ChapterPositionAction(this@FeedbackEventConsumer)))
+            if (changeSourceProgressCache.clear() && userPreferenceUsecase.isFlag()) {
+                controlSender.emit(CallbackEvent(ChapterPositionAction(this@FeedbackEventConsumer)))
             }
         }
     }

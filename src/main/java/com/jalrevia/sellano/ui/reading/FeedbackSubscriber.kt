@@ -5,7 +5,7 @@ package com.jalrevia.sellano.ui.reading
  */
 internal class FeedbackSubscriber(val viewModel: ReadingPresenter) : () -> io.reactivex.disposables.Disposable {
     override fun invoke(): io.reactivex.disposables.Disposable {
-        return viewModel.feedbackReceiver.events()
+        return viewModel.feedbackReceiver.asObservable()
                 .subscribe(FeedbackEventConsumer(this))
     }
 }

@@ -1,19 +1,18 @@
 package com.jalrevia.sellano.ui.reading
 
 /**
- * Builds the shelf-loading subscription, which shows loading on subscribe and hides it on
- * terminate.
+ * Builds the shelf-loading subscription: hides the load-fail view on subscribe, loads the chapter
+ * list, then hands the reader its init event (or starts source switching); errors hide loading.
  */
-internal class LoadBooksAction(val viewModel: ReadingPresenter) : () -> io.reactivex.disposables.Disposable {
+class LoadBooksAction(val viewModel: ReadingPresenter) : () -> io.reactivex.disposables.Disposable {
     override fun invoke(): io.reactivex.disposables.Disposable {
         return viewModel.mainShelfUsecase.observeBooks()
-                .doOnSubscribe(ShowLoadingOnSubscribe(this))
-                .flatMap(MapBooksAction(this))
+                .doOnSubscribe(LoadingConsumer(this))
+                .flatMap(BookListChapterMapper(this))
+                .flatMap(StatusToChapterMapper(this))
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .doOnSuccess(ShowBooksAction(this))
-                .doFinally(HideLoadingOnTerminate(this))
-                .subscribe(BookListConsumer(this), LogErrorConsumer.instance)
+                .subscribe(ChapterReadyConsumer(this), ErrorConsumer(this))
     }
 
 }

@@ -13,7 +13,7 @@ class RandomChapterCallable(
      * Picks a chapter by random index and starts at its first page.
      */
     override fun call(): Optional<ReadProgress> {
-        val index = owner.changeSourceProgressCache.randomIndex(chapters.size)
+        val index = owner.changeSourceProgressCache.resolveIndex(chapters.size)
         // Out-of-range indices, including any index for an empty list, yield empty instead of
         // throwing.
         return if (index in 0..chapters.lastIndex) {

@@ -16,6 +16,6 @@ class ReadProgressResolver(
         if (it.isPresent) {
             return Single.just(it.get())
         }
-        return owner.readProgressUsecase.getReadProgress(owner.book)
+        return owner.readProgressUsecase.loadProgress(owner.book)
     }
 }

@@ -9,6 +9,6 @@ import xs.hutu.base.dtos.chapter.ChapterInfo
  */
 internal class ReaderRefreshConsumer(private val outer: ChapterTextLoader) : Consumer<ChapterInfo> {
     override fun accept(ch: ChapterInfo) {
-        outer.useCases.controlSender.send(ReaderPausedEvent())
+        outer.useCases.controlSender.emit(ReaderPausedEvent())
     }
 }

@@ -90,7 +90,7 @@ class ReadingActivity : BindingActivity(),
         presenter.toggleFullScreen()
     }
 
-    override fun onSettingsPinned() {
+    override fun onMoreClick() {
         presenter.saveReadProgress()
     }
 
@@ -149,7 +149,7 @@ class ReadingActivity : BindingActivity(),
         catalogueLayout!!.showAtChapter(currentChapterId)
     }
 
-    override fun onMoreClick() {
+    override fun onFontsClick() {
         presenter.resetPagination()
     }
 
@@ -313,6 +313,14 @@ class ReadingActivity : BindingActivity(),
         if (loadingView!!.getVisibility() == View.VISIBLE) {
             loadingView!!.setVisibility(View.GONE)
         }
+    }
+
+    override fun showMenu() {
+        settingsLayout.showView()
+    }
+
+    override fun showDetailsSettings() {
+        detailsSettingLayout.show()
     }
 
     override fun showBook(book: Book) {

@@ -94,7 +94,7 @@ class ReadingPresenter(
      * until DESTROY.
      */
     init {
-        chapterListUsecase.loadChapters(book)
+        chapterListUsecase.refreshBook(book)
         bindDestroyReadEvents()
         bindDestroyObservers()
         bindDestroySubscriptions()
@@ -156,8 +156,8 @@ class ReadingPresenter(
         readAdInteractor.recordAdShow()
     }
 
-    override fun getChaptersBySource(sourceId: String): List<ChapterInfo> {
-        return chapterListUsecase.getChaptersForSource(book, sourceId)
+    override fun getChaptersBySource(sourceId: String): MutableList<ChapterInfo> {
+        return chapterListUsecase.loadChapterList(book, sourceId).orEmpty().toMutableList()
     }
 
     override fun hideLoadingView() {
@@ -171,7 +171,7 @@ class ReadingPresenter(
     private fun loadBookData() {
         mainShelfUsecase.removeBook(book).subscribeOn(Schedulers.io()).subscribe()
 
-        val chapters = chapterListUsecase.getChapters()
+        val chapters = chapterListUsecase.getCachedChapters()
 
         chapterListUsecase.saveChapters(
             book, chapters
@@ -186,9 +186,9 @@ class ReadingPresenter(
         controlSender.emit(CallbackEvent(ChapterByIdNavigator(this@ReadingPresenter)))
     }
 
-    override fun showBookmarkDialog() {
+    override fun resetPagination() {
         view.setToolbarVisible(true)
-        view.showMenu()
+        view.showDetailsSettings()
     }
 
     override fun scrollToTop() {
@@ -196,7 +196,7 @@ class ReadingPresenter(
         view.showBook(book)
     }
 
-    override fun showMenuPanel() {
+    override fun loadNextPage() {
         view.setMenuVisible(true)
     }
 
@@ -210,7 +210,7 @@ class ReadingPresenter(
     }
 
     override fun onDownloadEvent(zhPreference: ChineseVariant) {
-        readConfigs.setChineseVariant(zhPreference)
+        readConfigs.chineseVariant = zhPreference
     }
 
     override fun showError() {
@@ -241,13 +241,13 @@ class ReadingPresenter(
     }
 
     override fun refreshChapters() {
-        currentReadBookRepo.setBook(null)
+        currentReadBookRepo.book = null
     }
 
     override fun refreshData() {
         // Without cached progress no init event is sent.
         val cache = readProgressUsecase.getCachedProgress(book) ?: return
-        val chapter = findChapterByIndex(chapterListUsecase.getChapters(), cache.chapterIndex)
+        val chapter = findChapterByIndex(chapterListUsecase.getCachedChapters(), cache.chapterIndex)
         // The cache is trimmed around the target chapter before the reader is told to open it.
         textBodyUsecase.trimCache(chapter.id)
         controlSender.emit(ReaderInitEvent(chapter.id, cache.passedWordCount))
@@ -265,7 +265,7 @@ class ReadingPresenter(
         if (!mainShelfUsecase.containsBook(book)) {
             loadBookData()
         }
-        fullBookCacheInteractor.cacheChapters(book, chapterListUsecase.getChapters())
+        fullBookCacheInteractor.cacheChapters(book, chapterListUsecase.getCachedChapters())
     }
 
     override fun saveReadProgress() {
@@ -293,22 +293,22 @@ class ReadingPresenter(
     }
 
     private fun bindDestroyObservers() {
-        bind(LifecycleEvent.DESTROY, ChapterListSubscriber(this@ReadingPresenter))
+        bind(LifecycleEvent.DESTROY, ChapterListAction(this@ReadingPresenter))
     }
 
     private fun bindDestroySubscriptions() {
-        bind(LifecycleEvent.DESTROY, ReaderCallbackSubscriber(this@ReadingPresenter))
-        bind(LifecycleEvent.DESTROY, ChapterChangeSubscriber(this@ReadingPresenter))
-        bind(LifecycleEvent.DESTROY, SourceChangeSubscriber(this@ReadingPresenter))
-        bind(LifecycleEvent.DESTROY, ProgressSaveSubscriber(this@ReadingPresenter))
+        bind(LifecycleEvent.DESTROY, ChapterTextLoader(this@ReadingPresenter))
+        bind(LifecycleEvent.DESTROY, ChapterInfoLoader(this@ReadingPresenter))
+        bind(LifecycleEvent.DESTROY, DownloadSubscriber(this@ReadingPresenter))
+        bind(LifecycleEvent.DESTROY, TextBodySubscriptionSupplier(this@ReadingPresenter))
     }
 
-    private fun applyReaderBackground() {
+    internal fun applyReaderBackground() {
         view.setMenuVisible(true)
-        view.setBackgroundColor(readConfigs.getPageBackgroundColor())
+        view.setBackgroundColor(readConfigs.pageBackgroundColor)
     }
 
-    override fun closeDialog() {
+    override fun toggleFullScreen() {
         view.setMenuVisible(true)
     }
 
@@ -316,7 +316,7 @@ class ReadingPresenter(
      * 根据章节列表和缓存的阅读进度，生成阅读器初始化事件。
      */
     internal fun createChapterSingle(chapters: List<ChapterInfo>): Single<ReaderInitEvent> {
-        return Single.fromCallable(ChapterListCallable(this@ReadingPresenter, chapters))
+        return Single.fromCallable(RandomChapterCallable(this@ReadingPresenter, chapters))
             .flatMap(ReadProgressResolver(this@ReadingPresenter))
             .flatMap(ChapterLookupMapper(this@ReadingPresenter, chapters))
     }
@@ -326,7 +326,7 @@ class ReadingPresenter(
     }
 
     override fun getCurrentIndex(): Int {
-        return readAdInteractor.getRemainingShows()
+        return readAdInteractor.remainingShows
     }
 
     override fun clearState() {
@@ -335,7 +335,7 @@ class ReadingPresenter(
     }
 
     override fun closePage() {
-        currentReadBookRepo.setBook(book)
+        currentReadBookRepo.book = book
         mainShelfUsecase.updateBook(book).subscribe()
         bindDestroyLifecycle()
         applyReaderBackground()
@@ -354,11 +354,11 @@ class ReadingPresenter(
             .filter(BookIdMatchPredicate(this@ReadingPresenter))
             .map(BookExtractor)
         val chapters =
-            chapterListUsecase.onChapterListChanged()
+            chapterListUsecase.observeChapterInfo()
                 .filter(SourceBookIdPredicate(this@ReadingPresenter))
                 .map(SourceNameExtractor)
         val switchEvents =
-            chapterListUsecase.onChapterSourceChanged()
+            chapterListUsecase.observeDownloads()
                 .filter(SourceBookIdFilter(this@ReadingPresenter))
                 .map(SourceIdExtractor)
         view.bindBook(wrapBook, events, chapters, switchEvents)
@@ -382,7 +382,7 @@ class ReadingPresenter(
         pendingRestore: ReadProgress
     ): Single<ReaderInitEvent> {
         // The event starts at the chapter id and skips the saved passedWordCount.
-        return textBodyUsecase.initialize(book, chapter).andThen(
+        return textBodyUsecase.loadText(book, chapter).andThen(
             Single.just(
                 ReaderInitEvent(
                     chapter.id,

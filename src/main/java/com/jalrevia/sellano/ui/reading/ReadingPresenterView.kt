@@ -48,4 +48,8 @@ interface ReadingPresenterView {
      */
     fun isSaving(): Boolean
     fun hideBookmarkDialog()
+    /** Shows the reader settings overlay. */
+    fun showMenu()
+    /** Shows the font, spacing and background panel. */
+    fun showDetailsSettings()
 }

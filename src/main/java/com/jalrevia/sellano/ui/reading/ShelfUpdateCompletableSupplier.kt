@@ -11,6 +11,6 @@ class ShelfUpdateCompletableSupplier(
     private val updatedValue: String
 ) : () -> Disposable {
     override fun invoke(): Disposable {
-        return owner.mainShelfUsecase.updateBook(owner.book, updatedValue).subscribe()
+        return owner.mainShelfUsecase.selectSource(owner.book, updatedValue).subscribe()
     }
 }

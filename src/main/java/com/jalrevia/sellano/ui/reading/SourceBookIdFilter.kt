@@ -13,6 +13,6 @@ class SourceBookIdFilter(
      * Same book-id match as SourceBookIdPredicate, kept as a separate filter instance.
      */
     override fun test(it: ChaptersDownloadedInfo): Boolean {
-        return it.getBookId() == owner.book.id
+        return it.bookId == owner.book.id
     }
 }

@@ -13,6 +13,6 @@ class SourceBookIdPredicate(
      * Matches download info only for the book currently open in the reader.
      */
     override fun test(it: ChaptersDownloadedInfo): Boolean {
-        return it.getBookId() == owner.book.id
+        return it.bookId == owner.book.id
     }
 }

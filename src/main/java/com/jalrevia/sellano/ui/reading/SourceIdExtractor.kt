@@ -11,6 +11,6 @@ object SourceIdExtractor : Function<ChaptersDownloadedInfo, String> {
      * Extracts the source id from download info.
      */
     override fun apply(it: ChaptersDownloadedInfo): String {
-        return it.getSourceId()
+        return it.sourceId
     }
 }

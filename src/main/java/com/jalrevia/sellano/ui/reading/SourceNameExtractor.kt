@@ -11,6 +11,6 @@ object SourceNameExtractor : Function<ChaptersDownloadedInfo, String> {
      * Returns the source id, used as the source name downstream.
      */
     override fun apply(it: ChaptersDownloadedInfo): String {
-        return it.getSourceId()
+        return it.sourceId
     }
 }

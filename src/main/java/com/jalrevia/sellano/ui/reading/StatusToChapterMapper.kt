@@ -17,11 +17,11 @@ internal class StatusToChapterMapper(val presenter: LoadBooksAction) :
     override fun apply(status: LoadStatus): Single<Optional<ReaderInitEvent>> {
         return if (status.isSuccessful()) {
             if (status.isFromDisk()) {
-                presenter.viewModel.chapterListUsecase.refreshChapters(presenter.viewModel.book)
+                presenter.viewModel.chapterListUsecase.refreshBook(presenter.viewModel.book)
             } else if (status.isFromNetwork() && presenter.viewModel.shouldSaveReadingInfo()) {
-                presenter.viewModel.chapterListUsecase.saveChapters(presenter.viewModel.book, presenter.viewModel.chapterListUsecase.getChapters())
+                presenter.viewModel.chapterListUsecase.saveChapters(presenter.viewModel.book, presenter.viewModel.chapterListUsecase.getCachedChapters())
             }
-            presenter.viewModel.createChapterSingle(presenter.viewModel.chapterListUsecase.getChapters()).map(ResultWrapper)
+            presenter.viewModel.createChapterSingle(presenter.viewModel.chapterListUsecase.getCachedChapters()).map(ResultWrapper)
         } else {
             Single.just(Optional.empty<ReaderInitEvent>())
         }

@@ -10,7 +10,7 @@ class TextBodySubscriptionSupplier(
     val owner: ReadingPresenter
 ) : () -> Disposable {
     override fun invoke(): Disposable {
-        return owner.textBodyUsecase.onTextDownloaded()
+        return owner.textBodyUsecase.observeFromNetwork()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(ChapterUpdateConsumer(this), ErrorLogConsumer3)
     }

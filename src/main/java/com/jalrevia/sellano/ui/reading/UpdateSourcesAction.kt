@@ -5,7 +5,7 @@ package com.jalrevia.sellano.ui.reading
  */
 internal class UpdateSourcesAction(private val viewModel: ReadingPresenter) : () -> io.reactivex.disposables.Disposable {
     override fun invoke(): io.reactivex.disposables.Disposable {
-        return viewModel.updateSourcesUsecase.update(viewModel.book)
+        return viewModel.updateSourcesUsecase.updateSource(viewModel.book)
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(NoOpSourceConsumer.instance)
     }

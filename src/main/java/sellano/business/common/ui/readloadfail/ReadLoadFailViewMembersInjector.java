@@ -25,6 +25,6 @@ public final class ReadLoadFailViewMembersInjector implements MembersInjector<Re
         }
         // Each call asks the provider again, so the presenter is only shared if the provider
         // itself reuses instances.
-        instance.presenter = presenterProvider.get();
+        instance.callback = presenterProvider.get();
     }
 }

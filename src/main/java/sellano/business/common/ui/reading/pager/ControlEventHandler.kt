@@ -26,7 +26,7 @@ internal class ControlEventHandler(private val owner: PagingObservableFactory) :
     override fun accept(event: ReaderEvent): Unit {
         // Style changes are applied even while paging is disabled
         when (event) {
-            is PagingStyleChangeEvent -> when (event.styleType.isEnabled) {
+            is PagingStyleChangeEvent -> when (event.styleType?.isSmoothPager()) {
                 // A style that enables paging turns on handling of later events and shows the
                 // pager.
                 true -> {
@@ -40,6 +40,7 @@ internal class ControlEventHandler(private val owner: PagingObservableFactory) :
                     owner.presenter.view.hidePager()
                 }
             }
+            else -> Unit
         }
         when {
             // Read after the style branch, so an enabling style change takes effect for this same
@@ -60,6 +61,7 @@ internal class ControlEventHandler(private val owner: PagingObservableFactory) :
                 )
                 is ReaderResumedEvent -> owner.presenter.view.goToPreviousPage()
                 is ReaderIdleEvent -> owner.presenter.view.goToNextPage()
+                else -> Unit
             }
         }
     }

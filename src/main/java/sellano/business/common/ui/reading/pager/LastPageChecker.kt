@@ -6,5 +6,5 @@ import app.paging.HorizPage
  * Page numbers are zero-based: with 15 pages, page 14 is the last.
  */
 fun isLastPageOfChapter(page: HorizPage, currentChapterId: Long): Boolean {
-    return page.pagingInfo.getChapterId() == currentChapterId && page.pagingInfo.getPageNumberInChapter() == page.pagingInfo.getPageCountInChapter() - 1
+    return page.pagingInfo.pagesIndex == currentChapterId && page.pagingInfo.pagesNumber == page.pagingInfo.pagesSize - 1
 }

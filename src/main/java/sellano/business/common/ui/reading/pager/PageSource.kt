@@ -24,15 +24,15 @@ internal class PageSource(private val presenter: ReadingPagerPresenter) : Chapte
         with(presenter) {
             textBodyUsecase.getChaptersAround(
                 book,
-                chapterListUsecase.chapters,
+                chapterListUsecase.getCachedChapters(),
                 chapterId,
-                skipFront = true,
-                relativeIndexList = relativeIndexList.map(Int::toLong)
+                isStartLoad = true,
+                relativeIndexs = relativeIndexList.map(Int::toLong)
             ).map {
                 // Text is converted only when the traditional variant is set; otherwise the
                 // chapter is returned unchanged.
                 when {
-                    !readConfigs.getChineseVariant().isTraditional -> it
+                    !readConfigs.chineseVariant.isTraditional -> it
                     else -> Chapter(
                         it.info,
                         zhTranslate.toTraditional(it.text)
@@ -66,14 +66,14 @@ internal class PageSource(private val presenter: ReadingPagerPresenter) : Chapte
             result.add(
                 HorizPage(
                     HorizPageContent(
-                        isFirstPage = position == 0,
+                        firstPage = position == 0,
                         title = title,
-                        pageTexts = rows
+                        textBody = rows
                     ),
-                    pageInfo = HorizPageInfo(
-                        chapterId = chapter.index,
-                        startPassedWordCount = position,
-                        pageCount = pages.size
+                    pagingInfo = HorizPageInfo(
+                        pagesIndex = chapter.index,
+                        pagesNumber = position,
+                        pagesSize = pages.size
                     )
                 )
             )

@@ -18,7 +18,7 @@ import app.ads.AdUsecase
 import app.ad.limit.AdLimitProvider
 import reader.page.ReadingPageHost
 import reader.page.ReadingPageView
-import sellano.business.common.ui.reading.pager.di.ReaderPagerComponent
+import sellano.business.common.ui.reading.pager.di.PagerComponent
 import xs.hutu.base.horonui.di.factory.PageEvents
 import xs.hutu.base.horonui.di.factory.PageSource
 import xs.hutu.base.horonui.di.factory.PageStateListener
@@ -68,14 +68,14 @@ class ReaderPager @JvmOverloads constructor(
     private var interactive = true
 
     /**
-     * Throws if the context does not provide subcomponent builders or no ReaderPagerComponent
+     * Throws if the context does not provide subcomponent builders or no PagerComponent
      * builder is registered.
      */
     private fun bindComponent() {
         val builderMap = (context as? SubComponentBuildersProvider)?.getBuilders()
             ?: throw RuntimeException("context is not SubComponentBuildersProvider")
-        val builder: ReaderPagerComponent.Builder = (builderMap[ReaderPagerComponent::class.java]?.get()
-            ?: throw RuntimeException("ReaderPager builder is not bound")) as ReaderPagerComponent.Builder
+        val builder: PagerComponent.Builder = (builderMap[PagerComponent::class.java]?.get()
+            ?: throw RuntimeException("ReaderPager builder is not bound")) as PagerComponent.Builder
 
         builder.setPager(this)
 
@@ -112,7 +112,7 @@ class ReaderPager @JvmOverloads constructor(
         bindComponent()
         // The subscription lives until the view detaches from the window; errors are dropped so
         // the stream never stops showing pages.
-        this.bindUntilEvent(LifecycleEvent.DETACH_WINDOW) {
+        this.bind(LifecycleEvent.DETACH_WINDOW) {
             readPagerEventsDispatcher.pageSelections()
                 .debounce(600, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -158,7 +158,7 @@ class ReaderPager @JvmOverloads constructor(
             ).also {
                 // Pages from neighbouring chapters are rebuilt each time instead of cached, so a
                 // chapter change cannot reuse them.
-                if (page.pagingInfo.getChapterId() == currentChapterId) {
+                if (page.pagingInfo.pagesIndex == currentChapterId) {
                     pageCache.put(page.pagingInfo.pageCacheId(), it)
                 }
             }
@@ -173,11 +173,11 @@ class ReaderPager @JvmOverloads constructor(
         private val pager: ReaderPager,
         private val chapterId: Long
     ) : ReadingPageHost {
-        override fun getStateHolder(): AdScheduler {
+        override val stateHolder: AdScheduler get() {
             return pager.bearAdUsecase
         }
 
-        override fun getPageHeight(): Float {
+        override val availableHeight: Float get() {
             return pager.textAreaHeight.toFloat()
         }
 
@@ -194,15 +194,15 @@ class ReaderPager @JvmOverloads constructor(
             pager.disableTouch()
         }
 
-        override fun getStyle(): AdReactionHistory {
+        override val readerStyle: AdReactionHistory get() {
             return pager.adReactionUsecase
         }
 
-        override fun getPageWidth(): Float {
+        override val pageWidth: Float get() {
             return pager.measuredWidth.toFloat()
         }
 
-        override fun getAdManager(): Lifecycle {
+        override val adManager: Lifecycle get() {
             return pager.hutuLifecycle
         }
 
@@ -213,40 +213,40 @@ class ReaderPager @JvmOverloads constructor(
             return pager.currentPageView == view && pager.associate.viewAt(pager.currentItem) == view
         }
 
-        override fun getSettingsHolder(): AdLimitProvider {
+        override val settingsHolder: AdLimitProvider get() {
             return pager.userUsecase
         }
 
-        override fun getAdConfig(): BannerAdProvider {
+        override val adConfig: BannerAdProvider get() {
             // Each call asks the provider for an instance.
             return pager.admobHandlerProvider.get()
         }
 
-        override fun getBatteryLevel(): Int {
+        override val batteryLevel: Int get() {
             return pager.presenter.getBatteryLevel()
         }
 
-        override fun getChapterNameColor(): Int {
+        override val chapterNameColor: Int get() {
             return pager.presenter.getChapterNameColor()
         }
 
-        override fun getBatteryColor(): Int {
+        override val batteryColor: Int get() {
             return pager.presenter.getBatteryColor()
         }
 
-        override fun getTimeTextColor(): Int {
+        override val timeTextColor: Int get() {
             return pager.presenter.getTimeTextColor()
         }
 
-        override fun getPagesTextColor(): Int {
+        override val pagesTextColor: Int get() {
             return pager.presenter.getPagesTextColor()
         }
 
-        override fun getBackgroundColor(): Int {
+        override val backgroundColor: Int get() {
             return pager.presenter.getBackgroundColor()
         }
 
-        override fun getBatteryPercent(): Int {
+        override val batteryPercent: Int get() {
             return pager.presenter.getBatteryPercent()
         }
     }

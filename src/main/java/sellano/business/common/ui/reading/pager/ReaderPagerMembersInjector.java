@@ -69,7 +69,7 @@ public final class ReaderPagerMembersInjector implements MembersInjector<ReaderP
     instance.admobHandlerProvider = admobHandlerProvider;
     instance.chapterLastAdUsecase = chapterLastAdUsecaseProvider.get();
     instance.bearAdUsecase = bearAdUsecaseProvider.get();
-    instance.lifecycle = lifecycleProvider.get();
+    instance.hutuLifecycle = lifecycleProvider.get();
     instance.adReactionUsecase = adReactionUsecaseProvider.get();
     instance.userUsecase = userUsecaseProvider.get();
   }

@@ -3,8 +3,7 @@ package sellano.business.common.ui.reading.pager;
 import reader.event.ReaderEvent;
 import reader.event.ReaderStateEvent;
 import app.battery.BatteryLevelProvider;
-import app.core.domain.usecase.chapter.ChapterRepository;
-import app.core.domain.usecase.content.ReaderChapterRepository;
+import app.chapter.load.ChapterRepository;
 import app.reader.settings.ReaderSettings;
 import dagger.MembersInjector;
 import dagger.internal.Factory;
@@ -37,7 +36,7 @@ public final class ReaderPagerPresenterFactory implements Factory<ReadingPagerPr
 
   private final Provider<ChapterRepository> chapterRepositoryProvider;
 
-  private final Provider<ReaderChapterRepository> readerChapterRepositoryProvider;
+  private final Provider<app.reader.chapter.ChapterRepository> readerChapterRepositoryProvider;
 
   private final Provider<BatteryLevelProvider> batteryLevelProvider;
 
@@ -63,7 +62,7 @@ public final class ReaderPagerPresenterFactory implements Factory<ReadingPagerPr
    * Every provider is stored but none is called until get, so construction of the factory does no
    * work and cannot fail on a missing dependency.
    */
-  public ReaderPagerPresenterFactory(MembersInjector<ReadingPagerPresenter> membersInjector, Provider<ReaderPagerView> viewProvider, Provider<ArticlePaginator> paginatorProvider, Provider<Book> bookProvider, Provider<ChapterRepository> chapterRepositoryProvider, Provider<ReaderChapterRepository> readerChapterRepositoryProvider, Provider<BatteryLevelProvider> batteryLevelProvider, Provider<ValueSink<ReaderStateEvent>> valueSinkProvider, Provider<ReaderSettings> readerSettingsProvider, Provider<ChineseConverter> chineseConverterProvider, Provider<ObservableProvider<ReaderEvent>> observableProvider, Provider<LayoutWatcher> layoutWatcherProvider, Provider<Function2<PageSink, ChapterSource, ManeuverDelegate>> manuverFactoryProvider, Provider<LifecycleBinder> lifecycleBinderProvider) {
+  public ReaderPagerPresenterFactory(MembersInjector<ReadingPagerPresenter> membersInjector, Provider<ReaderPagerView> viewProvider, Provider<ArticlePaginator> paginatorProvider, Provider<Book> bookProvider, Provider<ChapterRepository> chapterRepositoryProvider, Provider<app.reader.chapter.ChapterRepository> readerChapterRepositoryProvider, Provider<BatteryLevelProvider> batteryLevelProvider, Provider<ValueSink<ReaderStateEvent>> valueSinkProvider, Provider<ReaderSettings> readerSettingsProvider, Provider<ChineseConverter> chineseConverterProvider, Provider<ObservableProvider<ReaderEvent>> observableProvider, Provider<LayoutWatcher> layoutWatcherProvider, Provider<Function2<PageSink, ChapterSource, ManeuverDelegate>> manuverFactoryProvider, Provider<LifecycleBinder> lifecycleBinderProvider) {
       this.membersInjector = membersInjector;
       this.viewProvider = viewProvider;
       this.paginatorProvider = paginatorProvider;
@@ -80,7 +79,7 @@ public final class ReaderPagerPresenterFactory implements Factory<ReadingPagerPr
       this.lifecycleBinderProvider = lifecycleBinderProvider;
   }
 
-  public static Factory<ReadingPagerPresenter> create(MembersInjector<ReadingPagerPresenter> membersInjector, Provider<ReaderPagerView> viewProvider, Provider<ArticlePaginator> paginatorProvider, Provider<Book> bookProvider, Provider<ChapterRepository> chapterRepositoryProvider, Provider<ReaderChapterRepository> readerChapterRepositoryProvider, Provider<BatteryLevelProvider> batteryLevelProvider, Provider<ValueSink<ReaderStateEvent>> valueSinkProvider, Provider<ReaderSettings> readerSettingsProvider, Provider<ChineseConverter> chineseConverterProvider, Provider<ObservableProvider<ReaderEvent>> observableProvider, Provider<LayoutWatcher> layoutWatcherProvider, Provider<Function2<PageSink, ChapterSource, ManeuverDelegate>> manuverFactoryProvider, Provider<LifecycleBinder> lifecycleBinderProvider) {
+  public static Factory<ReadingPagerPresenter> create(MembersInjector<ReadingPagerPresenter> membersInjector, Provider<ReaderPagerView> viewProvider, Provider<ArticlePaginator> paginatorProvider, Provider<Book> bookProvider, Provider<ChapterRepository> chapterRepositoryProvider, Provider<app.reader.chapter.ChapterRepository> readerChapterRepositoryProvider, Provider<BatteryLevelProvider> batteryLevelProvider, Provider<ValueSink<ReaderStateEvent>> valueSinkProvider, Provider<ReaderSettings> readerSettingsProvider, Provider<ChineseConverter> chineseConverterProvider, Provider<ObservableProvider<ReaderEvent>> observableProvider, Provider<LayoutWatcher> layoutWatcherProvider, Provider<Function2<PageSink, ChapterSource, ManeuverDelegate>> manuverFactoryProvider, Provider<LifecycleBinder> lifecycleBinderProvider) {
       return new ReaderPagerPresenterFactory(membersInjector, viewProvider, paginatorProvider, bookProvider, chapterRepositoryProvider, readerChapterRepositoryProvider, batteryLevelProvider, valueSinkProvider, readerSettingsProvider, chineseConverterProvider, observableProvider, layoutWatcherProvider, manuverFactoryProvider, lifecycleBinderProvider);
   }
 

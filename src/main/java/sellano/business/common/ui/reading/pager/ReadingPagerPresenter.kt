@@ -5,9 +5,9 @@ import reader.event.ReaderEvent
 import reader.event.ReaderStateEvent
 import reader.event.ReaderTappedEvent
 import app.battery.BatteryLevelProvider
-import app.reading.core.usecase.chapterlist.ChapterRepository
+import app.chapter.load.ChapterRepository
 import app.reader.settings.ReaderSettings
-import app.reading.core.usecase.textbody.ChapterRepository as TextChapterRepository
+import app.reader.chapter.ChapterRepository as TextChapterRepository
 import app.converter.ChineseConverter
 import app.lifecycle2.LifecycleEvent
 import app.reader.adapter.ChapterSource
@@ -57,40 +57,40 @@ class ReadingPagerPresenter(
     }
 
     // ReaderPagerPresenter implementations below
-    override val chapterId: Long
-        get() = manuver.currentGroupId?.let { id ->
+    override fun getChapterId(): Long =
+        manuver.currentGroupId?.let { id ->
             chapterListUsecase
-                .chapters
+                .getCachedChapters()
                 .firstOrNull { it.id == id }
                 ?.index
         } ?: -1
 
-    override val fontSize: Int
-        get() = readConfigs.textColor
+    override fun getBatteryLevel(): Int =
+        readConfigs.textColor
 
-    override val lineSpacing: Int
-        get() = readConfigs.hintColor
+    override fun getChapterNameColor(): Int =
+        readConfigs.hintColor
 
-    override val marginTop: Int
-        get() = readConfigs.secondaryTextColor
+    override fun getBatteryColor(): Int =
+        readConfigs.secondaryTextColor
 
-    override val marginBottom: Int
-        get() = readConfigs.disabledColor
+    override fun getTimeTextColor(): Int =
+        readConfigs.disabledColor
 
-    override val marginLeft: Int
-        get() = readConfigs.borderColor
+    override fun getPagesTextColor(): Int =
+        readConfigs.borderColor
 
-    override val marginRight: Int
-        get() = readConfigs.pageBackgroundColor
+    override fun getBackgroundColor(): Int =
+        readConfigs.pageBackgroundColor
 
-    override val batteryPercent: Int
-        get() = batteryLevelUsecase.batteryPercent
+    override fun getBatteryPercent(): Int =
+        batteryLevelUsecase.getBatteryPercent()
 
     /**
      * The maneuver's enabled flag is separate from `enabled`, which gates control events.
      */
     override fun setInteractive(interactive: Boolean) {
-        manuver.isEnabled = interactive
+        manuver.setEnabled(interactive)
     }
 
     override fun onPageTouched(x: Float, y: Float) =
@@ -102,7 +102,7 @@ class ReadingPagerPresenter(
      */
     override fun onPageStateChanged(state: Int) {
         manuver.currentGroupId?.let { id ->
-            chapterListUsecase.chapters.firstOrNull { it.id == id }?.let {
+            chapterListUsecase.getCachedChapters().firstOrNull { it.id == id }?.let {
                 feedbackSender.emit(
                     ReadProgressEvent(
                         it.index,
@@ -116,13 +116,13 @@ class ReadingPagerPresenter(
     override fun onPageIndexChanged(index: Int) {
         // The group id is updated only when the pair's flag is true and an id is present.
         manuver.getRightGroupAt(index).takeIf { (left, id) -> left && id.isPresent }?.let { (_, id) ->
-            manuver.groupId = id.get()
+            manuver.setGroupId(id.get())
         }
     }
 
     override fun onPageHeightChanged(height: Int) {
         manuver.getLeftGroupAt(height).takeIf { (right, id) -> right && id.isPresent }?.let { (_, id) ->
-            manuver.groupId = id.get()
+            manuver.setGroupId(id.get())
         }
     }
 }
