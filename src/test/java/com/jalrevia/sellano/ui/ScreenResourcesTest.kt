@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * The first-run, home, search and book screens' layouts inflate with the resources they name.
+ * The screens' layouts inflate with the resources they name.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -61,6 +61,43 @@ class ScreenResourcesTest {
             R.layout.item_review_details_main,
             R.layout.left_menu_layout,
             R.layout.line_cat_filters,
+        )) {
+            LayoutInflater.from(context).inflate(layout, parent, false)
+        }
+    }
+
+    /** The reader, history, offline cache and device-move layouts; those holding injected views need the graph. */
+    @Test
+    fun readerAndOtherLayoutsInflate() {
+        val parent = FrameLayout(context)
+        for (layout in listOf(
+            R.layout.activity_books_cache,
+            R.layout.activity_migrate_device,
+            R.layout.activity_read_history,
+            R.layout.dialog_ask_adding_book,
+            R.layout.dialog_cache_text,
+            R.layout.dialog_change_source,
+            R.layout.dialog_download_shelf,
+            R.layout.dialog_mig_device_help,
+            R.layout.dialog_report_chap_error,
+            R.layout.dialog_selected_to_chapter,
+            R.layout.dialog_upload_fail,
+            R.layout.dialog_upload_success,
+            R.layout.google_bottom_banner_container,
+            R.layout.item_bg_color_selection,
+            R.layout.item_book_cache,
+            R.layout.item_catalogue_chapters,
+            R.layout.item_choose_source,
+            R.layout.item_read_history,
+            R.layout.item_selected_to_chapter,
+            R.layout.layout_bear_ad_tips,
+            R.layout.read_details_setting_layout,
+            R.layout.read_download_fail,
+            R.layout.reader_catalogue_layout,
+            R.layout.reader_settings_layout,
+            R.layout.reading_page_bottom,
+            R.layout.reading_page_top,
+            R.layout.top_books_cache,
         )) {
             LayoutInflater.from(context).inflate(layout, parent, false)
         }
