@@ -1,29 +1,10 @@
 package sellano.business.common.ui.readsettings
 
 /**
- * Actions of the reader settings overlay: item taps from the layout, back handling and hiding.
+ * Actions of the reader settings overlay: the item taps of [ReaderSettingsListener], back handling
+ * and hiding.
  */
-interface ReaderSettingsPresenter {
-
-    fun onBackClick()
-
-    fun onMoreClick()
-
-    fun onChangeSourceClick()
-
-    fun onNightModeClick()
-
-    fun onFontsClick()
-
-    fun onCacheClick()
-
-    fun onCatalogueClick()
-
-    fun onReportErrorClick()
-
-    fun onBookInfoClick()
-
-    fun onZhPreferenceClick()
+interface ReaderSettingsPresenter : ReaderSettingsListener {
 
     /**
      * A tap on the overlay outside its bars.
