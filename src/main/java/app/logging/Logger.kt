@@ -13,20 +13,5 @@ interface Logger {
         fun error(t: Throwable) {
             Timber.v(t)
         }
-
-        /**
-         * Same as error.
-         */
-        fun e(t: Throwable) = error(t)
-
-        /**
-         * Same as error.
-         */
-        fun log(t: Throwable) = error(t)
-
-        /**
-         * Same as error.
-         */
-        fun logException(t: Throwable) = error(t)
     }
 }

@@ -63,7 +63,7 @@ class BookListRepository(
     }
 
     override fun onError(throwable: Throwable) {
-        Logger.log(throwable)
+        Logger.error(throwable)
     }
 
     private fun loadBooks(): PetroWithToken<List<NovelInfo>, Int> {

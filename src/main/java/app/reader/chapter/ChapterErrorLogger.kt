@@ -8,5 +8,5 @@ import app.logging.Logger
  */
 internal object ChapterErrorLogger : Consumer<Throwable> {
     override fun accept(t: Throwable) =
-        Logger.log(t)
+        Logger.error(t)
 }

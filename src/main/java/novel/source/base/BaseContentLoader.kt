@@ -16,7 +16,7 @@ abstract class BaseContentLoader : ContentLoader {
         try {
             Optional.of(fetchContent(url))
         } catch (e: Throwable) {
-            Logger.logException(e)
+            Logger.error(e)
             Optional.absent<String>()
         }
 

@@ -16,7 +16,7 @@ abstract class BaseDetailFiller : ChapterCallback {
         try {
             fillDetails(rawNove)
         } catch (e: Throwable) {
-            Logger.logException(e)
+            Logger.error(e)
         }
     }
 

@@ -16,7 +16,7 @@ abstract class BaseRemoteSearch : TokenPetroSource<List<NovelInfo>, String>(
 
     // Paging errors are only logged here.
     override fun onError(throwable: Throwable) {
-        Logger.logException(throwable)
+        Logger.error(throwable)
     }
 
     override fun loadWithToken(token: String): PetroWithToken<List<NovelInfo>, String> = fetchPage(token)

@@ -20,7 +20,7 @@ abstract class BaseSearchSource : ChapterListApi {
         else try {
             Optional.of(fetchResults(request.url))
         } catch (e: Throwable) {
-            Logger.logException(e)
+            Logger.error(e)
             Optional.absent()
         }
 

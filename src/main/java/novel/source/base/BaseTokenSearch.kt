@@ -32,7 +32,7 @@ abstract class BaseTokenSearch : TokenPetroSource<List<NovelInfo>, String>(
     }
 
     override fun onError(throwable: Throwable) {
-        Logger.logException(throwable)
+        Logger.error(throwable)
     }
 
     @Throws(UnsupportedEncodingException::class)

@@ -9,6 +9,6 @@ import app.logging.Logger
 internal object AddBookErrorConsumer: Consumer<Throwable> {
 
     override fun accept(t: Throwable) {
-        Logger.log(t)
+        Logger.error(t)
     }
 }

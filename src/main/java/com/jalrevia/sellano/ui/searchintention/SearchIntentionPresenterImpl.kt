@@ -34,7 +34,7 @@ class SearchIntentionPresenterImpl(
                         view.showHistoryKeywords(keywords)
 
                     }, { error ->
-                        Logger.log(error)
+                        Logger.error(error)
                     })
         }
     }

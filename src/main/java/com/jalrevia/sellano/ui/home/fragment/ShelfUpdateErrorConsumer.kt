@@ -8,6 +8,6 @@ import app.logging.Logger
  */
 object ShelfUpdateErrorConsumer : Consumer<Throwable> {
     override fun accept(e: Throwable) {
-        Logger.e(e)
+        Logger.error(e)
     }
 }
