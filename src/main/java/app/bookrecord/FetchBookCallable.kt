@@ -10,5 +10,5 @@ internal class FetchBookCallable(private val outer: BookRecordManagerImpl,
     /**
      * Wraps a missing book as an empty optional so the stream can carry the absence.
      */
-    override fun call(): Optional<Book> = Optional.ofNullable(outer.booksRepo.findBook(record.bookId))
+    override fun call(): Optional<Book> = Optional.fromNullable(outer.booksRepo.findBook(record.bookId))
 }

@@ -33,32 +33,11 @@ public final class Optional<T> {
     }
 
     /**
-     * Same as fromNullable.
-     */
-    public static <T> Optional<T> ofNullable(T value) {
-        return fromNullable(value);
-    }
-
-    /**
      * The Optional with no value.
      */
     @SuppressWarnings("unchecked")
     public static <T> Optional<T> absent() {
         return (Optional<T>) ABSENT;
-    }
-
-    /**
-     * Same as absent.
-     */
-    public static <T> Optional<T> empty() {
-        return absent();
-    }
-
-    /**
-     * Same as absent.
-     */
-    public static <T> Optional<T> none() {
-        return absent();
     }
 
     public boolean isPresent() {

@@ -36,7 +36,7 @@ fun Book.allSourceCopies(): List<Book> {
                     val copy = b.get()
                     copy.updateSourceChoice(sourceUpdate.sourceId)
                     Optional.of(copy)
-                } else Optional.empty<Book>()
+                } else Optional.absent<Book>()
             }
             .filter { it.isPresent() }
             .map { it.get() }

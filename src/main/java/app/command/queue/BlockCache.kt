@@ -51,7 +51,7 @@ internal class BlockCache(
     override fun getLeftGroupAt(position: Int): Pair<Boolean, Optional<String>> =
         with(groupsState.currentGroupId) {
             when (this) {
-                null -> false to Optional.none()
+                null -> false to Optional.absent()
 
                 else ->
                     when {
@@ -60,7 +60,7 @@ internal class BlockCache(
                         store.isAtCurrentPosition(this, position) ->
                             true to store.getGroupIdForPosition(position)
 
-                        else -> false to Optional.none()
+                        else -> false to Optional.absent()
                     }
             }
         }
@@ -68,7 +68,7 @@ internal class BlockCache(
     override fun getRightGroupAt(position: Int): Pair<Boolean, Optional<String>> =
         with(groupsState.currentGroupId) {
             when (this) {
-                null -> false to Optional.none()
+                null -> false to Optional.absent()
 
                 else ->
                     when {
@@ -77,7 +77,7 @@ internal class BlockCache(
                         store.isAtPreviousPosition(this, position) ->
                             true to store.getGroupIdForPosition(position)
 
-                        else -> false to Optional.none()
+                        else -> false to Optional.absent()
                     }
             }
         }

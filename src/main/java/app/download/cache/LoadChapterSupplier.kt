@@ -11,7 +11,7 @@ class LoadChapterSupplier(private val task : LoadChapterTask) : () -> Optional<S
             val text = task.usecase.repo.readChapter(task.book,
                                                          task.chapterInfo)
             // An empty text means the chapter is not cached.
-            if (text.isNotEmpty()) Optional.of(text) else Optional.empty()
+            if (text.isNotEmpty()) Optional.of(text) else Optional.absent()
         }
     }
 

@@ -20,7 +20,7 @@ fun List<ChapterInfo>.subListWithRelativeIndexs(centerId : String,
     val absoluteIndexes = relativeIndexs.map { centerChapter.index + it }
     // The result keeps the order of relativeIndexs, and a repeated offset yields the same chapter
     // twice. Each lookup scans the whole list.
-    return absoluteIndexes.map { index -> Optional.ofNullable<ChapterInfo>(find { chapter -> chapter.index == index }) }
+    return absoluteIndexes.map { index -> Optional.fromNullable<ChapterInfo>(find { chapter -> chapter.index == index }) }
             .filter { it.isPresent }
             .map { it.get() }
 }

@@ -10,6 +10,6 @@ internal class LoaderSelectTask(private val owner: ReviewLoaderManagerImpl) : Ca
         return owner.loaders
             .firstOrNull { it.hasMore() }
             ?.let { OptionalValue.of(it) }
-            ?: OptionalValue.empty()
+            ?: OptionalValue.absent()
     }
 }

@@ -19,7 +19,7 @@ class RandomChapterCallable(
         return if (index in 0..chapters.lastIndex) {
             Optional.of(ReadProgress(chapters[index].index, 0))
         } else {
-            Optional.empty()
+            Optional.absent()
         }
     }
 }

@@ -23,7 +23,7 @@ internal class StatusToChapterMapper(val presenter: LoadBooksAction) :
             }
             presenter.viewModel.createChapterSingle(presenter.viewModel.chapterListUsecase.getCachedChapters()).map(ResultWrapper)
         } else {
-            Single.just(Optional.empty<ReaderInitEvent>())
+            Single.just(Optional.absent<ReaderInitEvent>())
         }
     }
 }

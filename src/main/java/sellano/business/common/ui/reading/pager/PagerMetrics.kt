@@ -8,7 +8,7 @@ import app.util.Optional
 import fang.shu.xiang.R
 
 class PagerMetrics(private val context: Context) {
-    private var topOpt: Optional<Int> = Optional.empty()
+    private var topOpt: Optional<Int> = Optional.absent()
     /**
      * The first measured height is cached and returned for any later width.
      */
@@ -35,7 +35,7 @@ class PagerMetrics(private val context: Context) {
     }
 
 
-    private var bottomOpt: Optional<Int> = Optional.empty()
+    private var bottomOpt: Optional<Int> = Optional.absent()
     /**
      * Cached like topHeight; the width of the first call wins.
      */
