@@ -2,7 +2,7 @@ package com.jalrevia.sellano
 
 import android.app.Activity
 import com.jalrevia.sellano.ads.AdInitializer
-import com.jalrevia.sellano.di.component.AppComponentImpl
+import com.jalrevia.sellano.component.AppComponentImpl
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasActivityInjector

@@ -1,4 +1,4 @@
-package com.jalrevia.sellano.di.component;
+package com.jalrevia.sellano.component;
 
 import android.app.Activity;
 import android.content.Context;
@@ -2162,9 +2162,23 @@ public final class AppComponentImpl implements AppComponent {
     this.bookReviewsViewModelProvider = BookInfoSourceFactory.create(builder.bookStorageModule, bookInfoParserProvider);
     this.reviewDetailsViewModelProvider = lib.common.kit.novel.site.site76.DetailParserFactory.create(MembersInjectors.noOp());
     this.chapterCallbackProvider = ChapterFactory.create(builder.bookStorageModule, reviewDetailsViewModelProvider);
+    initialize2(builder);
+    initialize3(builder);
     // HutuApp's sixteen fields, in declaration order. The six providers declared next to
     // hutuAppMembersInjector have no binding in this graph yet.
     this.hutuAppMembersInjector = HutuApp_MembersInjector.create(activityInjector, fileDownloaderProvider, chineseConverterProvider, appRepositoryProvider, appSettingsProvider, latestVersionUseCaseProvider, hutuBookshelfStoreProvider, categoryRefreshableProvider, shelfUpdateTaskProvider, loggerProvider, appStatRecorderProvider, shelfSyncControllerProvider, catalogRepositoryProvider, bookCache2Provider, crashClearerProvider, adReactionHistoryProvider);
+  }
+
+  /**
+   * App-level bindings that the reading screens share.
+   */
+  private void initialize2(final AppComponentBuilder builder) {
+  }
+
+  /**
+   * App-level bindings that the search, book page and category screens share.
+   */
+  private void initialize3(final AppComponentBuilder builder) {
   }
 
   @Override
