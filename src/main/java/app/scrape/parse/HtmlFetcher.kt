@@ -7,6 +7,7 @@ import app.nullsafe.ifBothNotNull
 import org.jsoup.Connection
 import org.jsoup.Jsoup
 import org.jsoup.nodes.Document
+import java.net.URL
 
 internal object HtmlFetcher {
 
@@ -14,34 +15,47 @@ internal object HtmlFetcher {
      * Redirects are not followed so the caller can read the Location header itself, as
      * redirectLinks does.
      */
-    fun fetchResponse(url: String): Connection.Response = Jsoup.connect(url)
+    fun fetchResponse(url: String): Connection.Response = Jsoup.connect(served(url))
         .method(Connection.Method.GET)
         .userAgent(defaultUserAgent())
         .timeout(10000)
         .followRedirects(false)
-        .execute()
+        .execute().asOriginal(url)
 
     /**
      * Follows redirects, so the returned document belongs to the final URL, not necessarily the
      * one passed in.
      */
-    fun fetchDocument(url: String): Document = Jsoup.connect(url)
+    fun fetchDocument(url: String): Document = Jsoup.connect(served(url))
         .userAgent(defaultUserAgent())
         .timeout(10000)
         .followRedirects(true)
-        .get()
+        .execute().asOriginal(url).parse()
 
     /**
      * Redirects are left unfollowed here too, so a search that answers with a redirect still
      * exposes its Location header.
      */
     fun postForm(url: String, charset: String?, parameterMap: Map<String, String>): Connection.Response {
-        val connection = Jsoup.connect(url).method(Connection.Method.POST)
+        val connection = Jsoup.connect(served(url)).method(Connection.Method.POST)
             .userAgent(defaultUserAgent()).timeout(10000).followRedirects(false)
             .data(parameterMap)
         // With a null charset, jsoup's default encoding for form data is kept.
         val charsetConnection = charset?.let { connection.postDataCharset(it) } ?: connection
-        return charsetConnection.execute()
+        return charsetConnection.execute().asOriginal(url)
+    }
+
+    /**
+     * With the system property `hutu.sites.server` (e.g. `http://127.0.0.1:8090`, the site replacement
+     * server in stubs/), `http://host/path?q` is fetched as `<server>/host/path?q`.
+     */
+    private fun served(url: String): String =
+        System.getProperty("hutu.sites.server")?.let { it.trimEnd('/') + "/" + url.substringAfter("://") } ?: url
+
+    /** Gives a response from the replacement server its original url back, so documents keep the site's base uri. */
+    private fun Connection.Response.asOriginal(url: String): Connection.Response = apply {
+        val server = System.getProperty("hutu.sites.server")?.trimEnd('/') ?: return@apply
+        url(URL(url.substringBefore("://") + "://" + url().toExternalForm().removePrefix("$server/")))
     }
 
     fun parseLinks(

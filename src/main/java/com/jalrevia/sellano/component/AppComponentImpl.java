@@ -14,15 +14,8 @@ import app.ad.timer.AdDueChecker;
 import app.ad.timer.AdDueCheckerImpl;
 import app.ads.ChapterAdManager;
 import app.api2.AppApi;
-import app.base.data.cache.store.BookCacheStore;
-import app.base.data.cache.store.ChapterCacheStore;
 import app.di.providers.CacheModule;
-import app.base.data.di.providers.ContentParserBindings;
 import app.di.providers.TaskBindings;
-import app.base.data.feature.home.notice.NoticeRepository;
-import app.base.data.feature.home.pages.PageRepository;
-import app.base.data.jobs.importing.ImportJob;
-import app.base.data.jobs.sync.SyncJob;
 import app.battery.BatteryLevelProvider;
 import app.battery.SystemBatteryProvider;
 import app.book.download.ChapterCacheManager;
@@ -124,63 +117,6 @@ import app.pipe.list.PipeList;
 import app.reader.ads.gate.AdGate;
 import app.reader.ads.gate.AdGateImpl;
 import app.reader.chapter.ChapterCache;
-import app.reader.core.api.query.BookQuery;
-import app.reader.core.data.bookextras.BookExtraInfoRepository;
-import app.reader.core.data.bookextras.BookExtraInfoRepositoryImpl;
-import app.reader.core.data.bookextras.BookExtraInfoRepositoryImpl_Factory;
-import app.reader.core.data.bookinfo.BookInfoRepository;
-import app.reader.core.data.bookinfo.BookInfoRepositoryImpl;
-import app.reader.core.data.bookinfo.BookInfoRepositoryImpl_Factory;
-import app.reader.core.data.bookreviews.BookReviewsRepositoryImpl;
-import app.reader.core.data.bookreviews.BookReviewsRepositoryImpl_Factory;
-import app.reader.core.data.categorybooks.CategoryApi;
-import app.reader.core.data.categorybooks.CategoryBooksSource;
-import app.reader.core.data.reviewcomments.ReviewCommentsRepository;
-import app.reader.core.data.reviewcomments.ReviewCommentsRepositoryImpl;
-import app.reader.core.data.reviewcomments.ReviewCommentsRepositoryImpl_Factory;
-import app.reader.core.data.reviewdetails.ReviewDetailsRepository;
-import app.reader.core.data.reviewdetails.ReviewDetailsRepositoryImpl;
-import app.reader.core.data.reviewdetails.ReviewDetailsRepositoryImpl_Factory;
-import app.reader.core.data.source.CacheHelperImpl;
-import app.reader.core.data.source.TopicRepositoryImpl;
-import app.reader.core.di.providers.BookInfoDataModule;
-import app.reader.core.di.providers.BookInfoDataModule_ProvideFetcherFactory;
-import app.reader.core.di.providers.BookInfoDataModule_ProvideRepositoryFactory;
-import app.reader.core.di.providers.BookInfoDataModule_ProvideUseCaseFactory;
-import app.reader.core.di.providers.BookReviewsDataModule;
-import app.reader.core.di.providers.BookReviewsDataModule_ProvideLoaderFactory;
-import app.reader.core.di.providers.BookReviewsDataModule_ProvideRepositoryFactory;
-import app.reader.core.di.providers.BookReviewsDataModule_ProvideUseCaseFactory;
-import app.reader.core.di.providers.ReviewCommentsDataModule;
-import app.reader.core.di.providers.ReviewCommentsDataModule_ProvideLoaderFactory;
-import app.reader.core.di.providers.ReviewCommentsDataModule_ProvideRepositoryFactory;
-import app.reader.core.di.providers.ReviewCommentsDataModule_ProvideUseCaseFactory;
-import app.reader.core.di.providers.ReviewDetailsDataModule;
-import app.reader.core.di.providers.ReviewDetailsDataModule_ProvideFetchersFactory;
-import app.reader.core.di.providers.ReviewDetailsDataModule_ProvideRepositoryFactory;
-import app.reader.core.di.providers.ReviewDetailsDataModule_ProvideUseCaseFactory;
-import app.reader.core.domain.bookreviews.BookReviewsUseCase;
-import app.reader.core.domain.bookreviews.BookReviewsUseCaseImpl;
-import app.reader.core.domain.bookreviews.BookReviewsUseCaseImpl_Factory;
-import app.reader.core.domain.usecase.bookextras.BookExtraInfoUseCase;
-import app.reader.core.domain.usecase.bookextras.BookExtraInfoUseCaseImpl;
-import app.reader.core.domain.usecase.bookextras.BookExtraInfoUseCaseImpl_Factory;
-import app.reader.core.domain.usecase.bookinfo.BookInfoUseCase;
-import app.reader.core.domain.usecase.bookinfo.BookInfoUseCaseImpl;
-import app.reader.core.domain.usecase.bookinfo.BookInfoUseCaseImpl_Factory;
-import app.reader.core.domain.usecase.categorybooks.CacheRepositoryImpl2;
-import app.reader.core.domain.usecase.categorybooks.CategoryBooksApi;
-import app.reader.core.domain.usecase.categorybooks.ContextReader;
-import app.reader.core.domain.usecase.categorybooks.LocalBookRepositoryImpl2;
-import app.reader.core.domain.usecase.reading.ReadingUseCase;
-import app.reader.core.domain.usecase.reviewcomments.ReviewCommentsUseCase;
-import app.reader.core.domain.usecase.reviewcomments.ReviewCommentsUseCaseImpl;
-import app.reader.core.domain.usecase.reviewcomments.ReviewCommentsUseCaseImpl_Factory;
-import app.reader.core.domain.usecase.reviewdetails.ReviewDetailsUseCase;
-import app.reader.core.domain.usecase.reviewdetails.ReviewDetailsUseCaseImpl;
-import app.reader.core.domain.usecase.reviewdetails.ReviewDetailsUseCaseImpl_Factory;
-import app.reader.core.domain.usecase.shelf.ShelfUseCase;
-import app.reader.core.paging.PageRequest;
 import app.reader.layout.ReadPaints;
 import app.reader.paging.ArticlePaginator;
 import app.reader.paging.ArticlePaginatorImpl;
@@ -215,7 +151,6 @@ import com.jalrevia.sellano.repository.BookRecordRepository_Factory;
 import com.jalrevia.sellano.repository.RoomBookRepository_Factory;
 import com.jalrevia.sellano.dao.room.AppDatabase;
 import com.jalrevia.sellano.dao.room.dao.BookInfoDao;
-import com.jalrevia.sellano.data.repository.BookShelfRepository;
 import com.jalrevia.sellano.di.appinit.AppInitFactory;
 import com.jalrevia.sellano.di.appinit.AppInitModule;
 import com.jalrevia.sellano.di.bookdetails.BookDetailsModule;
@@ -270,43 +205,9 @@ import com.jalrevia.sellano.di.home2.ProvideScreenFactory;
 import com.jalrevia.sellano.di.home2.ProvideToolbarFactory;
 import com.jalrevia.sellano.di.migratedevice.MigrateDeviceModule;
 import com.jalrevia.sellano.di.module.AppModule;
-import com.jalrevia.sellano.di.module.bookdetails.BookDetailsModule_ProvideBookFactory;
-import com.jalrevia.sellano.di.module.bookdetails.BookDetailsModule_ProvideLifecycleBinderFactory;
-import com.jalrevia.sellano.di.module.bookdetails.BookDetailsModule_ProvidePresenterFactory;
-import com.jalrevia.sellano.di.module.bookdetails.BookDetailsModule_ProvideViewFactory;
-import com.jalrevia.sellano.di.module.bookinfo.BookInfoFetcherFactory;
-import com.jalrevia.sellano.di.module.bookinfo.BookInfoParserFactory;
-import com.jalrevia.sellano.di.module.bookinfo.BookInfoPresenterFactory;
-import com.jalrevia.sellano.di.module.bookinfo.BookInfoRepositoryFactory;
-import com.jalrevia.sellano.di.module.bookinfo.BookInfoUseCaseFactory;
-import com.jalrevia.sellano.di.module.bookreviews.BookReviewsParserFactory;
-import com.jalrevia.sellano.di.module.bookreviews.BookReviewsPresenterFactory;
-import com.jalrevia.sellano.di.module.categorybooks.ProvideCategoryBooksFactory;
-import com.jalrevia.sellano.di.module.categorysort.CategorySortModule_Provide76xsCategoriesFactory;
-import com.jalrevia.sellano.di.module.categorysort.CategorySortModule_ProvideBanfushengCategoriesFactory;
-import com.jalrevia.sellano.di.module.categorysort.CategorySortModule_ProvideBookFlowSourceFactory;
-import com.jalrevia.sellano.di.module.categorysort.CategorySortModule_ProvideCategoryFactory;
-import com.jalrevia.sellano.di.module.categorysort.CategorySortModule_ProvideFixedThreadSchedulerFactory;
-import com.jalrevia.sellano.di.module.categorysort.CategorySortModule_ProvideGroupFunctionFactory;
-import com.jalrevia.sellano.di.module.categorysort.CategorySortModule_ProvideIoSchedulerFactory;
-import com.jalrevia.sellano.di.module.categorysort.CategorySortModule_ProvideLifecycleBinderFactory;
-import com.jalrevia.sellano.di.module.categorysort.CategorySortModule_ProvidePiaotianCategoriesFactory;
-import com.jalrevia.sellano.di.module.categorysort.CategorySortModule_ProvidePipeFunctionFactory;
-import com.jalrevia.sellano.di.module.categorysort.CategorySortModule_ProvidePresenterFactory;
-import com.jalrevia.sellano.di.module.categorysort.CategorySortModule_ProvideShushu8CategoriesFactory;
-import com.jalrevia.sellano.di.module.categorysort.CategorySortModule_ProvideSingleThreadSchedulerFactory;
-import com.jalrevia.sellano.di.module.categorysort.CategorySortModule_ProvideSortPipelineFactory;
-import com.jalrevia.sellano.di.module.categorysort.CategorySortModule_ProvideViewFactory;
-import com.jalrevia.sellano.di.module.factory.CacheStoreModule;
-import com.jalrevia.sellano.di.module.home.HomeModule;
-import com.jalrevia.sellano.di.module.reading.ProvideAdConfigDataSourceFactory;
-import com.jalrevia.sellano.di.module.reading.ProvideAdConfigRepositoryFactory;
-import com.jalrevia.sellano.di.module.reading.ProvideAdStatsDataSourceFactory;
-import com.jalrevia.sellano.di.module.reading.ProvideAdStatsRepositoryFactory;
-import com.jalrevia.sellano.di.module.reading.ProvideAdUsecaseFactory;
+import com.jalrevia.sellano.di.home2.HomeModule;
 import com.jalrevia.sellano.di.reading.ProvideListenerFactory;
 import com.jalrevia.sellano.di.reading.ReadingLayoutFactory;
-import com.jalrevia.sellano.di.module.reading.ProvideBannerHostFactory;
 import com.jalrevia.sellano.di.reading.ProvideAdapterFactory;
 import com.jalrevia.sellano.di.reading.ProvideLocalSourceFactory;
 import com.jalrevia.sellano.di.reading.BookLookupFactory;
@@ -315,10 +216,8 @@ import com.jalrevia.sellano.di.reading.ProvideMenuFactory;
 import com.jalrevia.sellano.di.reading.ProvideOptionsFactory;
 import com.jalrevia.sellano.di.reading.ProvideSearchFunctionFactory;
 import com.jalrevia.sellano.di.reading.ProvideRepositoryFactory;
-import com.jalrevia.sellano.di.module.reading.ProvideGoogleBannerFactory;
 import com.jalrevia.sellano.di.reading.ProvideListSearchFactory;
 import com.jalrevia.sellano.di.reading.ProvideRemoteSourceFactory;
-import com.jalrevia.sellano.di.module.reading.ProvideReaderConfigFactory;
 import com.jalrevia.sellano.di.reading.ProvideListFactory;
 import com.jalrevia.sellano.di.reading.ProvideListAdapterFactory;
 import com.jalrevia.sellano.di.reading.ProvideListDecoratorFactory;
@@ -326,31 +225,6 @@ import com.jalrevia.sellano.di.reading.ReadSettingsFactory2;
 import com.jalrevia.sellano.di.reading.ProvideHeaderFactory;
 import com.jalrevia.sellano.di.reading.ReadingStateFactory;
 import com.jalrevia.sellano.di.reading.ReadingDataFactory;
-import com.jalrevia.sellano.di.module.reading.ProvideReadingDialogFactory;
-import com.jalrevia.sellano.di.module.reading.ProvideReadingGuideFactory;
-import com.jalrevia.sellano.di.module.reading.ProvideReadingMenuFactory;
-import com.jalrevia.sellano.di.module.reading.ProvideReadingNavigatorFactory;
-import com.jalrevia.sellano.di.module.reading.ProvideReadingStoreFactory;
-import com.jalrevia.sellano.di.module.reading.ProvideReadingToolbarFactory;
-import com.jalrevia.sellano.di.module.reading.ProvideScreenInfoFactory;
-import com.jalrevia.sellano.di.module.reading.ProvideTextMeasurerFactory;
-import com.jalrevia.sellano.di.module.reviewdetails.ReviewDetailsBookFactory;
-import com.jalrevia.sellano.di.module.reviewdetails.ReviewDetailsParserFactory;
-import com.jalrevia.sellano.di.module.reviewdetails.ReviewDetailsPresenterFactory;
-import com.jalrevia.sellano.di.module.reviewdetails.ReviewDetailsSummaryFactory;
-import com.jalrevia.sellano.di.module.reviewdetails.ReviewDetailsViewFactory;
-import com.jalrevia.sellano.di.module.searchbook.SearchBookModule_ProvideLifecycleBinderFactory;
-import com.jalrevia.sellano.di.module.searchbook.SearchBookModule_ProvideNovelSearcherFactory;
-import com.jalrevia.sellano.di.module.searchbook.SearchBookModule_ProvideObserveSchedulerFactory;
-import com.jalrevia.sellano.di.module.searchbook.SearchBookModule_ProvidePresenterFactory;
-import com.jalrevia.sellano.di.module.searchbook.SearchBookModule_ProvideSearchRouterFactory;
-import com.jalrevia.sellano.di.module.searchbook.SearchBookModule_ProvideSearchSchedulerFactory;
-import com.jalrevia.sellano.di.module.searchbook.SearchBookModule_ProvideSearchSessionFactory;
-import com.jalrevia.sellano.di.module.searchbook.SearchBookModule_ProvideSessionSchedulerFactory;
-import com.jalrevia.sellano.di.module.searchbook.SearchBookModule_ProvideUiCallbackFactory;
-import com.jalrevia.sellano.di.module.searchbook.SearchBookModule_ProvideViewFactory;
-import com.jalrevia.sellano.di.module.searchintention.SearchIntentionModule_ProvideLifecycleBinderFactory;
-import com.jalrevia.sellano.di.module.searchintention.SearchIntentionModule_ProvidePresenterFactory;
 import com.jalrevia.sellano.di.reader.ReaderModelFactory;
 import com.jalrevia.sellano.di.reader.UpgradeChecker;
 import com.jalrevia.sellano.di.reader.UpgradeSource;
@@ -380,19 +254,16 @@ import com.jalrevia.sellano.ui.bookdetails.BookDetailsActivity;
 import com.jalrevia.sellano.ui.bookdetails.BookDetailsActivity_MembersInjector;
 import com.jalrevia.sellano.ui.bookdetails.BookDetailsPresenter;
 import com.jalrevia.sellano.ui.bookdetails.BookDetailsPresenterImpl;
-import com.jalrevia.sellano.ui.bookdetails.BookDetailsPresenterImpl_Factory;
 import com.jalrevia.sellano.ui.bookdetails.BookDetailsView;
 import com.jalrevia.sellano.ui.bookinfo.BookInfoActivity;
 import com.jalrevia.sellano.ui.bookinfo.BookInfoActivity_MembersInjector;
 import com.jalrevia.sellano.ui.bookinfo.BookInfoPresenter;
 import com.jalrevia.sellano.ui.bookinfo.BookInfoPresenterImpl;
-import com.jalrevia.sellano.ui.bookinfo.BookInfoPresenterImpl_Factory;
 import com.jalrevia.sellano.ui.bookinfo.BookInfoView;
 import com.jalrevia.sellano.ui.bookreviews.BookReviewsActivity;
 import com.jalrevia.sellano.ui.bookreviews.BookReviewsActivity_MembersInjector;
 import com.jalrevia.sellano.ui.bookreviews.BookReviewsPresenter;
 import com.jalrevia.sellano.ui.bookreviews.BookReviewsPresenterImpl;
-import com.jalrevia.sellano.ui.bookreviews.BookReviewsPresenterImpl_Factory;
 import com.jalrevia.sellano.ui.bookreviews.BookReviewsView;
 import com.jalrevia.sellano.ui.bookscache.BooksCacheActivity;
 import com.jalrevia.sellano.ui.bookscache.BooksCacheActivity_MembersInjector;
@@ -400,20 +271,16 @@ import com.jalrevia.sellano.ui.bookscache.BooksCachePresenter;
 import com.jalrevia.sellano.ui.bookscache.BooksCachePresenterImpl;
 import com.jalrevia.sellano.ui.bookscache.BooksCachePresenter_Factory;
 import com.jalrevia.sellano.ui.bookscache.BooksCacheView;
-import com.jalrevia.sellano.ui.categorybooks.BookView;
 import com.jalrevia.sellano.ui.categorybooks.CategoryBooksActivity;
 import com.jalrevia.sellano.ui.categorybooks.CategoryBooksActivity_MembersInjector;
 import com.jalrevia.sellano.ui.categorybooks.CategoryBooksAdapter_Factory;
 import com.jalrevia.sellano.ui.categorybooks.CategoryBooksPresenter2;
 import com.jalrevia.sellano.ui.categorybooks.CategoryBooksPresenter;
 import com.jalrevia.sellano.ui.categorybooks.CategoryBooksPresenter_Factory;
-import com.jalrevia.sellano.ui.categorybooks.CategoryBooksStoreImpl;
-import com.jalrevia.sellano.ui.categorybooks.CategoryStore;
 import com.jalrevia.sellano.ui.categorysort.CategorySortActivity;
 import com.jalrevia.sellano.ui.categorysort.CategorySortActivity_MembersInjector;
 import com.jalrevia.sellano.ui.categorysort.CategorySortPresenter;
 import com.jalrevia.sellano.ui.categorysort.CategorySortPresenterImpl;
-import com.jalrevia.sellano.ui.categorysort.CategorySortPresenterImpl_Factory;
 import com.jalrevia.sellano.ui.categorysort.CategorySortView;
 import com.jalrevia.sellano.ui.home.BottomNavigator;
 import com.jalrevia.sellano.ui.home.HomeActivity;
@@ -443,45 +310,27 @@ import com.jalrevia.sellano.ui.home.fragment.ShelfView;
 import com.jalrevia.sellano.ui.home.tab.HomeTabItem;
 import com.jalrevia.sellano.ui.migratedevice.MigrateDeviceActivity;
 import com.jalrevia.sellano.ui.readhistory.ReadHistoryActivity;
-import com.jalrevia.sellano.ui.reading.ReadingActions;
 import com.jalrevia.sellano.ui.reading.ReadingActivity;
-import com.jalrevia.sellano.ui.reading.ReadingActivityMembersInjector;
 import com.jalrevia.sellano.ui.reading.ReadingPresenter;
 import com.jalrevia.sellano.ui.reading.ReadingPresenterFactory;
-import com.jalrevia.sellano.ui.reading.ReadingStoreImplFactory;
 import com.jalrevia.sellano.ui.reading.ReadingView;
 import com.jalrevia.sellano.ui.reading.SourceSelector;
 import com.jalrevia.sellano.ui.reading.SourceSwitcher;
-import com.jalrevia.sellano.ui.reading.ads.BannerAd;
-import com.jalrevia.sellano.ui.reading.ads.BannerConfigFactory;
-import com.jalrevia.sellano.ui.reading.ads.BannerHost;
-import com.jalrevia.sellano.ui.reading.ads.BannerListenerFactory;
-import com.jalrevia.sellano.ui.reading.ads.BannerScheduleFactory;
-import com.jalrevia.sellano.ui.reading.ads.BannerSizeFactory;
-import com.jalrevia.sellano.ui.reading.ads.GoogleBannerAd;
-import com.jalrevia.sellano.ui.reading.ads.GoogleBannerAdFactory;
-import com.jalrevia.sellano.ui.reading.guide.ReadingGuide;
-import com.jalrevia.sellano.ui.reading.guide.ReadingGuideImplFactory;
 import com.jalrevia.sellano.ui.reviewdetails.ReviewDetailsActivity;
 import com.jalrevia.sellano.ui.reviewdetails.ReviewDetailsActivity_MembersInjector;
 import com.jalrevia.sellano.ui.reviewdetails.ReviewDetailsPresenter;
-import com.jalrevia.sellano.ui.reviewdetails.ReviewDetailsPresenterImpl;
-import com.jalrevia.sellano.ui.reviewdetails.ReviewDetailsPresenterImpl_Factory;
 import com.jalrevia.sellano.ui.reviewdetails.ReviewDetailsView;
 import com.jalrevia.sellano.ui.searchbook.SearchBookActivity;
 import com.jalrevia.sellano.ui.searchbook.SearchBookActivity_MembersInjector;
 import com.jalrevia.sellano.ui.searchbook.SearchBookPresenter;
-import com.jalrevia.sellano.ui.searchbook.SearchBookPresenterImpl;
-import com.jalrevia.sellano.ui.searchbook.SearchBookPresenterImpl_Factory;
 import com.jalrevia.sellano.ui.searchbook.SearchBookView;
 import com.jalrevia.sellano.ui.searchintention.SearchIntentionActivity;
 import com.jalrevia.sellano.ui.searchintention.SearchIntentionActivity_MembersInjector;
 import com.jalrevia.sellano.ui.searchintention.SearchIntentionPresenter;
 import com.jalrevia.sellano.ui.searchintention.SearchIntentionPresenterImpl;
-import com.jalrevia.sellano.ui.searchintention.SearchIntentionPresenterImpl_Factory;
+import com.jalrevia.sellano.ui.searchintention.SearchIntentionPresenter_Factory;
 import com.jalrevia.sellano.ui.searchintention.SearchIntentionView;
 import com.jalrevia.sellano.ui.splash.SplashActivity;
-import com.jalrevia.sellano.ui.splash.SplashActivityMembersInjector;
 import com.jalrevia.sellano.ui.splash.SplashMembersInjector;
 import com.squareup.picasso.Picasso;
 import dagger.MembersInjector;
@@ -491,15 +340,138 @@ import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.MapFactory;
+import app.category.books.BookCache_Factory;
+import app.novel.client.picasso.PicassoBookInterceptor_Factory;
+import app.review.best.BestCommentsSource;
+import app.model.source.BestReviewsSource;
+import app.reviews2.BestReviewsUseCase;
+import app.reviews2.BestReviewsUseCaseImpl;
+import app.reviews2.BestReviewsUseCaseImpl_Factory;
+import app.di.providers.BetaFactory;
+import app.source.biquge.BiqugeNovelDetailParser_Factory;
+import app.search.BookAggregator_Factory;
+import app.api.book.BookApi;
+import app.book.cache.task.BookCacheClearer_Factory;
+import app.book.cache.task.BookCacheTask;
+import app.book.cache2.BookListRemote;
+import app.book.observe.BookObservableProvider;
+import app.book.observe.BookObservableProviderImpl;
+import app.book.observe.BookObservableProviderImpl_Factory;
+import app.di.factory.mappedparams.BookRefresher;
+import app.di.factory.mappedparams.BookRefresherImpl;
+import app.reviews.BookReviewsRepository_Factory;
+import app.reviews.BookReviewsSource;
+import app.di.providers.BooksRequestModule;
+import app.source.boquge.BoqugeNovelDetailFiller_Factory;
+import app.di.providers.CacheModuleProvidesFactory1;
+import app.di.providers.CacheModuleProvidesFactory2;
+import app.source.fill.CachedSourceInfoFiller_Factory;
+import app.di.catalog.CatalogFactory;
+import app.category.books.CateBooksSource;
+import app.category.books.CateBooksStore;
+import app.category.books.CateBooksStore_Factory;
+import app.model.source.CategoryBooksKey;
+import app.chapter.list.ChapterListLoader;
+import app.chapter.list.ChapterListLoaderImpl;
+import app.chapter.loader.ChapterLoader;
+import app.chapter.loader.ChapterLoaderManager;
+import app.chapter.loader.ChapterLoaderManager_Factory;
+import app.di.providers.CharlieFactory;
+import app.di.providers.DeltaFactory;
+import app.novel.site.DetailParser_Factory;
+import app.model.source.Division;
+import app.source.dwxs.content.Dus88DetailParser_Factory;
+import app.source.dwxs.search.DwxsNovelInfoParser_Factory;
+import app.api.FangApi;
+import app.di.providers.FeatureBindings_BindBiqugeTvNovelDetailParserFactory;
+import app.di.providers.FeatureBindings_BindBiqukanNovelInfoParserFactory;
+import app.di.providers.FeatureBindings_BindBook230NovelDetailSourceFactory;
+import app.di.providers.FeatureBindings_BindBoqugeNovelDetailFillerFactory;
+import app.di.providers.FeatureBindings_BindDus88DetailParserFactory;
+import app.di.providers.FeatureBindings_BindLanvaRaDetailParserFactory;
+import app.di.providers.FeatureBindings_BindPelrovikDetailParserFactory;
+import app.di.providers.FeatureBindings_BindSite76DetailParserFactory;
+import app.di.providers.FeatureBindings_BindTxs9BookDetailParserFactory;
+import app.di.providers.FeatureBindings_BindXinQingDouBookInfoParserFactory;
+import app.di.pricing.GroupLoader;
+import app.search.hotwords.HotWordsRepository_Factory;
+import app.search.hotwords.HotWordsSource;
+import app.di.providers.HotelFactory;
+import app.di.providers.ImageBindings2;
+import app.di.providers.ImageBindings2_BindKeywordSearcherFactory;
+import app.di.providers.ImageBindings2_BindSearchReporterFactory;
+import app.di.index.IndexFactory;
+import app.di.providers.KiloFactory;
+import app.model.source.Major;
+import app.di.factory.mappedparams.MappedParamsFactory;
+import app.di.providers.ModuleCallbackFactory;
+import app.di.providers.ModuleRegistryFactory;
+import app.di.providers.MonkeyBindings;
+import app.di.providers.MonkeyBindings_ProvideMonkeySourcesFactory;
+import app.di.factory.pipeline.NoveSearchManager;
+import app.di.factory.pipeline.NoveSearchManager_Factory;
+import app.di.factory.pipeline.NoveSearcher;
+import app.novel.xiaoshuodaquan.NovelDetailFiller_Factory;
+import app.source.biqugetv.NovelDetailParser_Factory;
+import app.di.providers.OscarFactory;
+import app.di.providers.ParserBindings2;
+import app.di.providers.ParserBindings2_BindBookCacheTaskFactory;
+import app.di.providers.PlaybackBindings;
+import app.di.providers.PlaybackBindings_BindBestReviewsSourceFactory;
+import app.di.pricing.PricingFactory;
+import app.book.category.ReadStatus;
+import app.chapter.list.RegistryFactory;
+import app.review.best.RepoBestCommentsSource;
+import app.review.best.RepoBestCommentsSource_Factory;
+import app.crypto.RequestEncryptor;
+import app.crypto.RequestEncryptorImpl_Factory;
+import app.review.comments.ReviewCommentsCache;
+import app.review.comments.ReviewCommentsCacheImpl;
+import app.review.comments.ReviewCommentsCacheImpl_Factory;
+import app.model.source.ReviewCommentsCursor;
+import app.model.source.ReviewCommentsSource;
+import app.di.factory.listparams.ReviewLoader;
+import app.di.factory.listparams.ReviewLoaderImpl;
+import app.di.factory.listparams.ReviewLoaderImpl_Factory;
+import app.di.factory.callback.ReviewLoaderManager;
+import app.di.factory.callback.ReviewLoaderManagerImpl;
+import app.di.factory.callback.ReviewLoaderManagerImpl_Factory;
+import app.model.source.ReviewsCursor;
+import app.model.source.ReviewsRequest;
+import app.di.providers.ReviewsRequestModule_BindBookReviewsSourceFactory;
+import app.di.providers.ReviewsRequestModule_BindChapterLoaderFactory;
+import app.di.providers.ReviewsRequestModule_ProvideReviewsRequestFunctionFactory;
+import app.di.providers.RomeoFactory;
+import app.di.search.SearchFactory;
+import app.di.providers.SierraFactory;
+import app.model.source.SourceCallback;
+import app.source.fill.SourceInfoFiller;
+import app.di.providers.SourceSchedulerBindings_BindSourceStoreFactory;
+import app.di.providers.SourceSchedulerBindings_BindSourceTaskFactory;
+import app.di.providers.SourceSchedulerBindings_ProvideMinenoSourceListFactory;
+import app.di.providers.SourceSchedulerBindings_ProvideSingleSchedulerFactory;
+import app.di.providers.StorageModuleProvidesFactory1;
+import app.di.providers.StorageModuleProvidesFactory2;
+import app.di.providers.StorageModuleProvidesFactory3;
+import app.di.providers.StorageModuleProvidesFactory4;
+import app.di.providers.StorageModuleProvidesFactory5;
+import app.di.providers.StorageModuleProvidesFactory6;
+import app.di.providers.StorageModuleProvidesFactory7;
+import app.book.cache2.TokenFactory;
+import app.di.providers.UserBindings_BindUserFactory;
+import app.di.providers.UserBindings_BindUserStoreFactory;
+import app.di.providers.VictorFactory;
+import app.di.providers.WhiskeyFactory;
+import app.api.download.WordCountRange;
+import app.search.history.WordHistoryStore;
+import app.search.history.WordHistoryStoreImpl_Factory;
+import app.source.xinqingdou.XinQingDouBookInfoParser_Factory;
+import app.di.providers.ZuluFactory;
+import app.model.source.NovelSite;
 import dagger.internal.MapProviderFactory;
 import dagger.internal.MembersInjectors;
 import dagger.internal.Preconditions;
 import event.bus.EventChannel;
-import feature.reader.core.di.providers.BookInfoSourceFactory;
-import feature.reader.core.di.providers.ChapterFactory;
-import feature.reader.core.di.providers.ChapterSearchFactory;
-import feature.reader.core.di.providers.NovelDetailSourceFactory;
-import feature.reader.core.di.providers.NovelInfoSourceFactory;
 import java.util.List;
 import java.util.Map;
 import javax.inject.Provider;
@@ -507,55 +479,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;
-import lib.novel.model.entity.book.BookDetailsFetcher;
-import lib.novel.model.entity.book.BookExtraInfoFetcher;
-import lib.novel.model.entity.book.BookReviewsRequest;
-import lib.novel.model.entity.book.ReviewComment;
-import lib.novel.model.entity.book.ReviewDetailsFetcher;
-import lib.novel.model.entity.book.category.CategorySortOrder;
-import lib.novel.model.entity.book.category.DownloadsEditorImpl;
-import lib.novel.model.entity.book.category.DualSearchModeStateFactory;
-import lib.novel.model.entity.list.BookSummary;
-import lib.novel.model.entity.source.remote.api.ApiBookDetailsFetcher;
-import lib.novel.model.entity.source.remote.api.ApiBookDetailsFetcher_Factory;
-import lib.novel.model.entity.source.remote.api.ApiBookExtraInfoFetcher;
-import lib.novel.model.entity.source.remote.api.ApiBookExtraInfoFetcher_Factory;
-import lib.novel.model.parser.SourceParser;
-import lib.novel.net.http.client.helper.impl.NetworkHelperImpl;
-import lib.novel.util.result.wrap.LoadResult;
-import lib.reader.app.core.display.ScreenInfo;
-import lib.reader.ui.layout.paging.ArticlePaginatorImplFactory;
-import lib.reader.ui.rx.bus.SubjectFactory;
-import lib.reader.ui.text.feed.TextFeedParserFactory;
 import app.repository.latestversion.LatestVersionRepo;
 import app.repository.downloadstatus.DownloadStatusRepo;
-import novel.core.app.data.ads.source.AdConfigDataSourceImplFactory;
-import novel.core.app.data.ads.source.AdStatsDataSourceImplFactory;
-import novel.core.app.data.chapterads.ChapterAdStoreImplFactory;
-import novel.core.app.data.content.ChapterContentSourceImplFactory;
-import novel.core.app.di.module.ChapterModuleLoaderFactory;
-import novel.core.app.di.module.ContentModuleRepositoryFactory;
-import novel.core.app.di.module.ContentModuleSourceFactory;
-import novel.core.app.di.module.ProgressModuleIntervalFactory;
-import novel.core.app.di.module.ProgressModuleSaverFactory;
-import novel.core.app.di.module.ReviewsDataModule;
-import novel.core.app.di.module.ReviewsModule;
-import novel.core.app.domain.battery.SystemBatteryProviderFactory;
-import novel.core.app.domain.chapter.ChapterLoaderImplFactory;
-import novel.core.app.domain.feature.ads.usecase.AdUsecaseImplFactory;
-import novel.core.app.domain.paint.ReadPaintsImpl;
-import novel.core.app.domain.paint.ReadPaintsImplFactory;
-import novel.core.app.domain.paint.TextMeasurerImpl;
-import novel.core.app.domain.paint.TextMeasurerImplFactory;
-import novel.core.app.domain.progress.ProgressSaverImplFactory;
-import novel.core.app.domain.repository.ads.source.AdConfigRepositoryImplFactory;
-import novel.core.app.domain.repository.ads.source.AdStatsRepositoryImplFactory;
-import novel.core.app.domain.repository.chapterads.ChapterAdManagerImpl;
-import novel.core.app.domain.repository.chapterads.ChapterAdManagerImplFactory;
-import novel.core.app.domain.repository.content.ChapterContentRepositoryImplFactory;
-import novel.source.lib.provides.site.book.SiteBookInfoParser;
-import novel.source.lib.provides.site.query.SiteQueryService;
-import novel.source.lib.provides.site.zone.parser.SiteZoneParser;
 import l.a.b.provides.validated.ValidatedModule;
 import app.repository.checkversion.CheckVersionRepo;
 import app.repository.checkversion.CheckVersionRepoImpl;
@@ -591,22 +516,11 @@ import app.repository.latestversion.LatestVersionRepoImpl_Factory;
 import okhttp3.OkHttpClient;
 import reader.event.ReaderEvent;
 import reader.event.ReaderStateEvent;
-import reader.lib.core.di.module.BookInfoApiModule;
-import reader.lib.core.di.module.SearchReportModule;
-import reader.lib.core.di.module.SearchReportModule_ProvideKeywordSearcherFactory;
-import reader.lib.core.di.module.SearchReportModule_ProvideSearchReporterFactory;
-import reader.lib.core.domain.chapter.ChapterRepository;
-import reader.lib.core.domain.chapterlist.ChapterListRepositoryImpl;
-import reader.lib.core.domain.interactor.categoryflow.BookFlowRepository_Factory;
-import reader.lib.core.domain.interactor.searchreport.SearchNotFoundReporter_Factory;
-import reader.lib.core.domain.search.SchedulerFactory;
-import reader.lib.core.domain.search.SearchBookCollector_Factory;
-import reader.lib.core.domain.search.SearchSessionImpl_Factory;
-import reader.lib.core.repository.category.SortPipelineImpl_Factory;
-import reader.lib.core.repository.keyword.KeywordSearcherImpl_Factory;
-import reader.lib.core.repository.novelsearch.NovelSearcher;
-import reader.lib.core.repository.novelsearch.NovelSearcherImpl;
-import reader.lib.core.repository.novelsearch.NovelSearcherImpl_Factory;
+import app.category.flow.BookFlowRepository_Factory;
+import app.search.report.SearchNotFoundReporter_Factory;
+import app.search.SearchBookCollector_Factory;
+import app.search.SearchSessionImpl_Factory;
+import app.di.factory.auth.KeywordSearcherImpl_Factory;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import sellano.business.common.ui.readercatalogue.ChapterSelectListener;
@@ -626,7 +540,6 @@ import sellano.business.common.ui.readsettings.di.ReaderSettingsComponent;
 import xs.hutu.base.dtos.ArticleRow;
 import xs.hutu.base.dtos.Book;
 import xs.hutu.base.dtos.review.BookReview;
-import xs.hutu.base.dtos.review.ReviewSummary;
 import xs.hutu.base.horonui.HorizArticleView;
 import xs.hutu.base.horonui.di.HoronArticleViewComponent;
 
@@ -635,11 +548,6 @@ import xs.hutu.base.horonui.di.HoronArticleViewComponent;
  * use cases, book sources and the activity injectors.
  */
 public final class AppComponentImpl implements AppComponent {
-  /**
-   * Builders for the book shelf subcomponent. This provider is kept separate from the injector
-   * factory below, which exposes it under the Activity-keyed factory type.
-   */
-  private Provider<BookShelfActivitySubcomponent.Builder> bookShelfActivitySubcomponentBuilderProvider;
 
   /**
    * Factory view of the book shelf builder, typed as AndroidInjector.Factory so it can sit in the
@@ -705,115 +613,24 @@ public final class AppComponentImpl implements AppComponent {
   private Provider<BookInfoActivitySubcomponent.Builder> bookInfoActivitySubcomponentBuilderProvider;
 
   /**
-   * Concrete store. The matching contract-typed provider, readingSettingsStoreProvider, is what
-   * consumers depend on. The same Impl/contract pairing repeats for the other stores, repositories
-   * and use cases in this class.
-   */
-  private Provider<com.jalrevia.sellano.data.store.ReadingSettingsStoreImpl> readingSettingsStoreImplProvider;
-
-  private Provider<org.bookfetch.core.sources.site.amber.AmberChapterCallback> amberChapterCallbackProvider;
-
-  private Provider<org.bookfetch.core.sources.site.birch.BirchChapterListApi> birchChapterListApiProvider;
-
-  private Provider<net.novel.app.data.remote.book.BookRemoteDataSourceImpl> bookRemoteDataSourceImplProvider;
-
-  private Provider<net.novel.app.domain.login.LoginUseCaseImpl> loginUseCaseImplProvider;
-
-  /**
-   * One of several providers typed as BookContentApi. Each bind…ContentApiProvider field exposes
-   * one site's concrete content API under this shared interface type.
-   */
-  private Provider<org.bookfetch.core.sources.api.BookContentApi> contentApiBindingProvider;
-
-  private Provider<net.novel.app.work.WorkScheduler> workSchedulerProvider;
-
-  private Provider<com.jalrevia.sellano.data.store.LaunchCountStoreImpl> launchCountStoreImplProvider;
-
-  /**
    * Factory view of the book info builder, stored under its activity class in the injector map.
    */
   private Provider<AndroidInjector.Factory<? extends Activity>> bookInfoActivityInjectorFactoryProvider;
 
-  /**
-   * Interface-typed binding for the reading settings store. Callers receive the store through this
-   * contract type.
-   */
-  private Provider<net.novel.app.store.contract.ReadingSettingsStore> readingSettingsStoreProvider;
-
-  /**
-   * Site chapter callbacks are exposed under the common ChapterCallback type. This lets them be
-   * collected into the string-keyed maps below.
-   */
-  private Provider<app.model.source.ChapterCallback> bindAmberChapterCallbackProvider;
-
-  private Provider<app.model.source.ChapterListApi> bindBirchChapterListApiProvider;
-
-  private Provider<net.novel.app.data.remote.book.BookRemoteDataSource> bookRemoteDataSourceProvider;
-
-  private Provider<net.novel.app.domain.login.LoginUseCase> loginUseCaseProvider;
-
-  private Provider<org.bookfetch.core.sources.site.meadow.MeadowContentApi> meadowContentApiProvider;
-
   private Provider<com.squareup.picasso.Picasso> imageLoaderProvider;
 
-  private Provider<net.novel.app.store.contract.LaunchCountStore> launchCountStoreProvider;
-
   private Provider<BookReviewsActivitySubcomponent.Builder> bookReviewsActivitySubcomponentBuilderProvider;
-
-  private Provider<net.novel.app.domain.bookinfo.GetBookInfoUseCaseImpl> getBookInfoUseCaseImplProvider;
-
-  private Provider<org.bookfetch.core.sources.site.cedar.CedarChapterCallback> cedarChapterCallbackProvider;
-
-  private Provider<org.bookfetch.core.sources.site.delta.DeltaChapterListApi> deltaChapterListApiProvider;
-
-  /**
-   * Cookie storage for HTTP requests. It is shared through this graph, so fetches made through it
-   * can see the same cookies.
-   */
-  private Provider<org.bookfetch.core.http.CookieJarStore> cookieJarStoreProvider;
-
-  private Provider<net.novel.app.data.repository.bookinfo.BookInfoRepositoryImpl> bookInfoRepositoryImplProvider;
-
-  private Provider<org.bookfetch.core.sources.api.BookContentApi> bindMeadowContentApiProvider;
-
-  private Provider<com.jalrevia.sellano.data.store.AdConfigStoreImpl> adConfigStoreImplProvider;
-
-  private Provider<net.novel.app.domain.update.CheckUpdateUseCaseImpl> checkUpdateUseCaseImplProvider;
 
   /**
    * Factory view of the book reviews builder, used by the dispatching injector for that activity.
    */
   private Provider<AndroidInjector.Factory<? extends Activity>> bookReviewsActivityInjectorFactoryProvider;
 
-  private Provider<net.novel.app.domain.bookinfo.GetBookInfoUseCase> getBookInfoUseCaseProvider;
-
-  private Provider<app.model.source.ChapterCallback> bindCedarChapterCallbackProvider;
-
-  private Provider<app.model.source.ChapterListApi> bindDeltaChapterListApiProvider;
-
-  private Provider<org.bookfetch.core.http.HttpHeaders> httpHeadersProvider;
-
-  private Provider<net.novel.app.data.repository.bookinfo.BookInfoRepository> bookInfoRepositoryProvider;
-
-  private Provider<org.bookfetch.core.sources.site.nectar.NectarContentApi> nectarContentApiProvider;
-
-  private Provider<net.novel.app.store.contract.AdConfigStore> adConfigStoreProvider;
-
-  private Provider<net.novel.app.domain.update.CheckUpdateUseCase> checkUpdateUseCaseProvider;
-
   /**
    * Maps each Activity class to the provider of its injector factory. Only activities with an
    * entry here can be injected through the dispatching injector.
    */
   private Provider<Map<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>> activityInjectorMapProvider;
-
-  private Provider<net.novel.app.domain.bookshelf.GetBookShelfUseCaseImpl> getBookShelfUseCaseImplProvider;
-
-  private Provider<org.bookfetch.core.sources.site.ember.EmberChapterCallback> emberChapterCallbackProvider;
-
-  private Provider<org.bookfetch.core.sources.site.fjord.FjordChapterListApi> fjordChapterListApiProvider;
-
-  private Provider<org.bookfetch.core.http.UserAgents> userAgentsProvider;
 
   /**
    * Injects HutuApp's members. The application instance receives its fields through this injector,
@@ -833,231 +650,26 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<app.reaction.history.AdReactionHistory> adReactionHistoryProvider;
 
-  private Provider<org.bookfetch.core.sources.api.BookContentApi> bindNectarContentApiProvider;
-
-  private Provider<net.novel.app.domain.cache.CacheBooksUseCaseImpl> cacheBooksUseCaseImplProvider;
-
-  private Provider<net.novel.app.data.repository.chapter.ChapterRepositoryImpl> chapterRepositoryImplProvider;
-
   private Provider<AndroidInjector.Factory<? extends Activity>> activityInjectorProvider;
 
-  private Provider<net.novel.app.domain.bookshelf.GetBookShelfUseCase> getBookShelfUseCaseProvider;
-
-  private Provider<app.model.source.ChapterCallback> bindEmberChapterCallbackProvider;
-
-  private Provider<app.model.source.ChapterListApi> bindFjordChapterListApiProvider;
-
-  /**
-   * Fetcher built on the shared headers, user agents and cookie store providers declared in this
-   * class.
-   */
-  private Provider<org.bookfetch.core.http.HttpFetcher> httpFetcherProvider;
-
-  private Provider<com.jalrevia.sellano.data.store.AppConfigStoreImpl> appConfigStoreImplProvider;
-
-  private Provider<org.bookfetch.core.sources.site.orchid.OrchidContentApi> orchidContentApiProvider;
-
-  private Provider<net.novel.app.domain.cache.CacheBooksUseCase> cacheBooksUseCaseProvider;
-
-  private Provider<net.novel.app.data.repository.chapter.ChapterRepository> chapterRepositoryProvider;
-
-  private Provider<org.bookfetch.core.logging.FetchLogger> fetchLoggerProvider;
-
   private Provider<com.jalrevia.sellano.dao.room.dao.BookRecordDao> bookRecordDaoProvider;
-
-  private Provider<org.bookfetch.core.sources.site.glade.GladeChapterCallback> gladeChapterCallbackProvider;
-
-  private Provider<org.bookfetch.core.sources.site.harbor.HarborChapterListApi> harborChapterListApiProvider;
-
-  /**
-   * Concrete response cache, exposed under the ResponseCache contract by responseCacheProvider.
-   */
-  private Provider<org.bookfetch.core.http.cache.ResponseCacheImpl> responseCacheImplProvider;
-
-  private Provider<net.novel.app.store.contract.AppConfigStore> appConfigStoreProvider;
-
-  private Provider<org.bookfetch.core.sources.api.BookContentApi> bindOrchidContentApiProvider;
-
-  private Provider<net.novel.app.data.repository.category.CategoryRepositoryImpl> categoryRepositoryImplProvider;
-
-  private Provider<net.novel.app.data.repository.user.UserRepositoryImpl> userRepositoryImplProvider;
 
   /**
    * Provider of the application instance. Other bindings such as Context can be derived from it.
    */
   private Provider<HutuApp> hutuAppProvider;
 
-  private Provider<com.jalrevia.sellano.data.store.BookShelfStoreImpl> bookShelfStoreImplProvider;
-
-  private Provider<app.model.source.ChapterCallback> bindGladeChapterCallbackProvider;
-
-  private Provider<app.model.source.ChapterListApi> bindHarborChapterListApiProvider;
-
   private Provider<app.data.contract.ResponseCache> responseCacheProvider;
-
-  private Provider<net.novel.app.domain.chapter.GetChaptersUseCaseImpl> getChaptersUseCaseImplProvider;
-
-  private Provider<org.bookfetch.core.sources.site.prairie.PrairieContentApi> prairieContentApiProvider;
-
-  private Provider<net.novel.app.data.repository.category.CategoryRepository> categoryRepositoryProvider;
-
-  private Provider<net.novel.app.data.repository.user.UserRepository> userRepositoryProvider;
-
-  private Provider<org.bookfetch.core.platform.PlatformInfo> platformInfoProvider;
 
   private Provider<app.bookshelf.BookShelfStore> bookShelfStoreProvider;
 
-  private Provider<org.bookfetch.core.sources.site.island.IslandChapterCallback> islandChapterCallbackProvider;
-
-  private Provider<org.bookfetch.core.sources.site.jasper.JasperChapterListApi> jasperChapterListApiProvider;
-
   private Provider<com.jalrevia.sellano.platform.file.BookFileStorage> bookFileStorageProvider;
-
-  private Provider<net.novel.app.domain.chapter.GetChaptersUseCase> getChaptersUseCaseProvider;
-
-  private Provider<org.bookfetch.core.sources.api.BookContentApi> bindPrairieContentApiProvider;
-
-  private Provider<com.jalrevia.sellano.data.store.SourceSettingsStoreImpl> sourceSettingsStoreImplProvider;
-
-  private Provider<net.novel.app.data.remote.search.SearchRemoteDataSourceImpl> searchRemoteDataSourceImplProvider;
 
   private Provider<Context> contextProvider;
 
-  private Provider<net.novel.app.domain.category.GetCategoriesUseCaseImpl> getCategoriesUseCaseImplProvider;
-
-  private Provider<app.model.source.ChapterCallback> bindIslandChapterCallbackProvider;
-
-  private Provider<app.model.source.ChapterListApi> bindJasperChapterListApiProvider;
-
-  private Provider<org.bookfetch.base.platform.prefs.PreferenceStorage> preferenceStorageProvider;
-
-  private Provider<net.novel.app.data.repository.content.ContentRepositoryImpl> contentRepositoryImplProvider;
-
-  private Provider<org.bookfetch.core.sources.site.quartz.QuartzContentApi> quartzContentApiProvider;
-
-  private Provider<net.novel.app.store.contract.SourceSettingsStore> sourceSettingsStoreProvider;
-
-  private Provider<net.novel.app.data.remote.search.SearchRemoteDataSource> searchRemoteDataSourceProvider;
-
-  private Provider<com.jalrevia.sellano.data.store.DeviceStoreImpl> deviceStoreImplProvider;
-
-  private Provider<net.novel.app.domain.category.GetCategoriesUseCase> getCategoriesUseCaseProvider;
-
-  private Provider<org.bookfetch.core.sources.site.kestrel.KestrelChapterCallback> kestrelChapterCallbackProvider;
-
-  private Provider<org.bookfetch.core.sources.site.lagoon.LagoonChapterListApi> lagoonChapterListApiProvider;
-
-  private Provider<com.jalrevia.sellano.data.store.AccountStoreImpl> accountStoreImplProvider;
-
-  private Provider<net.novel.app.data.repository.content.ContentRepository> contentRepositoryProvider;
-
-  private Provider<org.bookfetch.core.sources.api.BookContentApi> bindQuartzContentApiProvider;
-
-  private Provider<net.novel.app.domain.history.GetReadHistoryUseCaseImpl> getReadHistoryUseCaseImplProvider;
-
-  private Provider<net.novel.app.domain.search.SearchBooksUseCaseImpl> searchBooksUseCaseImplProvider;
-
-  private Provider<net.novel.app.store.contract.DeviceStore> deviceStoreProvider;
-
-  private Provider<net.novel.app.data.repository.progress.ReadProgressRepositoryImpl> readProgressRepositoryImplProvider;
-
-  private Provider<app.model.source.ChapterCallback> bindKestrelChapterCallbackProvider;
-
-  private Provider<app.model.source.ChapterListApi> bindLagoonChapterListApiProvider;
-
-  private Provider<net.novel.app.store.contract.AccountStore> accountStoreProvider;
-
-  private Provider<com.jalrevia.sellano.dao.room.dao.ReadHistoryDao> readHistoryDaoProvider;
-
-  private Provider<org.bookfetch.core.sources.site.raven.RavenContentApi> ravenContentApiProvider;
-
-  private Provider<net.novel.app.domain.history.GetReadHistoryUseCase> getReadHistoryUseCaseProvider;
-
-  private Provider<net.novel.app.domain.search.SearchBooksUseCase> searchBooksUseCaseProvider;
-
-  private Provider<net.novel.app.domain.reading.PaginateUseCaseImpl> paginateUseCaseImplProvider;
-
-  private Provider<net.novel.app.data.repository.progress.ReadProgressRepository> readProgressRepositoryProvider;
-
-  /**
-   * Chapter callbacks keyed by string, with each value still a Provider. Every lookup gets an
-   * instance from that entry's provider, not from a shared map value.
-   */
-  private Provider<Map<String, Provider<app.model.source.ChapterCallback>>> chapterCallbackProviderMapProvider;
-
-  private Provider<org.bookfetch.core.sources.site.amber.AmberChapterListApi> amberChapterListApiProvider;
-
-  private Provider<net.novel.app.domain.content.GetContentUseCaseImpl> getContentUseCaseImplProvider;
-
-  private Provider<com.jalrevia.sellano.data.store.ReadProgressStoreImpl> readProgressStoreImplProvider;
-
-  private Provider<org.bookfetch.core.sources.api.BookContentApi> bindRavenContentApiProvider;
-
-  private Provider<net.novel.app.data.repository.search.SearchRepositoryImpl> searchRepositoryImplProvider;
-
-  private Provider<net.novel.app.domain.reading.PaginateUseCase> paginateUseCaseProvider;
-
-  /**
-   * Resolves a SourceQuery into a list of SourceEntry values. An empty list is a valid result
-   * shape for this function type.
-   */
-  private Provider<Function1<org.bookfetch.core.sources.model.SourceQuery, List<org.bookfetch.core.sources.api.SourceEntry>>> sourceEntriesResolverProvider;
-
-  /**
-   * Eager form of the callback map. Its values are instances obtained from the providers in
-   * chapterCallbackProviderMapProvider.
-   */
-  private Provider<Map<String, app.model.source.ChapterCallback>> chapterCallbackMapProvider;
-
-  private Provider<app.model.source.ChapterListApi> bindAmberChapterListApiProvider;
-
-  private Provider<net.novel.app.domain.content.GetContentUseCase> getContentUseCaseProvider;
-
-  private Provider<net.novel.app.store.contract.ReadProgressStore> readProgressStoreProvider;
-
-  private Provider<org.bookfetch.core.sources.site.sierra.SierraContentApi> sierraContentApiProvider;
-
-  private Provider<net.novel.app.data.repository.search.SearchRepository> searchRepositoryProvider;
-
-  private Provider<net.novel.app.domain.reading.LoadChapterUseCaseImpl> loadChapterUseCaseImplProvider;
-
-  private Provider<org.bookfetch.core.sources.site.willow.WillowChapterCallback> willowChapterCallbackProvider;
-
   private Provider<io.reactivex.Scheduler> ioSchedulerProvider;
 
-  private Provider<org.bookfetch.core.sources.site.cedar.CedarChapterListApi> cedarChapterListApiProvider;
-
-  private Provider<net.novel.app.data.repository.shelf.BookShelfRepositoryImpl> bookShelfRepositoryImplProvider;
-
-  private Provider<net.novel.app.domain.source.SwitchSourceUseCaseImpl> switchSourceUseCaseImplProvider;
-
-  private Provider<org.bookfetch.core.sources.api.BookContentApi> bindSierraContentApiProvider;
-
-  private Provider<com.jalrevia.sellano.data.store.DownloadSettingsStoreImpl> downloadSettingsStoreImplProvider;
-
-  private Provider<net.novel.app.domain.reading.LoadChapterUseCase> loadChapterUseCaseProvider;
-
-  private Provider<app.model.source.ChapterCallback> bindWillowChapterCallbackProvider;
-
   private Provider<io.reactivex.Scheduler> mainSchedulerProvider;
-
-  private Provider<app.model.source.ChapterListApi> bindCedarChapterListApiProvider;
-
-  private Provider<net.novel.app.data.repository.shelf.BookShelfRepository> bookShelfRepositoryProvider;
-
-  private Provider<net.novel.app.domain.source.SwitchSourceUseCase> switchSourceUseCaseProvider;
-
-  private Provider<org.bookfetch.core.sources.site.tundra.TundraContentApi> tundraContentApiProvider;
-
-  private Provider<net.novel.app.store.contract.DownloadSettingsStore> downloadSettingsStoreProvider;
-
-  private Provider<net.novel.app.domain.reading.PreloadChaptersUseCaseImpl> preloadChaptersUseCaseImplProvider;
-
-  private Provider<org.bookfetch.core.sources.site.upland.UplandChapterCallback> uplandChapterCallbackProvider;
-
-  private Provider<net.novel.app.domain.rank.GetRankUseCaseImpl> getRankUseCaseImplProvider;
-
-  private Provider<org.bookfetch.core.sources.site.ember.EmberChapterListApi> emberChapterListApiProvider;
 
   /**
    * Single string value supplied to the graph. Retrofit and other network bindings may take their
@@ -1065,140 +677,17 @@ public final class AppComponentImpl implements AppComponent {
    */
   private Provider<String> baseUrlProvider;
 
-  private Provider<net.novel.app.data.cache.ContentCacheImpl> contentCacheImplProvider;
-
-  private Provider<org.bookfetch.core.sources.api.BookContentApi> bindTundraContentApiProvider;
-
-  private Provider<net.novel.app.domain.settings.GetSettingsUseCaseImpl> getSettingsUseCaseImplProvider;
-
-  private Provider<net.novel.app.domain.reading.PreloadChaptersUseCase> preloadChaptersUseCaseProvider;
-
-  private Provider<app.model.source.ChapterCallback> bindUplandChapterCallbackProvider;
-
-  private Provider<net.novel.app.domain.rank.GetRankUseCase> getRankUseCaseProvider;
-
-  private Provider<app.model.source.ChapterListApi> bindEmberChapterListApiProvider;
-
   /**
    * List of host strings provided as one binding. Order and duplicates are kept as the providing
    * module builds them.
    */
   private Provider<List<String>> hostListProvider;
 
-  private Provider<net.novel.app.data.cache.ContentCache> contentCacheProvider;
-
-  private Provider<org.bookfetch.core.sources.site.birch.BirchContentApi> birchContentApiProvider;
-
-  private Provider<net.novel.app.domain.settings.GetSettingsUseCase> getSettingsUseCaseProvider;
-
-  private Provider<net.novel.app.domain.reading.TextLayoutUseCaseImpl> textLayoutUseCaseImplProvider;
-
-  private Provider<org.bookfetch.core.sources.site.yarrow.YarrowChapterCallback> yarrowChapterCallbackProvider;
-
-  private Provider<org.bookfetch.core.text.decode.TextDecoder> textDecoderProvider;
-
-  private Provider<org.bookfetch.core.sources.site.glade.GladeChapterListApi> gladeChapterListApiProvider;
-
-  private Provider<com.jalrevia.sellano.data.store.SearchHistoryStoreImpl> searchHistoryStoreImplProvider;
-
-  private Provider<com.jalrevia.sellano.data.store.ReadDurationStoreImpl> readDurationStoreImplProvider;
-
-  private Provider<org.bookfetch.core.sources.api.BookContentApi> bindBirchContentApiProvider;
-
-  private Provider<net.novel.app.data.repository.source.SourceRepositoryImpl> sourceRepositoryImplProvider;
-
-  private Provider<net.novel.app.domain.reading.TextLayoutUseCase> textLayoutUseCaseProvider;
-
-  private Provider<app.model.source.ChapterCallback> bindYarrowChapterCallbackProvider;
-
   private Provider<io.reactivex.Scheduler> computationSchedulerProvider;
-
-  private Provider<app.model.source.ChapterListApi> bindGladeChapterListApiProvider;
 
   private Provider<com.jalrevia.sellano.repository.SearchHistoryStore> searchHistoryStoreProvider;
 
   private Provider<com.jalrevia.sellano.repository.ReadDurationStore> readDurationStoreProvider;
-
-  private Provider<org.bookfetch.core.sources.site.delta.DeltaContentApi> deltaContentApiProvider;
-
-  private Provider<net.novel.app.data.repository.source.SourceRepository> sourceRepositoryProvider;
-
-  private Provider<net.novel.app.domain.reading.ReadingSessionUseCaseImpl> readingSessionUseCaseImplProvider;
-
-  private Provider<org.bookfetch.core.sources.site.valley.ValleyChapterCallback> valleyChapterCallbackProvider;
-
-  private Provider<net.novel.app.data.local.LocalBookDataSourceImpl> localBookDataSourceImplProvider;
-
-  private Provider<org.bookfetch.core.sources.site.island.IslandChapterListApi> islandChapterListApiProvider;
-
-  private Provider<com.jalrevia.sellano.storage.stream.StreamStorage> streamStorageProvider;
-
-  private Provider<net.novel.app.domain.progress.SaveProgressUseCaseImpl> saveProgressUseCaseImplProvider;
-
-  private Provider<org.bookfetch.core.sources.api.BookContentApi> bindDeltaContentApiProvider;
-
-  private Provider<net.novel.app.domain.download.DownloadBooksUseCaseImpl> downloadBooksUseCaseImplProvider;
-
-  private Provider<net.novel.app.domain.reading.ReadingSessionUseCase> readingSessionUseCaseProvider;
-
-  private Provider<app.model.source.ChapterCallback> bindValleyChapterCallbackProvider;
-
-  private Provider<net.novel.app.data.local.LocalBookDataSource> localBookDataSourceProvider;
-
-  private Provider<app.model.source.ChapterListApi> bindIslandChapterListApiProvider;
-
-  private Provider<org.bookfetch.base.platform.network.NetworkMonitor> networkMonitorProvider;
-
-  private Provider<net.novel.app.domain.progress.SaveProgressUseCase> saveProgressUseCaseProvider;
-
-  private Provider<org.bookfetch.core.sources.site.fjord.FjordContentApi> fjordContentApiProvider;
-
-  private Provider<net.novel.app.domain.download.DownloadBooksUseCase> downloadBooksUseCaseProvider;
-
-  private Provider<net.novel.app.data.file.download.DownloadFileManagerImpl> downloadFileManagerImplProvider;
-
-  private Provider<org.bookfetch.core.sources.site.meadow.MeadowChapterCallback> meadowChapterCallbackProvider;
-
-  /**
-   * Interceptors are provided as an ordered List. Consumers that apply them in sequence depend on
-   * this order.
-   */
-  private Provider<List<org.bookfetch.core.sources.api.SourceInterceptor>> sourceInterceptorsProvider;
-
-  private Provider<org.bookfetch.core.sources.site.kestrel.KestrelChapterListApi> kestrelChapterListApiProvider;
-
-  private Provider<net.novel.app.domain.sync.SyncShelfUseCaseImpl> syncShelfUseCaseImplProvider;
-
-  private Provider<net.novel.app.data.repository.rank.RankRepositoryImpl> rankRepositoryImplProvider;
-
-  private Provider<org.bookfetch.core.sources.api.BookContentApi> bindFjordContentApiProvider;
-
-  private Provider<com.jalrevia.sellano.data.store.FontStoreImpl> fontStoreImplProvider;
-
-  private Provider<net.novel.app.data.file.download.DownloadFileManager> downloadFileManagerProvider;
-
-  private Provider<app.model.source.ChapterCallback> bindMeadowChapterCallbackProvider;
-
-  /**
-   * Filters are supplied as a List, like the interceptors, and keep the order given by the
-   * providing module.
-   */
-  private Provider<List<org.bookfetch.core.sources.api.SourceFilter>> sourceFiltersProvider;
-
-  private Provider<app.model.source.ChapterListApi> bindKestrelChapterListApiProvider;
-
-  private Provider<net.novel.app.domain.sync.SyncShelfUseCase> syncShelfUseCaseProvider;
-
-  private Provider<net.novel.app.data.repository.rank.RankRepository> rankRepositoryProvider;
-
-  private Provider<org.bookfetch.core.sources.site.harbor.HarborContentApi> harborContentApiProvider;
-
-  private Provider<net.novel.app.store.contract.FontStore> fontStoreProvider;
-
-  /**
-   * Concrete device id provider, exposed through deviceIdProviderProvider.
-   */
-  private Provider<com.jalrevia.sellano.device.DeviceIdProviderImpl> deviceIdProviderImplProvider;
 
   /**
    * Shared Retrofit instance. Service bindings such as the gateway service are created from it.
@@ -1207,88 +696,11 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<io.reactivex.Scheduler> singleSchedulerProvider;
 
-  private Provider<org.bookfetch.core.sources.site.zephyr.api.ZephyrClient> zephyrClientProvider;
-
-  /**
-   * Analytics tracker, shared by the bindings that record events.
-   */
-  private Provider<net.novel.app.analytics.AnalyticsTracker> analyticsTrackerProvider;
-
-  private Provider<net.novel.app.domain.recommend.GetRecommendationsUseCaseImpl> getRecommendationsUseCaseImplProvider;
-
-  private Provider<org.bookfetch.core.sources.api.BookContentApi> bindHarborContentApiProvider;
-
-  private Provider<com.jalrevia.sellano.data.store.ThemeStoreImpl> themeStoreImplProvider;
-
-  /**
-   * Device id contract backed by DeviceIdProviderImpl. Consumers depend on the interface type.
-   */
-  private Provider<com.jalrevia.sellano.device.DeviceIdProvider> deviceIdProviderProvider;
-
-  /**
-   * Gateway service interface. Its implementation comes from the provided Retrofit.
-   */
-  private Provider<org.bookfetch.base.platform.remote.api.gateway.GatewayService> gatewayServiceProvider;
-
-  private Provider<net.novel.app.domain.comment.GetCommentsUseCaseImpl> getCommentsUseCaseImplProvider;
-
-  private Provider<org.bookfetch.core.sources.site.zephyr.api.ZephyrChapterListApi> zephyrChapterListApiProvider;
-
-  private Provider<org.bookfetch.util.ClockImpl> clockImplProvider;
-
-  private Provider<net.novel.app.domain.recommend.GetRecommendationsUseCase> getRecommendationsUseCaseProvider;
-
-  private Provider<org.bookfetch.core.sources.site.jasper.JasperContentApi> jasperContentApiProvider;
-
-  private Provider<net.novel.app.store.contract.ThemeStore> themeStoreProvider;
-
-  private Provider<org.bookfetch.core.sources.site.nectar.NectarChapterCallback> nectarChapterCallbackProvider;
-
-  private Provider<net.novel.app.domain.comment.GetCommentsUseCase> getCommentsUseCaseProvider;
-
-  private Provider<app.model.source.ChapterListApi> bindZephyrChapterListApiProvider;
-
-  /**
-   * Clock contract backed by ClockImpl. Depending on the interface lets time be replaced where the
-   * binding is overridden.
-   */
-  private Provider<org.bookfetch.util.Clock> clockProvider;
-
-  private Provider<net.novel.app.data.repository.history.HistoryRepositoryImpl> historyRepositoryImplProvider;
-
-  private Provider<org.bookfetch.core.sources.api.BookContentApi> bindJasperContentApiProvider;
-
-  private Provider<com.jalrevia.sellano.data.store.UpdateCheckStoreImpl> updateCheckStoreImplProvider;
-
   /**
    * Builders for the home activity subcomponent. They are exposed to the activity map through
    * homeActivityInjectorFactoryProvider.
    */
   private Provider<HomeActivitySubcomponent.Builder> homeActivitySubcomponentBuilderProvider;
-
-  private Provider<org.bookfetch.base.platform.serialization.JsonAdapterRegistry> jsonAdapterRegistryProvider;
-
-  private Provider<app.model.source.ChapterCallback> bindNectarChapterCallbackProvider;
-
-  private Provider<net.novel.app.data.repository.config.ConfigRepositoryImpl> configRepositoryImplProvider;
-
-  /**
-   * Chapter list APIs keyed by string, each held as a Provider. This mirrors the callback map, so
-   * one key can appear in both maps.
-   */
-  private Provider<Map<String, Provider<app.model.source.ChapterListApi>>> chapterListApiProviderMapProvider;
-
-  /**
-   * Shelf sync worker. It is bound here so its dependencies come from this graph, like the other
-   * use cases.
-   */
-  private Provider<net.novel.app.domain.sync.ShelfSyncWorker> shelfSyncWorkerProvider;
-
-  private Provider<net.novel.app.data.repository.history.HistoryRepository> historyRepositoryProvider;
-
-  private Provider<org.bookfetch.core.sources.site.lagoon.LagoonContentApi> lagoonContentApiProvider;
-
-  private Provider<net.novel.app.store.contract.UpdateCheckStore> updateCheckStoreProvider;
 
   /**
    * Factory view of the home builder, used as the map value for the home activity class.
@@ -1296,10 +708,6 @@ public final class AppComponentImpl implements AppComponent {
   private Provider<AndroidInjector.Factory<? extends Activity>> homeActivityInjectorFactoryProvider;
 
   private Provider<Gson> gsonProvider;
-
-  private Provider<org.bookfetch.core.sources.site.orchid.OrchidChapterCallback> orchidChapterCallbackProvider;
-
-  private Provider<net.novel.app.data.repository.config.ConfigRepository> configRepositoryProvider;
 
   /**
    * Instance-valued form of the chapter list API map, built from the provider map above.
@@ -1327,8 +735,6 @@ public final class AppComponentImpl implements AppComponent {
   private javax.inject.Provider<okhttp3.OkHttpClient> clientProvider;
 
   private javax.inject.Provider<app.model.source.ChapterCallback> chapterCallbackProvider1;
-
-  private javax.inject.Provider<reader.lib.novel.source.site.ptwxz.PtwxzNovelListParser> ptwxzNovelListParserProvider;
 
   private javax.inject.Provider<app.chapter.list2.MapChapterListSource> mapChapterListSourceProvider;
 
@@ -1386,7 +792,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private javax.inject.Provider<app.model.source.ChapterListApi> chapterListApiProvider2;
 
-  private javax.inject.Provider<app.novel.core.domain.feature.chaptercache.ChapterCache> chapterCacheProvider;
+  private javax.inject.Provider<app.cache.util.ChapterCache> chapterCacheProvider;
 
   private javax.inject.Provider<String> stringProvider1;
 
@@ -1402,15 +808,11 @@ public final class AppComponentImpl implements AppComponent {
 
   private javax.inject.Provider<app.model.source.ChapterCallback> chapterCallbackProvider3;
 
-  private javax.inject.Provider<l.a.b.member.author.BanFuShengChapterListParser> banFuShengChapterListParserProvider;
-
   private javax.inject.Provider<com.jalrevia.sellano.dao.room.dao.ChapterDao> chapterDaoProvider;
 
   private javax.inject.Provider<com.jalrevia.sellano.repository.CategoryFilterSyncStore> categoryFilterSyncStoreProvider;
 
   private javax.inject.Provider<app.config2.AppConfigProviderImpl> appConfigProviderImplProvider;
-
-  private javax.inject.Provider<reader.lib.novel.source.site.biqugetv.BiqugeTvContentFetcher> biqugeTvContentFetcherProvider;
 
   private javax.inject.Provider<app.book.source2.BookSourceUpdater> bookSourceUpdaterProvider;
 
@@ -1418,11 +820,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private javax.inject.Provider<app.repository.checkversion.CheckVersionRepo> checkVersionRepoProvider;
 
-  private javax.inject.Provider<reader.lib.novel.source.site.qzone.QzoneDetailParser> qzoneDetailParserProvider;
-
   private javax.inject.Provider<app.model.source.ChapterListApi> chapterListApiProvider3;
-
-  private javax.inject.Provider<com.jalrevia.sellano.data.repository.ChapterLocalRepository> chapterLocalRepositoryProvider;
 
   private javax.inject.Provider<app.data.contract.AuthTokenStore> authTokenStoreProvider;
 
@@ -1438,8 +836,6 @@ public final class AppComponentImpl implements AppComponent {
 
   private javax.inject.Provider<app.model.source.ChapterCallback> chapterCallbackProvider4;
 
-  private javax.inject.Provider<reader.lib.novel.source.site.site76.Site76ChapterListParser> site76ChapterListParserProvider;
-
   private javax.inject.Provider<app.cache.response.FileResponseCache> fileResponseCacheProvider;
 
   /**
@@ -1447,8 +843,6 @@ public final class AppComponentImpl implements AppComponent {
    * instance while it is still held.
    */
   private javax.inject.Provider<app.text.memo.weak.WeakKeyCache<app.download.cache.ExclusiveLock>> exclusiveLockCacheProvider;
-
-  private javax.inject.Provider<reader.lib.novel.source.site.biqugealt.BiqugeContentFetcher> biqugeContentFetcherProvider;
 
   private javax.inject.Provider<app.bookrecord.BookRecordManager> bookRecordManagerProvider;
 
@@ -1490,8 +884,6 @@ public final class AppComponentImpl implements AppComponent {
 
   private javax.inject.Provider<app.repository.latestversion.LatestVersionRepo> latestVersionRepoProvider;
 
-  private javax.inject.Provider<reader.lib.novel.source.site.xbiquge.XbiqugeNovelInfoParser> xbiqugeNovelInfoParserProvider;
-
   private javax.inject.Provider<app.model.source.ChapterListApi> chapterListApiProvider5;
 
   private javax.inject.Provider<app.book.holder.BookHolder> bookHolderProvider;
@@ -1518,10 +910,6 @@ public final class AppComponentImpl implements AppComponent {
 
   private javax.inject.Provider<app.cache.path.CacheDirNames> cacheDirNamesProvider;
 
-  private javax.inject.Provider<reader.lib.novel.source.site.biqukan.BiqukanChapterContentParser> biqukanChapterContentParserProvider;
-
-  private javax.inject.Provider<com.jalrevia.sellano.data.repository.BearAdLocalStore> bearAdLocalStoreProvider;
-
   private javax.inject.Provider<dagger.android.AndroidInjector.Factory<? extends Activity>> searchBookInjectorFactoryProvider;
 
   private javax.inject.Provider<app.checkversion.CheckVersionUseCase> checkVersionUseCaseProvider;
@@ -1546,8 +934,6 @@ public final class AppComponentImpl implements AppComponent {
 
   private javax.inject.Provider<app.model.source.ChapterCallback> chapterCallbackProvider7;
 
-  private javax.inject.Provider<reader.lib.novel.source.site.novelsite.NovelSiteChapterListParser> novelSiteChapterListParserProvider;
-
   /**
    * Both a map of providers and a map of resolved values exist for the same String-keyed
    * resolvers. The first defers creating each resolver until it is looked up; the second creates
@@ -1567,8 +953,6 @@ public final class AppComponentImpl implements AppComponent {
 
   private javax.inject.Provider<com.jalrevia.sellano.repository.ApkDownloadStore> apkDownloadStoreProvider;
 
-  private javax.inject.Provider<reader.lib.novel.source.site.txs9.Txs9BookDetailParser> txs9BookDetailParserProvider;
-
   private javax.inject.Provider<app.model.source.ChapterListApi> chapterListApiProvider7;
 
   /**
@@ -1576,13 +960,9 @@ public final class AppComponentImpl implements AppComponent {
    */
   private javax.inject.Provider<Map<String, app.model.source.MinorSourceIdResolver>> minorSourceIdResolverMapProvider;
 
-  private Provider<feature.reader.core.data.source.BookStore> bookCacheProvider;
-
   private javax.inject.Provider<app.cache.FileChapterCache> fileChapterCacheProvider;
 
   private javax.inject.Provider<app.model.source.ContentLoader> contentLoaderProvider8;
-
-  private javax.inject.Provider<app.novel.core.data.ad.BearAdStore> bearAdStoreProvider;
 
   private javax.inject.Provider<BookDetailsActivitySubcomponent.Builder> bookDetailsBuilderProvider;
 
@@ -1595,8 +975,6 @@ public final class AppComponentImpl implements AppComponent {
   private javax.inject.Provider<app.book.source3.BookSourceResolver> bookSourceResolverProvider;
 
   private javax.inject.Provider<String> stringProvider3;
-
-  private javax.inject.Provider<app.novel.core.data.cache.LocalChapterCache> localChapterCacheProvider;
 
   /**
    * Same pairing as the resolver maps: this map defers creating each loader until lookup.
@@ -1626,7 +1004,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private javax.inject.Provider<app.ads.schedule.AdScheduler> adSchedulerProvider;
 
-  private javax.inject.Provider<BookInfoActivitySubcomponent.Builder> bookInfoBuilderProvider;
+  private javax.inject.Provider<CategorySortActivitySubcomponent.Builder> bookInfoBuilderProvider;
 
   private javax.inject.Provider<app.repository.downloadstatus.DownloadStatusRepo> downloadStatusRepoProvider;
 
@@ -1656,19 +1034,13 @@ public final class AppComponentImpl implements AppComponent {
 
   private javax.inject.Provider<app.di.factory.transport.CrashReporterImpl> crashReporterImplProvider;
 
-  private javax.inject.Provider<reader.lib.novel.source.site.ptwxz.PtwxzChapterContentParser> ptwxzChapterContentParserProvider;
-
   private javax.inject.Provider<app.di.factory.mapparams.TextBodyLoader> textBodyLoaderProvider;
 
-  private javax.inject.Provider<reader.lib.novel.source.site.mineno.remote.HotWordsRemoteSource> hotWordsRemoteSourceProvider;
-
-  private javax.inject.Provider<BookReviewsActivitySubcomponent.Builder> bookReviewsBuilderProvider;
+  private javax.inject.Provider<ReadingActivitySubcomponent.Builder> bookReviewsBuilderProvider;
 
   private javax.inject.Provider<app.download.UpdateUseCase> updateUseCaseProvider;
 
   private javax.inject.Provider<app.model.source.ChapterCallback> chapterCallbackProvider10;
-
-  private javax.inject.Provider<reader.lib.novel.source.site.qzone.QzoneChapterListParser> qzoneChapterListParserProvider;
 
   private javax.inject.Provider<app.chapter.list2.ChapterDateStore> chapterDateStoreProvider;
 
@@ -1688,8 +1060,6 @@ public final class AppComponentImpl implements AppComponent {
 
   private javax.inject.Provider<app.latestversion.LatestVersionUseCaseImpl> latestVersionUseCaseImplProvider;
 
-  private javax.inject.Provider<reader.lib.novel.source.site.book230.Book230DocumentCache> book230DocumentCacheProvider;
-
   private javax.inject.Provider<app.model.source.ChapterListApi> chapterListApiProvider10;
 
   private javax.inject.Provider<app.cache.util.UpdateCheckerImpl> updateCheckerImplProvider;
@@ -1705,8 +1075,6 @@ public final class AppComponentImpl implements AppComponent {
   private javax.inject.Provider<ReviewDetailsActivitySubcomponent.Builder> reviewDetailsBuilderProvider;
 
   private javax.inject.Provider<app.latestversion.LatestVersionUseCase> latestVersionUseCaseProvider;
-
-  private javax.inject.Provider<reader.lib.novel.source.site.book230.Book230NovelDetailSource> book230NovelDetailSourceProvider;
 
   private javax.inject.Provider<novel.zhaishuyuan.ZhaiShuYuanChapterList> zhaiShuYuanChapterListProvider;
 
@@ -1734,8 +1102,6 @@ public final class AppComponentImpl implements AppComponent {
 
   private javax.inject.Provider<com.jalrevia.sellano.dao.room.dao.AdReactionDao> adReactionDaoProvider;
 
-  private javax.inject.Provider<l.a.b.member.author.BanFuShengContentParser> banFuShengContentParserProvider;
-
   private javax.inject.Provider<io.reactivex.Scheduler> observableProvider2;
 
   private javax.inject.Provider<io.reactivex.Scheduler> observableProvider3;
@@ -1745,8 +1111,6 @@ public final class AppComponentImpl implements AppComponent {
   private Provider<app.book.local.BookLocalStore> bookInfoDaoProvider;
 
   private javax.inject.Provider<novel.source.shuhaige.ShuHaiGeInfoParser> shuHaiGeInfoParserProvider;
-
-  private javax.inject.Provider<reader.lib.novel.source.site.xbiquge.XbiqugeChapterListParser> xbiqugeChapterListParserProvider;
 
   private javax.inject.Provider<app.cache.book.BookSaverImpl> bookSaverImplProvider;
 
@@ -1770,11 +1134,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private javax.inject.Provider<app.data.contract.BookshelfStore> bookshelfStoreProvider;
 
-  private javax.inject.Provider<reader.lib.novel.source.site.site76.Site76ContentParser> site76ContentParserProvider;
-
   private javax.inject.Provider<app.book.download.ChapterCacheManager> chapterCacheManagerProvider;
-
-  private javax.inject.Provider<app.novel.core.domain.feature.hotwords.HotWordsSource> hotWordsSourceProvider;
 
   // Provider wiring is split over several init methods, run in this order.
   private AppComponentImpl(AppComponentBuilder builder) {
@@ -1836,19 +1196,9 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<com.jalrevia.sellano.repository.BookRecordRepository> cacheRepositoryProvider;
 
-  private Provider<Function1<app.model.novel.SearchInfo, List<app.model.source.ChapterCursor>>> searchChapterFunctionProvider;
-
   private Provider<com.jalrevia.sellano.repository.ReadingPreferenceStore> readingPreferenceStoreProvider;
 
-  private Provider<app.model.source.ChapterCallback> historyRepoProvider;
-
   private Provider<app.data.contract.FavoriteStore> favoriteStoreProvider;
-
-  private Provider<app.model.source.ChapterCallback> bookInfoViewModelProvider;
-
-  private Provider<app.model.source.ChapterCallback> bookReviewsViewModelProvider;
-
-  private Provider<app.model.source.ChapterCallback> chapterCallbackProvider;
 
   private Provider<app.di.storage.BookRecordStoreImpl> chapterApiProvider;
 
@@ -1864,10 +1214,6 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<app.cache.listener.BookIdListener> bookIdListenerProvider;
 
-  private Provider<lib.common.kit.novel.site.author.BookInfoParser> bookInfoParserProvider;
-
-  private Provider<novel.source.site76.DetailParser> reviewDetailsViewModelProvider;
-
   private Provider<retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory> adapterFactoryProvider;
 
   private Provider<retrofit2.Retrofit> retrofit;
@@ -1878,11 +1224,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<app.repository.checkversion.CheckVersionRepo> rxAdapterProvider;
 
-  private Provider<app.novel.xiaoshuodaquan.NovelDetailFiller> bookDetailsViewModelProvider;
-
   private Provider<app.download2.FileDownloader> fileDownloaderProvider;
-
-  private Provider<novel.source.ptwxz.NovelInfoFiller> novelInfoFillerProvider;
 
   private Provider<Map<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>> activityInjectorMap;
 
@@ -1938,7 +1280,6 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<okhttp3.OkHttpClient> interceptorProvider;
 
-  private Provider<HutuApp> app;
 
   private Provider<SearchIntentionActivitySubcomponent.Builder> categorySortRepo;
 
@@ -1985,6 +1326,18 @@ public final class AppComponentImpl implements AppComponent {
   private Provider<app.latestversion.LatestVersionUseCaseImpl> dispatchingInjectorProvider;
 
   private Provider<com.jalrevia.sellano.dao.room.AppDatabase> appDatabaseHolderProvider;
+
+  private Provider<app.file.FilePathOp> filePathOpProvider;
+
+  private Provider<app.file.StreamIO> streamIOProvider;
+
+  private Provider<app.file.path.TextFileOp> textFileOpProvider;
+
+  private Provider<io.stream.StreamProvider> streamProviderProvider;
+
+  private Provider<mineno.remote.SourceCache> sourceCacheProvider;
+
+  private Provider<app.di.factory.builder.SourceSearch> sourceSearchProvider;
 
   // Each subcomponent builder provider also serves as the injector factory provider for its activity.
   @SuppressWarnings("unchecked")
@@ -2056,9 +1409,9 @@ public final class AppComponentImpl implements AppComponent {
     // The application instance given to the builder is wrapped as a constant provider. The
     // converter and context providers that follow read from it, so this line has to come before
     // them.
-    this.app = InstanceFactory.<HutuApp>create(builder.application);
-    this.chineseConverterProvider = DoubleCheck.provider(com.jalrevia.sellano.di.module.BillingFactory.create(builder.appModule, app));
-    this.contextProvider = com.jalrevia.sellano.di.module.ContextFactory.create(builder.appModule, app);
+    this.hutuAppProvider = InstanceFactory.<HutuApp>create(builder.application);
+    this.chineseConverterProvider = DoubleCheck.provider(com.jalrevia.sellano.di.module.BillingFactory.create(builder.appModule, hutuAppProvider));
+    this.contextProvider = com.jalrevia.sellano.di.module.ContextFactory.create(builder.appModule, hutuAppProvider);
     this.readingPreferenceStoreProvider = com.jalrevia.sellano.repository.ReadingPreferenceStore_Factory.create(contextProvider);
     // Every reader setting below is built on this one value converter over the reading preference
     // store. They all persist through the same backing store.
@@ -2131,9 +1484,6 @@ public final class AppComponentImpl implements AppComponent {
     this.sourceInfoDaoProvider = DatabaseModule_ProvideSourceInfoDaoFactory.create(builder.databaseModule, appDatabaseHolderProvider);
     this.roomBookRepositoryProvider = RoomBookRepository_Factory.create(bookInfoRoomDaoProvider, sourceInfoDaoProvider);
     this.bookRepositoryProvider = RepositoryBindingModule_BindBookRepositoryFactory.create(builder.repositoryBindingModule, roomBookRepositoryProvider);
-    // The book store wraps the book repository; the shelf and local-store bindings below take the
-    // repository itself.
-    this.bookCacheProvider = com.jalrevia.sellano.di.module.factory.BookStoreFactory.create(builder.storageModule, bookRepositoryProvider);
     this.bookDetailsApiProvider = SyncFactory.create(bookRepositoryProvider);
     // Only the shelf repository binding is scoped. The local store that follows is unscoped and
     // gives a new wrapper on each get.
@@ -2149,36 +1499,310 @@ public final class AppComponentImpl implements AppComponent {
     // assigned before it.
     this.autoAddBookHandlerProvider = AutoAddBookHandler_Factory.create(bookInfoDaoProvider, chapterDaoProvider2);
     this.bookIdListenerProvider = ModuleLoaderFactory.create(builder.parserBindings, autoAddBookHandlerProvider);
-    this.searchChapterFunctionProvider = ChapterSearchFactory.create(builder.searchModule);
-    // These parsers and fillers are created with a no-op members injector, so no fields are
-    // injected into them after construction.
-    this.novelInfoFillerProvider = lib.common.kit.novel.site.ptwxz.NovelInfoFillerFactory.create(MembersInjectors.noOp());
-    // Each site-specific parser or filler is bound as a separate ChapterCallback provider through
-    // the book storage module.
-    this.historyRepoProvider = NovelInfoSourceFactory.create(builder.bookStorageModule, novelInfoFillerProvider);
-    this.bookDetailsViewModelProvider = lib.common.kit.novel.site.xiaoshuodaquan.NovelDetailFillerFactory.create(MembersInjectors.noOp());
-    this.bookInfoViewModelProvider = NovelDetailSourceFactory.create(builder.bookStorageModule, bookDetailsViewModelProvider);
-    this.bookInfoParserProvider = lib.common.kit.novel.site.author.BookInfoParserFactory.create(MembersInjectors.noOp());
-    this.bookReviewsViewModelProvider = BookInfoSourceFactory.create(builder.bookStorageModule, bookInfoParserProvider);
-    this.reviewDetailsViewModelProvider = lib.common.kit.novel.site.site76.DetailParserFactory.create(MembersInjectors.noOp());
-    this.chapterCallbackProvider = ChapterFactory.create(builder.bookStorageModule, reviewDetailsViewModelProvider);
-    initialize2(builder);
     initialize3(builder);
-    // HutuApp's sixteen fields, in declaration order. The six providers declared next to
-    // hutuAppMembersInjector have no binding in this graph yet.
+    // App-wide file helpers, event channel and save scheduler; the stores below share them.
+    this.filePathOpProvider = com.jalrevia.sellano.di.factory.CacheModule_ProvideFileHelperFactory.create(builder.fileCacheModule);
+    this.streamIOProvider = com.jalrevia.sellano.di.factory.CacheModule_ProvideStreamIOFactory.create(builder.fileCacheModule);
+    this.textFileOpProvider = com.jalrevia.sellano.di.factory.CacheModule_BindTextFileOpFactory.create(builder.fileCacheModule,
+        app.file.path.DependencyServiceFactory.create(com.jalrevia.sellano.di.factory.CacheModule_BindFileIOFactory.create(builder.fileCacheModule,
+            app.file.ServiceFactory.create(streamIOProvider)), filePathOpProvider));
+    this.streamProviderProvider = com.jalrevia.sellano.di.factory.ReaderBindingModule_BindReaderImplFactory.create(builder.sourceModule,
+        com.jalrevia.sellano.platform.asset.AssetConfigSource_Factory.create(contextProvider));
+    this.eventChannelProvider = DoubleCheck.provider(com.jalrevia.sellano.di.module.DatabaseFactory.create(builder.appModule, event.bus.SubjectEventChannel_Factory.create()));
+    this.singleSchedulerProvider = DoubleCheck.provider(com.jalrevia.sellano.di.module.ProvideSingleThreadSchedulerFactory.create(builder.appModule));
+    // Chapter list loaders keyed by site id; the zhuishushenqi mixed table of contents is one of them.
+    this.sourceCacheProvider = DoubleCheck.provider(mineno.remote.SourceCache_Factory.create());
+    this.chapterListApiMapProvider = MapFactory.create(MapProviderFactory.<String, ChapterListApi>builder(24)
+        .put(NovelSite.BIQUGE_1.getId(), app.di.providers.SearchSourceBindings_BindBiqugeChapterListFactory.create(builder.searchSourceBindings, app.source.biquge.BiqugeChapterListParser_Factory.create()))
+        .put(NovelSite.BOQUGE.getId(), app.di.providers.NovemberFactory.create(builder.searchSourceBindings, app.source.boquge.BoqugeChapterList_Factory.create()))
+        .put(NovelSite.DUS88.getId(), app.di.providers.UniformFactory.create(builder.searchSourceBindings, app.source.dwxs.content.Dus88ListParser_Factory.create()))
+        .put(NovelSite.DWXS.getId(), app.di.providers.YankeeFactory.create(builder.searchSourceBindings, app.source.dwxs.search.DwxsChapterListParser_Factory.create()))
+        .put(NovelSite.XIN_QING_DOU.getId(), app.di.providers.ApiModuleProvidesFactory4.create(builder.searchSourceBindings, app.source.xinqingdou.XinQingDouBookListParser_Factory.create()))
+        .put(NovelSite.BIKU.getId(), app.di.providers.SearchSourceBindings_BindBikuxsChapterListFactory.create(builder.searchSourceBindings, l.a.b.member.comment.CommentItemFactory.create(MembersInjectors.<l.a.b.member.comment.BikuxsSearchParser>noOp())))
+        .put(NovelSite.BIDUO_CC.getId(), app.di.providers.SearchSourceBindings_BindBiduoChapterListFactory.create(builder.searchSourceBindings, l.a.b.member.content.ContentItemFactory.create(MembersInjectors.<l.a.b.member.content.BiduoChapterList>noOp())))
+        .put(NovelSite.OLD_TIMES.getId(), app.di.providers.SearchSourceBindings_BindOldTimesChapterListFactory.create(builder.searchSourceBindings, novel.source.oldtimes.OldTimesChapterList_Factory.create()))
+        .put(NovelSite.PIAOTIAN.getId(), app.di.providers.SearchSourceBindings_BindPiaotianChapterListFactory.create(builder.searchSourceBindings, novel.source.ptwxz.NovelListParser_Factory.create()))
+        .put(NovelSite.SHU_HAI_GE.getId(), app.di.providers.SearchSourceBindings_BindShuHaiGeChapterListFactory.create(builder.searchSourceBindings, novel.source.shuhaige.ShuHaiGeListParser_Factory.create()))
+        .put(NovelSite.XS9T.getId(), app.di.providers.ApiModuleProvidesFactory5.create(builder.searchSourceBindings, novel.source.txs9.ChapterListParser_Factory.create()))
+        .put(NovelSite.ZHAI_SHU_YUAN.getId(), app.di.providers.ApiModuleProvidesFactory6.create(builder.searchSourceBindings, novel.zhaishuyuan.ZhaiShuYuanChapterList_Factory.create()))
+        .put(NovelSite.DING_DIAN.getId(), app.di.providers.QuebecFactory.create(builder.searchSourceBindings, site.lanvara.LanvaRaListParser_Factory.create()))
+        .put(NovelSite.PELROVIK.getId(), app.di.providers.ApiModuleProvidesFactory1.create(builder.searchSourceBindings, site.pelrovik.PelrovikListParser_Factory.create()))
+        .put(NovelSite.BOOK230.getId(), app.di.providers.JulietFactory.create(builder.searchSourceBindings, source.book230.CategoryListSource_Factory.create(documentCacheProvider)))
+        .put(NovelSite.SHUSHU8.getId(), app.di.providers.SearchSourceBindings_BindShushu8ChapterListFactory.create(builder.searchSourceBindings, app.novel.xiaoshuodaquan.CatalogSource_Factory.create()))
+        .put(NovelSite.Q3_ZONE.getId(), app.di.providers.SearchSourceBindings_BindQzoneChapterListFactory.create(builder.searchSourceBindings, source.qzone.ChapterListParser_Factory.create()))
+        .put(NovelSite.BIQUKAN.getId(), app.di.providers.GolfFactory.create(builder.searchSourceBindings, novel.source.biqukan.ChapterListParser_Factory.create()))
+        .put(NovelSite.BIQUGE_TV.getId(), app.di.providers.BravoFactory.create(builder.searchSourceBindings, app.source.biqugetv.ListPageParser_Factory.create()))
+        .put(NovelSite.SELLANO_76.getId(), app.di.providers.ApiModuleProvidesFactory3.create(builder.searchSourceBindings, novel.source.site76.ChapterListParser_Factory.create()))
+        .put(NovelSite.QIAN_BI.getId(), app.di.providers.SearchSourceBindings_BindQianBiChapterListFactory.create(builder.searchSourceBindings, app.novel.site.ChapterListParser_Factory.create()))
+        .put(NovelSite.BIQUGE_5200.getId(), app.di.providers.SearchSourceBindings_BindBiquge5200ChapterListFactory.create(builder.searchSourceBindings, novel.source.biquge.ChapterListParser_Factory.create()))
+        .put(NovelSite.X_BIQU_CC.getId(), app.di.providers.ApiModuleProvidesFactory2.create(builder.searchSourceBindings, l.a.b.n.f.xbiquge.ChapterListParser_Factory.create()))
+        .put(NovelSite.MINENO_MONKEY.getId(), app.di.providers.ApiModuleProvidesFactory7.create(builder.searchSourceBindings, mineno.remote.MixTocSource_Factory.create(minenoBookApiProvider, sourceCacheProvider)))
+        .build());
+    this.minorSourceIdResolverMapProvider = MapFactory.create(MapProviderFactory.<String, MinorSourceIdResolver>builder(1)
+        .put(NovelSite.MINENO_MONKEY.getId(), app.di.providers.RemoteBindings_BindRemoteSourceFactory.create(builder.remoteBindings, mineno.remote.ApiKeySource_Factory.create(minenoBookApiProvider, sourceCacheProvider)))
+        .build());
+    // The shelf: one store per app, loaded from Room; its book sources are searched on the site
+    // pool and filled in on the IO threads.
+    this.sourceSearchProvider = app.di.providers.PapaFactory.create(builder.schedulerModule, app.di.factory.builder.BuilderFactory.create(
+        app.di.providers.IndiaFactory.create(builder.schedulerModule), formatterMap,
+        app.di.providers.EchoFactory.create(builder.schedulerModule), app.di.providers.LimaFactory.create(builder.schedulerModule)));
+    this.hutuBookshelfStoreProvider = DoubleCheck.provider(app.di.providers.ModuleCatalogFactory.create(builder.downloadBindings,
+        app.bookshelf.BookShelfStore_Factory.create(bookDetailsDaoProvider, bookIdListenerProvider, sourceSearchProvider, eventChannelProvider, singleSchedulerProvider)));
+    this.chapterDaoProvider = com.jalrevia.sellano.di.factory.DatabaseModule_ProvideChapterDaoFactory.create(builder.databaseModule, appDatabaseHolderProvider);
+    this.chapterListStoreProvider = app.di.providers.ViewBindings_BindChapterListStoreFactory.create(builder.viewBindings,
+        app.chapter.list2.ItemFactory.create(com.jalrevia.sellano.di.factory.RepositoryBindingModule_BindChapterRepositoryFactory.create(builder.repositoryBindingModule,
+            com.jalrevia.sellano.repository.RoomChapterRepository_Factory.create(chapterDaoProvider))));
+    this.chapterListSourceProvider = app.di.providers.ViewBindings_BindChapterListSourceFactory.create(builder.viewBindings, app.chapter.list2.MapFactory.create(chapterListApiMapProvider));
+    this.chapterCacheProvider = DoubleCheck.provider(app.di.providers.NetworkBindings_BindHttpFactory.create(builder.networkBindings, app.cache.util.ChapterCacheImpl_Factory.create(chapterListSourceProvider)));
+    this.bookHolderProvider = DoubleCheck.provider(app.di.providers.ModuleListenerFactory.create(builder.searchBindings, app.book.holder.EmptyParserFactory.create()));
+    this.bookSourceLookupProvider = app.di.providers.RemoteBindings_BindRemoteStoreFactory.create(builder.remoteBindings, app.book.source3.LookupFactory.create(minorSourceIdResolverMapProvider));
+    this.minorSourceInitializerProvider = app.di.providers.RemoteBindings_BindRemoteFactory.create(builder.remoteBindings, app.book.source.MinorSourceInitializerImpl_Factory.create(hutuBookshelfStoreProvider, bookSourceLookupProvider));
+    this.chapterDateStoreProvider = DoubleCheck.provider(app.di.providers.NetworkBindings_BindResponseFactory.create(builder.networkBindings, app.chapter.list2.InMemoryChapterDateStoreFactory.create()));
+    this.updateCheckerProvider = app.di.providers.NetworkBindings_BindHttpClientFactory.create(builder.networkBindings, app.cache.util.UpdateCheckerImpl_Factory.create(chapterDateStoreProvider));
+    this.bookSaverProvider = DoubleCheck.provider(app.di.providers.NetworkBindings_BindRequestFactory.create(builder.networkBindings, app.cache.book.BookSaverImpl_Factory.create(chapterListStoreProvider, singleSchedulerProvider)));
+    // Start-up jobs of HutuApp (category sync, new-chapter check, logger, first-launch date,
+    // remote configs, category filters, category-books cache, crash report, ad reactions).
+    this.categoryRefreshableProvider = DoubleCheck.provider(app.di.providers.SchedulerBindings_BindJobsFactory.create(builder.schedulerBindings,
+        app.category.sync.CategorySync_Factory.create(app.di.providers.ModuleExecutorFactory.create(builder.schedulerBindings, app.di.reader.ReaderFactory.create(
+            app.di.providers.SchedulerBindings_ProvideFangListFactory.create(builder.schedulerBindings, app.book.list.RecordFactory.create()),
+            app.di.providers.SchedulerBindings_ProvideLocalMarkersFactory.create(builder.schedulerBindings, app.book.list.ModelFactory.create()),
+            app.di.providers.ModuleServiceFactory.create(builder.schedulerBindings))))));
+    this.shelfUpdateTaskProvider = DoubleCheck.provider(app.di.providers.ModuleEventFactory.create(builder.parserBindings2, bookshelf.update.BookshelfUpdater_Factory.create(
+        hutuBookshelfStoreProvider, chapterCacheProvider, eventChannelProvider, chapterListStoreProvider, bookHolderProvider, minorSourceInitializerProvider, updateCheckerProvider, bookSaverProvider)));
+    this.loggerProvider = com.jalrevia.sellano.di.module.ManagerFactory.create(builder.appModule,
+        com.jalrevia.sellano.platform.file.BookFileStorage_Factory.create(contextProvider, filePathOpProvider, textFileOpProvider));
+    this.appStatRecorderProvider = app.di.providers.KeyBindings_BindAppStatRecorderFactory.create(builder.keyBindings, app.stat.AppStatRecorderImpl_Factory.create(
+        app.di.providers.KeyBindings_BindAppStatDateStoreFactory.create(builder.keyBindings, app.di.network.NetworkFactory.create(
+            com.jalrevia.sellano.di.factory.RepositoryBindingModule_BindStringSettingFactory.create(builder.repositoryBindingModule,
+                com.jalrevia.sellano.repository.FirstOpenStore_Factory.create(contextProvider))))));
+    this.shelfSyncControllerProvider = DoubleCheck.provider(app.di.providers.CacheBindings_BindCacheFactory.create(builder.cacheBindings, app.cache.shelf.ShelfSyncControllerImpl_Factory.create(
+        app.di.providers.CacheBindings_BindCacheStoreFactory.create(builder.cacheBindings, app.config.store.SyncFactory.create(contextProvider,
+            com.jalrevia.sellano.di.factory.ConfigConstants_GetFangConfigFile2NameFactory.create(builder.configConstants),
+            com.jalrevia.sellano.di.factory.ConfigConstants_GetFangConfigFilesFactory.create(builder.configConstants),
+            com.jalrevia.sellano.di.factory.RepositoryBindingModule_BindApiKeyStoreFactory.create(builder.repositoryBindingModule, com.jalrevia.sellano.repository.FangConfigSyncStore_Factory.create(contextProvider)),
+            streamProviderProvider, streamIOProvider, filePathOpProvider, textFileOpProvider)),
+        app.di.providers.CacheBindings_BindCacheEntryFactory.create(builder.cacheBindings, app.config.store.SyncTaskFactory.create(fangApiProvider, appConfigProvider, requestEncryptorProvider)),
+        com.jalrevia.sellano.di.factory.ConfigConstants_GetRetentionDaysFactory.create(builder.configConstants))));
+    this.catalogRepositoryProvider = DoubleCheck.provider(app.di.providers.ModuleBuilderFactory.create(builder.providerBindings, app.catalog.repo.CatalogRepositoryImpl_Factory.create(
+        app.di.providers.ModuleMapperFactory.create(builder.providerBindings, app.cache.response.InitFactory.create(contextProvider,
+            com.jalrevia.sellano.di.factory.ConfigConstants_GetCategoryFiltersFileNameFactory.create(builder.configConstants),
+            com.jalrevia.sellano.di.factory.RepositoryBindingModule_BindAuthTokenStoreFactory.create(builder.repositoryBindingModule, com.jalrevia.sellano.repository.CategoryFilterSyncStore_Factory.create(contextProvider)),
+            streamProviderProvider, streamIOProvider, filePathOpProvider, textFileOpProvider)),
+        app.di.providers.ModuleWriterFactory.create(builder.providerBindings, app.cache.response.InitServiceFactory.create(fangApiProvider, requestEncryptorProvider, appConfigProvider)))));
+    this.bookCache2Provider = DoubleCheck.provider(app.di.providers.ModuleTrackerFactory.create(builder.syncBindings, app.book.cache2.SessionFactory.create(contextProvider, filePathOpProvider, textFileOpProvider)));
+    this.crashClearerProvider = app.di.providers.BookBindings_BindBookFactory.create(builder.bookBindings, app.crash.clear.CrashReportCleaner_Factory.create(
+        app.di.providers.BookBindings_BindBookCacheFactory.create(builder.bookBindings, app.cache.text.DownloadFactory.create(contextProvider,
+            com.jalrevia.sellano.di.factory.ConfigConstants_GetCrashLogTmpNameFactory.create(builder.configConstants), streamIOProvider, filePathOpProvider, textFileOpProvider)),
+        app.di.providers.BookBindings_BindBookStoreFactory.create(builder.bookBindings, app.di.factory.transport.TransportFactory.create(appConfigProvider, requestEncryptorProvider, fangApiProvider))));
+    this.adReactionDaoProvider = com.jalrevia.sellano.di.factory.DatabaseModule_ProvideAdReactionDaoFactory.create(builder.databaseModule, appDatabaseHolderProvider);
+    this.adReactionHistoryProvider = DoubleCheck.provider(app.di.providers.FoxtrotFactory.create(builder.commonBindings, app.reaction.history.AdReactionManager_Factory.create(
+        app.di.providers.AlphaFactory.create(builder.commonBindings, app.ad.reaction.SessionFactory.create(
+            com.jalrevia.sellano.di.factory.RepositoryBindingModule_BindBookshelfStoreFactory.create(builder.repositoryBindingModule,
+                com.jalrevia.sellano.repository.AdReactionRepository_Factory.create(adReactionDaoProvider)))))));
+    // First-run flag (Simplified/Traditional choice made), read by the splash and the init screen.
+    this.appInitDataProvider = app.di.providers.HttpBindings_BindAppInitFactory.create(builder.httpBindings, app.init.AppInitImpl_Factory.create(
+        app.di.providers.HttpBindings_BindEnabledStoreFactory.create(builder.httpBindings, app.di.cache.CacheFactory.create(
+            com.jalrevia.sellano.di.factory.RepositoryBindingModule_BindToggleSettingFactory.create(builder.repositoryBindingModule,
+                com.jalrevia.sellano.repository.AppInitStore_Factory.create(contextProvider))))));
+    // The reading screens' app-level bindings read the stores and helpers assigned above.
+    initialize2(builder);
+    // Shelf backup and restore (sync code) on the reading-progress cache assigned in initialize2.
+    this.cloudSyncStateProvider = app.di.providers.LocalBindings_BindCloudSyncStateFactory.create(builder.localBindings, app.sync.state.CloudSyncStateImpl_Factory.create(
+        app.di.providers.LocalBindings_BindLabelStoreFactory.create(builder.localBindings, app.di.factory.request.RequestFactory.create(
+            com.jalrevia.sellano.di.factory.RepositoryBindingModule_BindCookieStoreFactory.create(builder.repositoryBindingModule, com.jalrevia.sellano.repository.ShelfSyncStore_Factory.create(contextProvider))))));
+    this.shelfLoaderProvider = app.di.providers.HandlerBindings_BindShelfLoaderFactory.create(builder.handlerBindings, app.shelf.load.ShelfLoaderImpl_Factory.create(
+        hutuBookshelfStoreProvider, readProgressCacheProvider, cloudSyncStateProvider,
+        app.di.providers.HandlerBindings_BindProgressSyncerFactory.create(builder.handlerBindings, app.di.factory.client.ClientFactory.create(fangApiProvider, requestEncryptorProvider))));
+    this.shelfSyncUseCaseProvider = app.di.providers.HandlerBindings_BindShelfSyncUseCaseFactory.create(builder.handlerBindings, app.cache.sync.ShelfSyncImpl_Factory.create(
+        hutuBookshelfStoreProvider, readProgressCacheProvider, cloudSyncStateProvider,
+        app.di.providers.HandlerBindings_BindSyncSourceFactory.create(builder.handlerBindings, app.di.reader2.ReaderFactory.create(fangApiProvider, requestEncryptorProvider))));
+    // Home's upgrade dialog: APK install through the file provider, store links from the config.
+    this.apkInstallerProvider = com.jalrevia.sellano.di.module.HttpClientFactory.create(builder.appModule, contextProvider, filePathOpProvider, streamIOProvider);
+    this.appConfigProviderProvider = app.di.providers.TangoFactory.create(builder.fileBindings, app.config2.AppConfigProviderImpl_Factory.create(appConfigProvider));
+    // HutuApp's sixteen fields, in declaration order.
     this.hutuAppMembersInjector = HutuApp_MembersInjector.create(activityInjector, fileDownloaderProvider, chineseConverterProvider, appRepositoryProvider, appSettingsProvider, latestVersionUseCaseProvider, hutuBookshelfStoreProvider, categoryRefreshableProvider, shelfUpdateTaskProvider, loggerProvider, appStatRecorderProvider, shelfSyncControllerProvider, catalogRepositoryProvider, bookCache2Provider, crashClearerProvider, adReactionHistoryProvider);
   }
+
+  private Provider<app.reading.timer.ReadingTimer> readingTimerProvider;
+
+  private Provider<app.ads.schedule.SlideAdScheduler> slideAdSchedulerProvider;
+
+  private Provider<app.data.contract.LoginNameStore> readAdFirstOpenStoreProvider;
+
+  private Provider<app.data.contract.ReadingPosition> readAdStateStoreProvider;
+
+  private Provider<app.data.contract.ReadingStats> adClickStatsProvider;
+
+  private Provider<app.reading.counter.ReadingCounter> readingCounterProvider;
+
+  private Provider<app.di.factory.settings.FlagToggler> adClickTogglerProvider;
 
   /**
    * App-level bindings that the reading screens share.
    */
   private void initialize2(final AppComponentBuilder builder) {
+    // Reading positions: the read_progress table behind an in-memory cache, one per app.
+    this.readProgressCacheProvider = DoubleCheck.provider(app.di.providers.ImageBindings_BindImageFactory.create(builder.imageBindings,
+        app.reader.progress.LruReadProgressCache_Factory.create(app.di.providers.HistoryBindings_BindHistoryFactory.create(builder.historyBindings,
+            app.novel.client.ui.progress.ProgressRepositoryImpl_Factory.create(com.jalrevia.sellano.di.factory.RepositoryBindingModule_BindResponseCacheFactory.create(builder.repositoryBindingModule,
+                com.jalrevia.sellano.repository.ReadProgressRepository_Factory.create(com.jalrevia.sellano.di.factory.DatabaseModule_ProvideReadProgressDaoFactory.create(builder.databaseModule, appDatabaseHolderProvider))))))));
+    // Total reading time (READ_DURATION), which the ad rules read.
+    this.readDurationStoreProvider = com.jalrevia.sellano.repository.ReadDurationStore_Factory.create(contextProvider);
+    this.readingTimerProvider = DoubleCheck.provider(app.di.providers.RankBindings_BindRankFactory.create(builder.rankBindings, app.reading.timer.ReadingTimerImpl_Factory.create(
+        app.di.providers.RankBindings_BindTimestampStoreFactory.create(builder.rankBindings, app.di.factory.sessionconfig.SessionConfigFactory.create(
+            com.jalrevia.sellano.di.factory.RepositoryBindingModule_BindTimestampStoreFactory.create(builder.repositoryBindingModule, readDurationStoreProvider))))));
+    // The "don't show again" flag of the selected-chapter dialog.
+    this.flagStoreProvider = app.di.providers.ProgressModuleProvidesFactory1.create(builder.offlineBindings, app.di.factory.response.ResponseFactory.create(
+        com.jalrevia.sellano.di.factory.RepositoryBindingModule_BindBooleanToggleFactory.create(builder.repositoryBindingModule, com.jalrevia.sellano.repository.ChapterSelectionStore_Factory.create(contextProvider))));
+    this.shelfFlagStoreProvider = app.di.providers.ProgressModuleProvidesFactory2.create(builder.offlineBindings, app.shelf.flag.ShelfFlagStoreImpl_Factory.create(flagStoreProvider));
+    // Ad timing: slide ad gaps from the remote configs and the stored click gaps, the bear ad on
+    // the reading time, and the reader's ad preferences (first ad, ad state, clicks).
+    this.slideAdSchedulerProvider = DoubleCheck.provider(com.jalrevia.sellano.di.module.StoreFactory.create(builder.appModule, app.ads.schedule.GlobalSlideAdScheduler_Factory.create(shelfSyncControllerProvider,
+        com.jalrevia.sellano.di.module.ServiceFactory.create(builder.appModule, app.ad.store.SearchResultFactory.create(
+            com.jalrevia.sellano.di.factory.RepositoryBindingModule_BindRangeStoreFactory.create(builder.repositoryBindingModule, com.jalrevia.sellano.repository.ClickAdStore_Factory.create(contextProvider)))),
+        appConfigProvider)));
+    this.adSchedulerProvider = DoubleCheck.provider(app.di.providers.SourceBindings_BindSourceFactory.create(builder.sourceBindings, app.ads.schedule.BearAdScheduler_Factory.create(shelfSyncControllerProvider, readingTimerProvider,
+        app.di.providers.SourceBindings_BindBearAdStoreFactory.create(builder.sourceBindings, app.ad.store.SearchFactory.create(
+            com.jalrevia.sellano.di.factory.RepositoryBindingModule_BindReaderSettingsFactory.create(builder.repositoryBindingModule, com.jalrevia.sellano.repository.BearAdStore_Factory.create(contextProvider)))))));
+    this.bannerAdProviderProvider = com.jalrevia.sellano.di.module.AppCacheModuleFactory.create(builder.appModule, com.jalrevia.sellano.banner.BannerAdView_Factory.create());
+    this.readAdFirstOpenStoreProvider = com.jalrevia.sellano.di.factory.RepositoryBindingModule_BindLoginNameStoreFactory.create(builder.repositoryBindingModule, com.jalrevia.sellano.repository.ReadAdFirstOpenStore_Factory.create(contextProvider));
+    this.readAdStateStoreProvider = com.jalrevia.sellano.di.factory.RepositoryBindingModule_BindReadingPositionFactory.create(builder.repositoryBindingModule, com.jalrevia.sellano.repository.ReadAdStateStore_Factory.create(contextProvider));
+    this.adClickStatsProvider = com.jalrevia.sellano.di.factory.RepositoryBindingModule_BindReadingStatsFactory.create(builder.repositoryBindingModule, com.jalrevia.sellano.repository.ReadAdClickStore_Factory.create(contextProvider));
+    this.readingCounterProvider = app.di.providers.KeyBindings_BindReadingCounterFactory.create(builder.keyBindings, app.reading.counter.ReadingCounterImpl_Factory.create(
+        app.di.providers.KeyBindings_BindLaunchCounterFactory.create(builder.keyBindings, app.counter.store.ConfigFactory.create(adClickStatsProvider))));
+    this.adClickTogglerProvider = app.di.providers.MikeFactory.create(builder.dataBindings, app.di.factory.settings.SettingsFactory.create(adClickStatsProvider));
+    this.contractMarkerProvider = com.jalrevia.sellano.di.factory.RepositoryBindingModule_BindContractMarkerFactory.create(builder.repositoryBindingModule, com.jalrevia.sellano.repository.ContextHolder_Factory.create(contextProvider));
+    this.adLimitProviderProvider = app.di.providers.MediaBindings_BindFactory.create(builder.mediaBindings, app.ad.limit.DefaultAdLimitProvider_Factory.create());
+    // Chapter texts on disk (filesDir/chapters_cache), guarded by one shared lock per book.
+    this.exclusiveLockCacheProvider = DoubleCheck.provider(app.di.providers.ChapterModuleProvidesFactory2.create(builder.cacheModule));
+    this.fileChapterCacheProvider = app.cache.StorageFactory.create(contextProvider, com.jalrevia.sellano.di.factory.CacheModule_GetChaptersCacheNameFactory.create(builder.fileCacheModule), filePathOpProvider,
+        com.jalrevia.sellano.di.factory.CacheModule_BindChapterStoreImplFactory.create(builder.fileCacheModule, app.cache.path.LocalStoreFactory.create(
+            com.jalrevia.sellano.di.factory.CacheModule_BindCacheEntryImplFactory.create(builder.fileCacheModule, app.cache.path.DigestCacheDirNames_Factory.create(
+                com.jalrevia.sellano.di.factory.CacheModule_ProvideCacheStoreFactory.create(builder.fileCacheModule))), filePathOpProvider)),
+        textFileOpProvider);
+    this.diskChapterCacheProvider = DoubleCheck.provider(app.di.providers.ChapterModuleProvidesFactory3.create(builder.cacheModule, app.download.cache.DiskCacheUsecaseImpl_Factory.create(exclusiveLockCacheProvider,
+        com.jalrevia.sellano.di.factory.CacheModule_BindChapterSourceImplFactory.create(builder.fileCacheModule, fileChapterCacheProvider))));
+    // Chapter text loaders keyed by site id: the same sites as the chapter lists.
+    this.contentLoaderMapProvider = MapFactory.create(MapProviderFactory.<String, app.model.source.ContentLoader>builder(24)
+        .put(NovelSite.BIQUGE_1.getId(), app.di.providers.ViewModelBindings_BindBiqugeContentFactory.create(builder.viewModelBindings, app.source.biquge.BiqugeContentParser_Factory.create()))
+        .put(NovelSite.BOQUGE.getId(), app.di.providers.ModuleFilterFactory.create(builder.viewModelBindings, app.source.boquge.BoqugeContentParser_Factory.create()))
+        .put(NovelSite.DUS88.getId(), app.di.providers.ModuleDispatcherFactory.create(builder.viewModelBindings, app.source.dwxs.content.DwxsChapterReader_Factory.create()))
+        .put(NovelSite.DWXS.getId(), app.di.providers.ModuleEncoderFactory.create(builder.viewModelBindings, app.source.dwxs.search.DwxsBookContentReader_Factory.create()))
+        .put(NovelSite.XIN_QING_DOU.getId(), app.di.providers.ViewModelBindings_BindXinQingDouContentFactory.create(builder.viewModelBindings, app.source.xinqingdou.XinQingDouContentParser_Factory.create()))
+        .put(NovelSite.BIKU.getId(), app.di.providers.ViewModelBindings_BindBikuxsContentFactory.create(builder.viewModelBindings, l.a.b.member.comment.BikuxsChapterParser_Factory.create()))
+        .put(NovelSite.BIDUO_CC.getId(), app.di.providers.ViewModelBindings_BindBiduoContentFactory.create(builder.viewModelBindings, l.a.b.member.content.ContentBlockFactory.create(MembersInjectors.<l.a.b.member.content.BiduoContentLoader>noOp())))
+        .put(NovelSite.OLD_TIMES.getId(), app.di.providers.ModuleValidatorFactory.create(builder.viewModelBindings, novel.source.oldtimes.OldTimesContent_Factory.create()))
+        .put(NovelSite.PIAOTIAN.getId(), app.di.providers.ViewModelBindings_BindPiaotianContentFactory.create(builder.viewModelBindings, novel.source.ptwxz.ChapterContentParser_Factory.create()))
+        .put(NovelSite.SHU_HAI_GE.getId(), app.di.providers.ViewModelBindings_BindShuHaiGeContentFactory.create(builder.viewModelBindings, novel.source.shuhaige.ShuHaiGeContentParser_Factory.create()))
+        .put(NovelSite.XS9T.getId(), app.di.providers.ViewModelBindings_BindTxs9ContentFactory.create(builder.viewModelBindings, novel.source.txs9.IntroParser_Factory.create()))
+        .put(NovelSite.ZHAI_SHU_YUAN.getId(), app.di.providers.ViewModelBindings_BindZhaiShuYuanContentFactory.create(builder.viewModelBindings, novel.zhaishuyuan.ZhaiShuYuanContent_Factory.create()))
+        .put(NovelSite.DING_DIAN.getId(), app.di.providers.ModuleReaderFactory.create(builder.viewModelBindings, site.lanvara.LanvaRaChapterParser_Factory.create()))
+        .put(NovelSite.PELROVIK.getId(), app.di.providers.ViewModelBindings_BindPelrovikContentFactory.create(builder.viewModelBindings, site.pelrovik.PelrovikContentParser_Factory.create()))
+        .put(NovelSite.BOOK230.getId(), app.di.providers.ModuleObserverFactory.create(builder.viewModelBindings, source.book230.NovelContentSource_Factory.create()))
+        .put(NovelSite.SHUSHU8.getId(), app.di.providers.ViewModelBindings_BindShushu8ContentFactory.create(builder.viewModelBindings, app.novel.xiaoshuodaquan.PageContentExtractor_Factory.create()))
+        .put(NovelSite.Q3_ZONE.getId(), app.di.providers.ViewModelBindings_BindQzoneContentFactory.create(builder.viewModelBindings, source.qzone.ContentParser_Factory.create()))
+        .put(NovelSite.BIQUKAN.getId(), app.di.providers.ModuleRendererFactory.create(builder.viewModelBindings, novel.source.biqukan.ChapterContentParser_Factory.create()))
+        .put(NovelSite.BIQUGE_TV.getId(), app.di.providers.ModuleSourceFactory.create(builder.viewModelBindings, app.source.biqugetv.NovelContentFetcher_Factory.create()))
+        .put(NovelSite.SELLANO_76.getId(), app.di.providers.ViewModelBindings_BindSite76ContentFactory.create(builder.viewModelBindings, novel.source.site76.ContentParser_Factory.create()))
+        .put(NovelSite.QIAN_BI.getId(), app.di.providers.ViewModelBindings_BindQianBiContentFactory.create(builder.viewModelBindings, app.novel.site.ContentParser_Factory.create()))
+        .put(NovelSite.BIQUGE_5200.getId(), app.di.providers.ModuleSinkFactory.create(builder.viewModelBindings, novel.source.biquge.ContentFetcher_Factory.create()))
+        .put(NovelSite.X_BIQU_CC.getId(), app.di.providers.ViewModelBindings_BindXBiqugeContentFactory.create(builder.viewModelBindings, l.a.b.n.f.xbiquge.ContentParser_Factory.create()))
+        .put(NovelSite.MINENO_MONKEY.getId(), app.di.providers.ViewModelBindings_BindMinenoContentFactory.create(builder.viewModelBindings, mineno.remote.ChapterTextSource_Factory.create(minenoBookApiProvider)))
+        .build());
+    this.textBodyLoaderProvider = app.di.providers.ConfigBindings_BindConfigFactory.create(builder.configBindings, app.di.factory.mapparams.MapParamsFactory.create(contentLoaderMapProvider));
+    // One downloader per app, so one chapter is never fetched twice at the same time.
+    this.chapterDownloadUsecaseProvider = DoubleCheck.provider(app.di.providers.ChapterModuleProvidesFactory4.create(builder.cacheModule, app.download.cache.ChapterDownloadUsecaseImpl_Factory.create(textBodyLoaderProvider,
+        app.di.providers.ChapterModuleProvidesFactory1.create(builder.cacheModule, app.text.memo.once.EmptyGenericFactory.<io.reactivex.Maybe<xs.hutu.base.dtos.chapter.Chapter>>provider()))));
+    // Whole-book downloads run in the background and are written through the book saver.
+    this.chapterCacheManagerProvider = DoubleCheck.provider(app.di.providers.ReaderModuleProvidesFactory1.create(builder.tokenBindings, app.book.download.ChapterCacheManagerImpl_Factory.create(diskChapterCacheProvider,
+        chapterDownloadUsecaseProvider, bookSaverProvider, eventChannelProvider, com.jalrevia.sellano.di.module.ProvideBackgroundSchedulerFactory.create(builder.appModule))));
+    // Other sources of the book are searched on the sites; reading history is kept in Room.
+    this.sourceUpdaterProvider = app.di.providers.XrayFactory.create(builder.fetchBindings, app.book.source2.BookSourceUpdater_Factory.create(sourceSearchProvider, eventChannelProvider));
+    this.bookRecordManagerProvider = app.di.providers.NetworkModuleProvidesFactory2.create(builder.taskBindings2, app.bookrecord.BookRecordManagerImpl_Factory.create(bookInfoDaoProvider,
+        chapterDaoProvider2, bookIdListenerProvider, singleSchedulerProvider));
   }
+
+  private Provider<retrofit2.Retrofit> minenoRetrofitProvider;
+
+  private Provider<BookApi> minenoBookApiProvider;
+
+  private Provider<FangApi> fangApiProvider;
+
+  private Provider<HotWordsSource> searchHotWordsProvider;
+
+  private Provider<WordHistoryStore> wordHistoryStoreProvider;
+
+  private Provider<source.book230.DocumentCache> documentCacheProvider;
+
+  private Provider<SourceInfoFiller> sourceInfoFillerProvider;
+
+  private Provider<RequestEncryptor> requestEncryptorProvider;
+
+  private Provider<BookListRemote> bookListRemoteProvider;
+
+  private Provider<BookAwareInterceptor> bookInterceptorProvider;
 
   /**
    * App-level bindings that the search, book page and category screens share.
    */
   private void initialize3(final AppComponentBuilder builder) {
+    // The zhuishushenqi API (hot words, reviews, comments) has its own Retrofit on the shared
+    // client, Gson and Rx adapter; the backend API reuses the backend Retrofit.
+    this.minenoRetrofitProvider = DoubleCheck.provider(com.jalrevia.sellano.di.factory.NetworkModule_ProvideMinenoRetrofitFactory.create(builder.networkModule, gsonProvider, interceptorProvider, adapterFactoryProvider));
+    this.minenoBookApiProvider = DoubleCheck.provider(com.jalrevia.sellano.di.factory.ApiServiceModule_ProvideMinenoMonkeyApiFactory.create(builder.apiServiceModule, minenoRetrofitProvider));
+    this.fangApiProvider = DoubleCheck.provider(com.jalrevia.sellano.di.factory.ApiServiceModule_ProvideFangGaeApiFactory.create(builder.apiServiceModule, retrofit));
+    // Backend requests are encrypted with the key in the app's assets.
+    this.requestEncryptorProvider = DoubleCheck.provider(com.jalrevia.sellano.di.factory.CoreBindingModule_BindCoreImplFactory.create(builder.coreBindingModule,
+        RequestEncryptorImpl_Factory.create(com.jalrevia.sellano.di.factory.ReaderBindingModule_BindReaderImplFactory.create(builder.sourceModule,
+            com.jalrevia.sellano.platform.asset.AssetConfigSource_Factory.create(contextProvider)))));
+    // Category books pages come from the backend (/downloadCatBooks).
+    this.bookListRemoteProvider = ModuleRegistryFactory.create(builder.syncBindings, TokenFactory.create(fangApiProvider, requestEncryptorProvider));
+    // One cover interceptor per app: Picasso and the screens that hand it their books share it.
+    this.bookInterceptorProvider = DoubleCheck.provider(com.jalrevia.sellano.di.module.ImageLoaderFactory.create(builder.appModule, PicassoBookInterceptor_Factory.create()));
+    // One Picasso per app (disk cache hutu_picasso_cache), with the cover interceptor above.
+    this.picasso = DoubleCheck.provider(com.jalrevia.sellano.di.module.PicassoFactory.create(builder.appModule, hutuAppProvider, bookInterceptorProvider));
+    // Hot words: the zhuishushenqi source is the only keyword source; words are merged on one
+    // thread, and the pager keeps its place across screens.
+    this.searchHotWordsProvider = DoubleCheck.provider(SourceSchedulerBindings_BindSourceTaskFactory.create(builder.sourceSchedulerBindings,
+        HotWordsRepository_Factory.create(
+            SourceSchedulerBindings_BindSourceStoreFactory.create(builder.sourceSchedulerBindings,
+                CatalogFactory.create(SourceSchedulerBindings_ProvideMinenoSourceListFactory.create(builder.sourceSchedulerBindings, mineno.remote.HotWordsSource_Factory.create(minenoBookApiProvider)))),
+            SourceSchedulerBindings_ProvideSingleSchedulerFactory.create(builder.sourceSchedulerBindings))));
+    // Search history is kept in the preferences (HISTORY_KEYWORDS) through the keyword store.
+    this.wordHistoryStoreProvider = DoubleCheck.provider(UserBindings_BindUserFactory.create(builder.userBindings,
+        WordHistoryStoreImpl_Factory.create(UserBindings_BindUserStoreFactory.create(builder.userBindings,
+            IndexFactory.create(com.jalrevia.sellano.di.factory.RepositoryBindingModule_BindApiHostStoreFactory.create(builder.repositoryBindingModule,
+                com.jalrevia.sellano.repository.SearchHistoryStore_Factory.create(contextProvider)))))));
+    this.documentCacheProvider = DoubleCheck.provider(l.a.b.provides.validated.ValidatedModule_ValidateFactory.create(builder.validatedModule, source.book230.LruDocumentCache_Factory.create()));
+    // Detail-page loaders keyed by site id: the search, book info and ranking screens fill a
+    // found novel's cover, description and status through the loader of its site.
+    this.formatterMap = MapFactory.create(MapProviderFactory.<String, ChapterCallback>builder(23)
+        .put(NovelSite.BIQUGE_1.getId(), VictorFactory.create(builder.featureBindings, BiqugeNovelDetailParser_Factory.create()))
+        .put(NovelSite.BOQUGE.getId(), FeatureBindings_BindBoqugeNovelDetailFillerFactory.create(builder.featureBindings, BoqugeNovelDetailFiller_Factory.create()))
+        .put(NovelSite.DUS88.getId(), FeatureBindings_BindDus88DetailParserFactory.create(builder.featureBindings, Dus88DetailParser_Factory.create(minenoBookApiProvider)))
+        .put(NovelSite.DWXS.getId(), StorageModuleProvidesFactory1.create(builder.featureBindings, DwxsNovelInfoParser_Factory.create()))
+        .put(NovelSite.XIN_QING_DOU.getId(), FeatureBindings_BindXinQingDouBookInfoParserFactory.create(builder.featureBindings, XinQingDouBookInfoParser_Factory.create()))
+        .put(NovelSite.BIKU.getId(), RomeoFactory.create(builder.featureBindings, l.a.b.member.comment.BikuxsBookInfoParser_Factory.create()))
+        .put(NovelSite.BIDUO_CC.getId(), OscarFactory.create(builder.featureBindings, l.a.b.member.content.BiduoDetailFiller_Factory.create()))
+        .put(NovelSite.OLD_TIMES.getId(), StorageModuleProvidesFactory2.create(builder.featureBindings, novel.source.oldtimes.OldTimesDetail_Factory.create()))
+        .put(NovelSite.PIAOTIAN.getId(), StorageModuleProvidesFactory3.create(builder.featureBindings, novel.source.ptwxz.NovelInfoFiller_Factory.create()))
+        .put(NovelSite.SHU_HAI_GE.getId(), StorageModuleProvidesFactory6.create(builder.featureBindings, novel.source.shuhaige.ShuHaiGeInfoParser_Factory.create()))
+        .put(NovelSite.XS9T.getId(), FeatureBindings_BindTxs9BookDetailParserFactory.create(builder.featureBindings, novel.source.txs9.BookDetailParser_Factory.create()))
+        .put(NovelSite.ZHAI_SHU_YUAN.getId(), ModuleCallbackFactory.create(builder.featureBindings, novel.zhaishuyuan.ZhaiShuYuanBookInfo_Factory.create()))
+        .put(NovelSite.DING_DIAN.getId(), FeatureBindings_BindLanvaRaDetailParserFactory.create(builder.featureBindings, site.lanvara.LanvaRaDetailParser_Factory.create()))
+        .put(NovelSite.PELROVIK.getId(), FeatureBindings_BindPelrovikDetailParserFactory.create(builder.featureBindings, site.pelrovik.PelrovikDetailParser_Factory.create()))
+        .put(NovelSite.BOOK230.getId(), FeatureBindings_BindBook230NovelDetailSourceFactory.create(builder.featureBindings, source.book230.NovelDetailSource_Factory.create(documentCacheProvider)))
+        .put(NovelSite.SHUSHU8.getId(), StorageModuleProvidesFactory7.create(builder.featureBindings, NovelDetailFiller_Factory.create()))
+        .put(NovelSite.Q3_ZONE.getId(), StorageModuleProvidesFactory4.create(builder.featureBindings, source.qzone.DetailParser_Factory.create()))
+        .put(NovelSite.BIQUKAN.getId(), FeatureBindings_BindBiqukanNovelInfoParserFactory.create(builder.featureBindings, novel.source.biqukan.NovelInfoParser_Factory.create()))
+        .put(NovelSite.BIQUGE_TV.getId(), FeatureBindings_BindBiqugeTvNovelDetailParserFactory.create(builder.featureBindings, NovelDetailParser_Factory.create()))
+        .put(NovelSite.SELLANO_76.getId(), FeatureBindings_BindSite76DetailParserFactory.create(builder.featureBindings, novel.source.site76.DetailParser_Factory.create()))
+        .put(NovelSite.QIAN_BI.getId(), StorageModuleProvidesFactory5.create(builder.featureBindings, DetailParser_Factory.create()))
+        .put(NovelSite.BIQUGE_5200.getId(), ZuluFactory.create(builder.featureBindings, novel.source.biquge.NovelDetailParser_Factory.create()))
+        .put(NovelSite.X_BIQU_CC.getId(), KiloFactory.create(builder.featureBindings, l.a.b.n.f.xbiquge.NovelInfoParser_Factory.create()))
+        .build());
+    // One filler per app, so its 500-novel cache is shared by every screen.
+    this.sourceInfoFillerProvider = DoubleCheck.provider(CharlieFactory.create(builder.proxyBindings, CachedSourceInfoFiller_Factory.create(formatterMap)));
   }
 
   @Override
@@ -2218,8 +1842,8 @@ public final class AppComponentImpl implements AppComponent {
       this.readHistoryDaoProvider = com.jalrevia.sellano.di.readhistory.ReadHistoryActivityFactory.create(builder.readHistoryModule, readHistoryActivityProvider);
       // The presenter is unscoped, so every get creates a new presenter with the current view and
       // binder.
-      this.readHistoryPresenterProvider = com.jalrevia.sellano.ui.readhistory.ReadHistoryPresenterFactory.create(MembersInjectors.noOp(), readHistoryModuleProvider, readHistoryRepositoryProvider, readHistoryDaoProvider);
-      this.readHistoryViewProvider = com.jalrevia.sellano.di.module.readhistory.ReadHistoryPresenterBindingFactory.create(builder.readHistoryModule, readHistoryPresenterProvider);
+      this.readHistoryPresenterProvider = com.jalrevia.sellano.ui.readhistory.ReadHistoryPresenterFactory.create(MembersInjectors.<com.jalrevia.sellano.ui.readhistory.ReadHistoryPresenterImpl>noOp(), readHistoryModuleProvider, bookRecordManagerProvider, readHistoryDaoProvider);
+      this.readHistoryViewProvider = com.jalrevia.sellano.di.readhistory.ReadHistoryPresenterFactory.create(builder.readHistoryModule, readHistoryPresenterProvider);
       this.readHistoryMembersInjector = com.jalrevia.sellano.ui.readhistory.ReadHistoryActivityInjector.create(readHistoryViewProvider, picasso);
     }
 
@@ -2272,20 +1896,20 @@ public final class AppComponentImpl implements AppComponent {
      * Like the read-history subcomponent, this is built fresh for each seeded migrate-device
      * activity.
      */
-    private MigrateDeviceSubcomponentImpl(MigrateDeviceActivitySubcomponentBuilder builder) {
+    private MigrateDeviceSubcomponentImpl(MigrateDeviceSubcomponentBuilder builder) {
 
       initializeMigrateDevice(builder);
     }
 
     @SuppressWarnings("unchecked")
-    private void initializeMigrateDevice(MigrateDeviceActivitySubcomponentBuilder builder) {
-      this.migrateDeviceActivityProvider = InstanceFactory.<MigrateDeviceActivity>create(builder.migrateDeviceActivity);
+    private void initializeMigrateDevice(MigrateDeviceSubcomponentBuilder builder) {
+      this.migrateDeviceActivityProvider = InstanceFactory.<MigrateDeviceActivity>create(builder.seedInstance);
       this.migrateDeviceModuleProvider = com.jalrevia.sellano.di.migratedevice.MigrateDeviceViewFactory.create(builder.migrateDeviceModule, migrateDeviceActivityProvider);
       this.migrateDeviceDaoProvider = com.jalrevia.sellano.di.migratedevice.MigrateDeviceActivityFactory.create(builder.migrateDeviceModule, migrateDeviceActivityProvider);
       // The presenter combines the activity-bound view and lifecycle binder with three providers
       // passed in from outside this subcomponent. It is unscoped, so every get creates a new one.
-      this.migrateDevicePresenterProvider = com.jalrevia.sellano.ui.migratedevice.MigrateDevicePresenterFactory.create(MembersInjectors.noOp(), migrateDeviceModuleProvider, migrateDeviceUseCaseProvider, migrateDeviceStoreProvider, migrateDeviceApiProvider, migrateDeviceDaoProvider);
-      this.migrateDeviceViewProvider = com.jalrevia.sellano.di.module.migratedevice.MigrateDevicePresenterBindingFactory.create(builder.migrateDeviceModule, migrateDevicePresenterProvider);
+      this.migrateDevicePresenterProvider = com.jalrevia.sellano.ui.migratedevice.MigrateDevicePresenterFactory.create(MembersInjectors.<com.jalrevia.sellano.ui.migratedevice.MigrateDevicePresenterImpl>noOp(), migrateDeviceModuleProvider, shelfSyncControllerProvider, cloudSyncStateProvider, shelfLoaderProvider, migrateDeviceDaoProvider);
+      this.migrateDeviceViewProvider = com.jalrevia.sellano.di.migratedevice.MigrateDevicePresenterFactory.create(builder.migrateDeviceModule, migrateDevicePresenterProvider);
       this.migrateDeviceMembersInjector = com.jalrevia.sellano.ui.migratedevice.MigrateDeviceActivityInjector.create(migrateDeviceViewProvider);
     }
 
@@ -2294,13 +1918,8 @@ public final class AppComponentImpl implements AppComponent {
       migrateDeviceMembersInjector.injectMembers(activity);
     }
   }
-  private Provider<NetworkHelperImpl> networkProvider;
-
-  private Provider<CacheHelperImpl> cacheProvider;
 
   private Provider<com.squareup.picasso.Picasso> picassoProvider;
-
-  private Provider<ShelfUseCase> shelfUseCaseProvider;
 
   private Provider<SplashActivitySubcomponent.Builder> splashActivitySubcomponentBuilderProvider;
 
@@ -2334,8 +1953,6 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<AndroidInjector.Factory<? extends Activity>>
       bindSearchBookActivityInjectorFactoryProvider;
-
-  private Provider<ReadingUseCase> readingUseCaseProvider;
 
   private Provider<CategorySortActivitySubcomponent.Builder>
       categorySortActivitySubcomponentBuilderProvider;
@@ -2419,45 +2036,45 @@ public final class AppComponentImpl implements AppComponent {
       implements CategoryBooksActivitySubcomponent {
     private Provider<CategoryBooksActivity> categoryBooksActivityProvider;
 
-    private Provider<BookView> provideCategoryBooksViewProvider;
+    private Provider<com.jalrevia.sellano.ui.categorybooks.CategoryBooksView> provideCategoryBooksViewProvider;
 
-    private Provider<DownloadsEditorImpl> bindDownloadsEditorProvider;
+    private Provider<Division> bindDownloadsEditorProvider;
 
-    private Provider<DualSearchModeStateFactory> statusFactoryProvider;
+    private Provider<Major> statusFactoryProvider;
 
-    private Provider<CategoryBooksStoreImpl> categoryBooksViewModelProvider;
+    private Provider<com.jalrevia.sellano.ui.categorybooks.FilterStateImpl> categoryBooksViewModelProvider;
 
-    private Provider<CategoryStore> categoryBooksContextProvider;
+    private Provider<com.jalrevia.sellano.ui.categorybooks.FilterState> categoryBooksContextProvider;
 
     private Provider<
-            Function5<
-                DownloadsEditorImpl,
-                DualSearchModeStateFactory,
-                CategorySortOrder,
-                PageRequest,
-                BookQuery,
-                LoadResult<List<BookSummary>>>>
+            kotlin.jvm.functions.Function5<
+                Division,
+                Major,
+                CategoryBooksKey,
+                ReadStatus,
+                WordCountRange,
+                GroupSource<List<NovelInfo>>>>
         bookFlowProvider;
 
     private Provider<io.reactivex.Scheduler> provideSchedulerProvider;
 
     private Provider<io.reactivex.Scheduler> provideComputationSchedulerProvider;
 
-    private Provider<CategoryApi> categoryApiProvider;
+    private Provider<GroupLoaderImpl> categoryApiProvider;
 
-    private Provider<CategoryBooksSource> categoryRemoteProvider;
+    private Provider<GroupLoader> categoryRemoteProvider;
 
     private Provider<io.reactivex.Scheduler> schedulerProvider;
 
-    private Provider<CategoryBooksApi> categoryApiProvider2;
+    private Provider<CateBooksStore> categoryApiProvider2;
 
-    private Provider<ContextReader> sourceProvider;
+    private Provider<CateBooksSource> sourceProvider;
 
-    private Provider<SourceParser> sourceParserProvider;
+    private Provider<LifecycleBinder> sourceParserProvider;
 
-    private Provider<CategoryBooksPresenter> categoryBooksPresenterProvider;
+    private Provider<CategoryBooksPresenter2> categoryBooksPresenterProvider;
 
-    private Provider<CategoryBooksPresenter2> bindCategoryBooksPresenterProvider;
+    private Provider<CategoryBooksPresenter> bindCategoryBooksPresenterProvider;
 
     private MembersInjector<CategoryBooksActivity> categoryBooksActivityMembersInjector;
 
@@ -2480,86 +2097,85 @@ public final class AppComponentImpl implements AppComponent {
       // here.
       this.categoryBooksActivityProvider = InstanceFactory.create(builder.seedInstance);
       this.provideCategoryBooksViewProvider =
-          ProvideCategoryBooksActivityFactory.create(
+          com.jalrevia.sellano.di.categorybooks.ProvideCategoryBooksRouterFactory.create(
               builder.categoryBooksModule, categoryBooksActivityProvider);
       this.bindDownloadsEditorProvider =
-          ProvideCategoryBooksRouterFactory.create(
+          com.jalrevia.sellano.di.categorybooks.ProvideCategoryBooksActivityFactory.create(
               builder.categoryBooksModule, categoryBooksActivityProvider);
       this.statusFactoryProvider =
-          ProvideCategoryBooksPresenterFactory.create(
+          com.jalrevia.sellano.di.categorybooks.ProvideCategoryBooksViewFactory.create(
               builder.categoryBooksModule, categoryBooksActivityProvider);
-      // Depends on the two providers just above, so it has to stay after them.
+      // Depends on the division and major just above, so it has to stay after them.
       this.categoryBooksViewModelProvider =
           CategoryBooksAdapter_Factory.create(
               bindDownloadsEditorProvider, statusFactoryProvider);
       this.categoryBooksContextProvider =
-          ProvideCategoryBooksContextFactory.create(
+          com.jalrevia.sellano.di.categorybooks.ProvideCategoryBooksPresenterFactory.create(
               builder.categoryBooksModule, categoryBooksViewModelProvider);
-      // Built from providers of the outer component, so it reaches state shared across activities
-      // rather than per-activity state.
+      // Built from providers of the outer component (backend list, books cache, book API), so it
+      // reaches state shared across activities rather than per-activity state.
       this.bookFlowProvider =
           ProvideBookFlowFactory.create(
               builder.categoryBooksViewModule,
-              AppComponentImpl.this.categoryRepositoryProvider,
-              AppComponentImpl.this.cacheProvider,
-              AppComponentImpl.this.networkProvider);
-      // Three schedulers come from the same module: the IO and computation ones go to the loader
-      // below, and the plain one goes to the cache repository further down. Keep them apart when
-      // rewiring.
+              AppComponentImpl.this.bookListRemoteProvider,
+              AppComponentImpl.this.bookCache2Provider,
+              AppComponentImpl.this.minenoBookApiProvider);
+      // Three schedulers come from the same module: the fixed pool loads the pages, the IO one
+      // fills book details, and the single thread merges pages into the cache. Each is created
+      // once per activity. Keep them apart when rewiring.
+      this.schedulerProvider = DoubleCheck.provider(ProvideSchedulerFactory.create(builder.categoryBooksViewModule));
       this.provideSchedulerProvider =
-          ProvideIoSchedulerFactory.create(builder.categoryBooksViewModule);
+          DoubleCheck.provider(ProvideIoSchedulerFactory.create(builder.categoryBooksViewModule));
       this.provideComputationSchedulerProvider =
-          ProvideComputationSchedulerFactory.create(
-              builder.categoryBooksViewModule);
-      // Needs bookFlowProvider and both schedulers above; the shelf use case comes from the outer
+          DoubleCheck.provider(ProvideComputationSchedulerFactory.create(
+              builder.categoryBooksViewModule));
+      // Needs bookFlowProvider and two schedulers above; the detail filler comes from the outer
       // component.
       this.categoryApiProvider =
-          GroupLoaderImpl.create(
+          PricingFactory.create(
               bookFlowProvider,
-              AppComponentImpl.this.shelfUseCaseProvider,
-              provideSchedulerProvider,
-              provideComputationSchedulerProvider);
+              AppComponentImpl.this.sourceInfoFillerProvider,
+              schedulerProvider,
+              provideSchedulerProvider);
       this.categoryRemoteProvider =
           ProvideBookListFactory.create(
               builder.categoryBooksViewModule, categoryApiProvider);
-      this.schedulerProvider = ProvideSchedulerFactory.create(builder.categoryBooksViewModule);
-      // The local repository is created here with no inputs and is not held in a field, so only
-      // this cache repository can reach it.
-      this.categoryApiProvider2 =
-          CacheRepositoryImpl2.create(
-              categoryRemoteProvider,
-              LocalBookRepositoryImpl2.create(),
-              schedulerProvider);
-      // Last step of the data chain: flow, loader, remote source, cache repository, detail source.
+      // Last step of the data chain: function, loader, store over the shared books cache, source.
       // Each link uses the one before it.
+      this.categoryApiProvider2 =
+          CateBooksStore_Factory.create(
+              categoryRemoteProvider,
+              BookCache_Factory.create(),
+              provideComputationSchedulerProvider);
       this.sourceProvider =
           ProvideBookDetailFactory.create(
               builder.categoryBooksViewModule, categoryApiProvider2);
       this.sourceParserProvider =
-          ProvideCategoryBooksFactory.create(
+          ProvideCategoryBooksContextFactory.create(
               builder.categoryBooksModule, categoryBooksActivityProvider);
       // The presenter gets its dependencies through the constructor only; the no-op injector means
-      // no fields are injected after it is built.
+      // no fields are injected after it is built. The category filters come from the outer
+      // component.
       this.categoryBooksPresenterProvider =
           CategoryBooksPresenter_Factory.create(
-              MembersInjectors.noOp(),
+              MembersInjectors.<CategoryBooksPresenter2>noOp(),
               provideCategoryBooksViewProvider,
               categoryBooksContextProvider,
-              AppComponentImpl.this.readingUseCaseProvider,
+              AppComponentImpl.this.catalogRepositoryProvider,
               sourceProvider,
               sourceParserProvider);
-      // The module's view factory takes the presenter provider, so the activity receives whatever
-      // the module returns from it, typed as CategoryBooksPresenter2.
+      // The module binds the presenter to its interface, so the activity receives whatever the
+      // module returns from it, typed as CategoryBooksPresenter.
       this.bindCategoryBooksPresenterProvider =
-          ProvideCategoryBooksViewFactory.create(
+          com.jalrevia.sellano.di.categorybooks.ProvideCategoryBooksHolderFactory.create(
               builder.categoryBooksModule, categoryBooksPresenterProvider);
-      // The picasso and config providers come from the outer component; the presenter provider is
-      // local to this activity.
+      // The picasso and cover interceptor providers come from the outer component; the presenter
+      // provider is local to this activity.
       this.categoryBooksActivityMembersInjector =
           CategoryBooksActivity_MembersInjector.create(
               bindCategoryBooksPresenterProvider,
-              AppComponentImpl.this.picassoProvider,
-              AppComponentImpl.this.appConfigProvider);
+              AppComponentImpl.this.picasso,
+              AppComponentImpl.this.bookInterceptorProvider);
     }
 
     /**
@@ -2583,32 +2199,32 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider<Book> bookProvider;
 
-    private Provider<ReviewSummary> reviewSummaryProvider;
+    private Provider<xs.hutu.base.dtos.review.BookReview> reviewSummaryProvider;
 
-    private Provider<List<ReviewDetailsFetcher>> reviewDetailsFetchersProvider;
+    private Provider<List<ReviewCommentsSource>> reviewDetailsFetchersProvider;
 
-    private Provider<ReviewDetailsRepositoryImpl> reviewDetailsRepositoryImplProvider;
+    private Provider<ReviewLoaderImpl> reviewDetailsRepositoryImplProvider;
 
-    private Provider<ReviewDetailsRepository> reviewDetailsRepositoryProvider;
+    private Provider<ReviewLoader> reviewDetailsRepositoryProvider;
 
-    private Provider<ReviewDetailsUseCaseImpl> reviewDetailsUseCaseImplProvider;
+    private Provider<RepoBestCommentsSource> reviewDetailsUseCaseImplProvider;
 
-    private Provider<ReviewDetailsUseCase> reviewDetailsUseCaseProvider;
+    private Provider<BestCommentsSource> reviewDetailsUseCaseProvider;
 
-    private Provider<Function1<ReviewCommentsRequest, List<ReviewComment>>>
+    private Provider<Function1<ReviewCommentsRequest, List<ReviewCommentsCursor>>>
         reviewCommentsLoaderProvider;
 
-    private Provider<ReviewCommentsRepositoryImpl> reviewCommentsRepositoryImplProvider;
+    private Provider<ReviewLoaderManagerImpl> reviewCommentsRepositoryImplProvider;
 
-    private Provider<ReviewCommentsRepository> reviewCommentsRepositoryProvider;
+    private Provider<ReviewLoaderManager> reviewCommentsRepositoryProvider;
 
-    private Provider<ReviewCommentsUseCaseImpl> reviewCommentsUseCaseImplProvider;
+    private Provider<ReviewCommentsCacheImpl> reviewCommentsUseCaseImplProvider;
 
-    private Provider<ReviewCommentsUseCase> reviewCommentsUseCaseProvider;
+    private Provider<ReviewCommentsCache> reviewCommentsUseCaseProvider;
 
-    private Provider<SourceParser> sourceParserProvider;
+    private Provider<LifecycleBinder> sourceParserProvider;
 
-    private Provider<ReviewDetailsPresenterImpl> reviewDetailsPresenterImplProvider;
+    private Provider<com.jalrevia.sellano.ui.reviewdetails.BookReviewPresenter> reviewDetailsPresenterImplProvider;
 
     private Provider<ReviewDetailsPresenter> reviewDetailsPresenterProvider;
 
@@ -2623,52 +2239,52 @@ public final class AppComponentImpl implements AppComponent {
       // The book, summary, view and parser below are all read from this seeded activity.
       this.reviewDetailsActivityProvider = InstanceFactory.create(builder.seedInstance);
       this.provideReviewDetailsViewProvider =
-          ReviewDetailsViewFactory.create(
+          com.jalrevia.sellano.di.reviewdetails.ReviewViewFactory.create(
               builder.reviewDetailsModule, reviewDetailsActivityProvider);
       this.bookProvider =
-          ReviewDetailsBookFactory.create(
+          com.jalrevia.sellano.di.reviewdetails.ReviewBookFactory.create(
               builder.reviewDetailsModule, reviewDetailsActivityProvider);
       this.reviewSummaryProvider =
-          ReviewDetailsSummaryFactory.create(
+          com.jalrevia.sellano.di.reviewdetails.ReviewBookInfoFactory.create(
               builder.reviewDetailsModule, reviewDetailsActivityProvider);
-      // The fetchers list depends only on the outer network provider, not on the activity.
+      // The best-comment sources depend only on the shared book API, not on the activity.
       this.reviewDetailsFetchersProvider =
-          ReviewDetailsDataModule_ProvideFetchersFactory.create(
-              builder.reviewDetailsDataModule, AppComponentImpl.this.networkProvider);
-      // Details chain: fetchers, repository, use case. Every step is wrapped by the data module's
+          MonkeyBindings_ProvideMonkeySourcesFactory.create(
+              builder.reviewDetailsDataModule, AppComponentImpl.this.minenoBookApiProvider);
+      // Best-comments chain: sources, loader, source. Every step is wrapped by the data module's
       // provide method, so the module decides which type is actually exposed.
       this.reviewDetailsRepositoryImplProvider =
-          ReviewDetailsRepositoryImpl_Factory.create(reviewDetailsFetchersProvider);
+          ReviewLoaderImpl_Factory.create(reviewDetailsFetchersProvider);
       this.reviewDetailsRepositoryProvider =
-          ReviewDetailsDataModule_ProvideRepositoryFactory.create(
+          DeltaFactory.create(
               builder.reviewDetailsDataModule, reviewDetailsRepositoryImplProvider);
       this.reviewDetailsUseCaseImplProvider =
-          ReviewDetailsUseCaseImpl_Factory.create(reviewDetailsRepositoryProvider);
+          RepoBestCommentsSource_Factory.create(reviewDetailsRepositoryProvider);
       this.reviewDetailsUseCaseProvider =
-          ReviewDetailsDataModule_ProvideUseCaseFactory.create(
+          HotelFactory.create(
               builder.reviewDetailsDataModule, reviewDetailsUseCaseImplProvider);
-      // Comments chain: loader function, repository, use case. It mirrors the details chain and
-      // shares only the network provider with it.
+      // Comments chain: pager function, loader manager, comments cache. It mirrors the best-comments
+      // chain and shares only the book API with it.
       this.reviewCommentsLoaderProvider =
-          ReviewCommentsDataModule_ProvideLoaderFactory.create(
-              builder.reviewCommentsDataModule, AppComponentImpl.this.networkProvider);
+          SierraFactory.create(
+              builder.reviewCommentsDataModule, AppComponentImpl.this.minenoBookApiProvider);
       this.reviewCommentsRepositoryImplProvider =
-          ReviewCommentsRepositoryImpl_Factory.create(reviewCommentsLoaderProvider);
+          ReviewLoaderManagerImpl_Factory.create(reviewCommentsLoaderProvider);
       this.reviewCommentsRepositoryProvider =
-          ReviewCommentsDataModule_ProvideRepositoryFactory.create(
+          WhiskeyFactory.create(
               builder.reviewCommentsDataModule, reviewCommentsRepositoryImplProvider);
       this.reviewCommentsUseCaseImplProvider =
-          ReviewCommentsUseCaseImpl_Factory.create(reviewCommentsRepositoryProvider);
+          ReviewCommentsCacheImpl_Factory.create(reviewCommentsRepositoryProvider);
       this.reviewCommentsUseCaseProvider =
-          ReviewCommentsDataModule_ProvideUseCaseFactory.create(
+          BetaFactory.create(
               builder.reviewCommentsDataModule, reviewCommentsUseCaseImplProvider);
       this.sourceParserProvider =
-          ReviewDetailsParserFactory.create(
+          com.jalrevia.sellano.di.reviewdetails.ReviewActivityFactory.create(
               builder.reviewDetailsModule, reviewDetailsActivityProvider);
-      // Takes both use cases, so both chains above must be fully assigned before this line.
+      // Takes both sources, so both chains above must be fully assigned before this line.
       this.reviewDetailsPresenterImplProvider =
-          ReviewDetailsPresenterImpl_Factory.create(
-              MembersInjectors.noOp(),
+          com.jalrevia.sellano.ui.reviewdetails.BookReviewPresenter_Factory.create(
+              MembersInjectors.<com.jalrevia.sellano.ui.reviewdetails.BookReviewPresenter>noOp(),
               provideReviewDetailsViewProvider,
               bookProvider,
               reviewSummaryProvider,
@@ -2676,12 +2292,12 @@ public final class AppComponentImpl implements AppComponent {
               reviewCommentsUseCaseProvider,
               sourceParserProvider);
       this.reviewDetailsPresenterProvider =
-          ReviewDetailsPresenterFactory.create(
+          com.jalrevia.sellano.di.reviewdetails.ReviewPresenterFactory.create(
               builder.reviewDetailsModule, reviewDetailsPresenterImplProvider);
       // This activity gets only the presenter and the image loader, not the app config.
       this.reviewDetailsActivityMembersInjector =
           ReviewDetailsActivity_MembersInjector.create(
-              reviewDetailsPresenterProvider, AppComponentImpl.this.picassoProvider);
+              reviewDetailsPresenterProvider, AppComponentImpl.this.picasso);
     }
 
     @Override
@@ -2696,9 +2312,9 @@ public final class AppComponentImpl implements AppComponent {
   final class ReviewDetailsSubcomponentBuilder extends ReviewDetailsActivitySubcomponent.Builder {
     private ReviewDetailsModule reviewDetailsModule;
 
-    private ReviewDetailsDataModule reviewDetailsDataModule;
+    private MonkeyBindings reviewDetailsDataModule;
 
-    private ReviewCommentsDataModule reviewCommentsDataModule;
+    private BooksRequestModule reviewCommentsDataModule;
 
     private ReviewDetailsActivity seedInstance;
 
@@ -2708,10 +2324,10 @@ public final class AppComponentImpl implements AppComponent {
         this.reviewDetailsModule = new ReviewDetailsModule();
       }
       if (reviewDetailsDataModule == null) {
-        this.reviewDetailsDataModule = new ReviewDetailsDataModule();
+        this.reviewDetailsDataModule = new MonkeyBindings();
       }
       if (reviewCommentsDataModule == null) {
-        this.reviewCommentsDataModule = new ReviewCommentsDataModule();
+        this.reviewCommentsDataModule = new BooksRequestModule();
       }
       if (seedInstance == null) {
         throw new IllegalStateException(
@@ -2736,17 +2352,17 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider<Book> bookProvider;
 
-    private Provider<Function1<BookReviewsRequest, List<BookReview>>> bookReviewsLoaderProvider;
+    private Provider<Function1<ReviewsRequest, List<ReviewsCursor>>> bookReviewsLoaderProvider;
 
-    private Provider<BookReviewsRepositoryImpl> bookReviewsRepositoryImplProvider;
+    private Provider<ChapterLoaderManager> bookReviewsRepositoryImplProvider;
 
-    private Provider<BookReviewsRepository> bookReviewsRepositoryProvider;
+    private Provider<ChapterLoader> bookReviewsRepositoryProvider;
 
-    private Provider<BookReviewsUseCaseImpl> bookReviewsUseCaseImplProvider;
+    private Provider<BookReviewsRepository> bookReviewsUseCaseImplProvider;
 
-    private Provider<BookReviewsUseCase> bookReviewsUseCaseProvider;
+    private Provider<BookReviewsSource> bookReviewsUseCaseProvider;
 
-    private Provider<SourceParser> sourceParserProvider;
+    private Provider<LifecycleBinder> sourceParserProvider;
 
     private Provider<BookReviewsPresenterImpl> bookReviewsPresenterImplProvider;
 
@@ -2765,37 +2381,37 @@ public final class AppComponentImpl implements AppComponent {
           BookReviewsViewFactory.create(builder.bookReviewsModule, bookReviewsActivityProvider);
       this.bookProvider =
           BookReviewsBookFactory.create(builder.bookReviewsModule, bookReviewsActivityProvider);
-      // The loader is a function from a request to a list of reviews, built from the outer network
-      // provider.
+      // The loader is a function from a request to the review pagers, built from the shared
+      // zhuishushenqi book API.
       this.bookReviewsLoaderProvider =
-          BookReviewsDataModule_ProvideLoaderFactory.create(
-              builder.bookReviewsDataModule, AppComponentImpl.this.networkProvider);
+          ReviewsRequestModule_ProvideReviewsRequestFunctionFactory.create(
+              builder.bookReviewsDataModule, AppComponentImpl.this.minenoBookApiProvider);
       this.bookReviewsRepositoryImplProvider =
-          BookReviewsRepositoryImpl_Factory.create(bookReviewsLoaderProvider);
+          ChapterLoaderManager_Factory.create(bookReviewsLoaderProvider);
       this.bookReviewsRepositoryProvider =
-          BookReviewsDataModule_ProvideRepositoryFactory.create(
+          ReviewsRequestModule_BindChapterLoaderFactory.create(
               builder.bookReviewsDataModule, bookReviewsRepositoryImplProvider);
       this.bookReviewsUseCaseImplProvider =
-          BookReviewsUseCaseImpl_Factory.create(bookReviewsRepositoryProvider);
+          BookReviewsRepository_Factory.create(bookReviewsRepositoryProvider);
       this.bookReviewsUseCaseProvider =
-          BookReviewsDataModule_ProvideUseCaseFactory.create(
+          ReviewsRequestModule_BindBookReviewsSourceFactory.create(
               builder.bookReviewsDataModule, bookReviewsUseCaseImplProvider);
       this.sourceParserProvider =
-          BookReviewsParserFactory.create(builder.bookReviewsModule, bookReviewsActivityProvider);
+          com.jalrevia.sellano.di.bookreviews.BookReviewsListenerFactory.create(builder.bookReviewsModule, bookReviewsActivityProvider);
       // Constructor injection only; the no-op injector skips field injection.
       this.bookReviewsPresenterImplProvider =
-          BookReviewsPresenterImpl_Factory.create(
-              MembersInjectors.noOp(),
+          com.jalrevia.sellano.ui.bookreviews.BookReviewsPresenter_Factory.create(
+              MembersInjectors.<BookReviewsPresenterImpl>noOp(),
               provideBookReviewsViewProvider,
               bookProvider,
               bookReviewsUseCaseProvider,
               sourceParserProvider);
       this.bookReviewsPresenterProvider =
-          BookReviewsPresenterFactory.create(
+          com.jalrevia.sellano.di.bookreviews.BookReviewsAdapterFactory.create(
               builder.bookReviewsModule, bookReviewsPresenterImplProvider);
       this.bookReviewsActivityMembersInjector =
           BookReviewsActivity_MembersInjector.create(
-              bookReviewsPresenterProvider, AppComponentImpl.this.picassoProvider);
+              bookReviewsPresenterProvider, AppComponentImpl.this.picasso);
     }
 
     @Override
@@ -2810,7 +2426,7 @@ public final class AppComponentImpl implements AppComponent {
   final class BookReviewsSubcomponentBuilder extends BookReviewsActivitySubcomponent.Builder {
     private BookReviewsModule bookReviewsModule;
 
-    private BookReviewsDataModule bookReviewsDataModule;
+    private ReviewsRequestModule bookReviewsDataModule;
 
     private BookReviewsActivity seedInstance;
 
@@ -2820,7 +2436,7 @@ public final class AppComponentImpl implements AppComponent {
         this.bookReviewsModule = new BookReviewsModule();
       }
       if (bookReviewsDataModule == null) {
-        this.bookReviewsDataModule = new BookReviewsDataModule();
+        this.bookReviewsDataModule = new ReviewsRequestModule();
       }
       if (seedInstance == null) {
         throw new IllegalStateException(
@@ -2846,42 +2462,44 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider<Book> bookProvider;
 
-    private Provider<ApiBookDetailsFetcher> apiBookDetailsFetcherProvider;
+    private Provider<mineno.remote.SourceInfoUpdater> apiBookDetailsFetcherProvider;
 
-    private Provider<BookDetailsFetcher> bookDetailsFetcherProvider;
+    private Provider<SourceCallback> bookDetailsFetcherProvider;
 
-    private Provider<Map<String, Provider<BookDetailsFetcher>>>
+    private Provider<Map<String, Provider<SourceCallback>>>
         mapOfStringAndProviderOfBookDetailsFetcherProvider;
 
-    private Provider<Map<String, BookDetailsFetcher>> mapOfStringAndBookDetailsFetcherProvider;
+    private Provider<Map<String, SourceCallback>> mapOfStringAndBookDetailsFetcherProvider;
 
-    private Provider<BookInfoRepositoryImpl> bookInfoRepositoryImplProvider;
+    private Provider<BookRefresherImpl> bookInfoRepositoryImplProvider;
 
-    private Provider<BookInfoRepository> bookInfoRepositoryProvider;
+    private Provider<BookRefresher> bookInfoRepositoryProvider;
 
-    private Provider<BookInfoUseCaseImpl> bookInfoUseCaseImplProvider;
+    private Provider<BookObservableProviderImpl> bookInfoUseCaseImplProvider;
 
-    private Provider<BookInfoUseCase> bookInfoUseCaseProvider;
+    private Provider<BookObservableProvider> bookInfoUseCaseProvider;
 
-    private Provider<ApiBookExtraInfoFetcher> apiBookExtraInfoFetcherProvider;
+    private Provider<mineno.remote.BookReviewSource> apiBookExtraInfoFetcherProvider;
 
-    private Provider<BookExtraInfoFetcher> bookExtraInfoFetcherProvider;
+    private Provider<BestReviewsSource> bookExtraInfoFetcherProvider;
 
-    private Provider<Map<String, Provider<BookExtraInfoFetcher>>>
+    private Provider<Map<String, Provider<BestReviewsSource>>>
         mapOfStringAndProviderOfBookExtraInfoFetcherProvider;
 
-    private Provider<Map<String, BookExtraInfoFetcher>>
+    private Provider<Map<String, BestReviewsSource>>
         mapOfStringAndBookExtraInfoFetcherProvider;
 
-    private Provider<BookExtraInfoRepositoryImpl> bookExtraInfoRepositoryImplProvider;
+    private Provider<ChapterListLoaderImpl> bookExtraInfoRepositoryImplProvider;
 
-    private Provider<BookExtraInfoRepository> bookExtraInfoRepositoryProvider;
+    private Provider<ChapterListLoader> bookExtraInfoRepositoryProvider;
 
-    private Provider<BookExtraInfoUseCaseImpl> bookExtraInfoUseCaseImplProvider;
+    private Provider<BestReviewsUseCaseImpl> bookExtraInfoUseCaseImplProvider;
 
-    private Provider<BookExtraInfoUseCase> bookExtraInfoUseCaseProvider;
+    private Provider<BestReviewsUseCase> bookExtraInfoUseCaseProvider;
 
-    private Provider<SourceParser> sourceParserProvider;
+    private Provider<BookCacheTask> bookCacheTaskProvider;
+
+    private Provider<LifecycleBinder> sourceParserProvider;
 
     private Provider<BookInfoPresenterImpl> bookInfoPresenterImplProvider;
 
@@ -2900,14 +2518,14 @@ public final class AppComponentImpl implements AppComponent {
           BookInfoViewFactory.create(builder.bookInfoModule, bookInfoActivityProvider);
       this.bookProvider =
           BookInfoBookFactory.create(builder.bookInfoModule, bookInfoActivityProvider);
-      // Concrete API fetcher; the module's factory below decides which BookDetailsFetcher is
+      // Concrete zhuishushenqi updater; the module's factory below decides which SourceCallback is
       // exposed.
       this.apiBookDetailsFetcherProvider =
-          ApiBookDetailsFetcher_Factory.create(AppComponentImpl.this.networkProvider);
+          mineno.remote.SourceInfoUpdater_Factory.create(AppComponentImpl.this.minenoBookApiProvider);
       this.bookDetailsFetcherProvider =
-          BookInfoFetcherFactory.create(builder.bookInfoModule, apiBookDetailsFetcherProvider);
+          com.jalrevia.sellano.di.bookinfo.BookInfoControllerFactory.create(builder.bookInfoModule, apiBookDetailsFetcherProvider);
       // fetchers are keyed by the host they serve
-      MapProviderFactory.Builder<String, BookDetailsFetcher> detailsFetcherMapBuilder =
+      MapProviderFactory.Builder<String, SourceCallback> detailsFetcherMapBuilder =
           MapProviderFactory.builder(1);
       detailsFetcherMapBuilder.put("api.zhuishushenqi.com", bookDetailsFetcherProvider);
       // The map builder was sized for one entry. Adding another host means one more put and
@@ -2920,21 +2538,21 @@ public final class AppComponentImpl implements AppComponent {
       // The repository sees only the hosts put above. A host that is not in the map has no details
       // fetcher.
       this.bookInfoRepositoryImplProvider =
-          BookInfoRepositoryImpl_Factory.create(mapOfStringAndBookDetailsFetcherProvider);
+          MappedParamsFactory.create(mapOfStringAndBookDetailsFetcherProvider);
       this.bookInfoRepositoryProvider =
-          BookInfoRepositoryFactory.create(builder.bookInfoModule, bookInfoRepositoryImplProvider);
+          com.jalrevia.sellano.di.bookinfo.BookInfoHelperFactory.create(builder.bookInfoModule, bookInfoRepositoryImplProvider);
       this.bookInfoUseCaseImplProvider =
-          BookInfoUseCaseImpl_Factory.create(bookInfoRepositoryProvider);
+          BookObservableProviderImpl_Factory.create(bookInfoRepositoryProvider);
       this.bookInfoUseCaseProvider =
-          BookInfoUseCaseFactory.create(builder.bookInfoModule, bookInfoUseCaseImplProvider);
+          com.jalrevia.sellano.di.bookinfo.BookInfoDataFactory.create(builder.bookInfoModule, bookInfoUseCaseImplProvider);
       this.apiBookExtraInfoFetcherProvider =
-          ApiBookExtraInfoFetcher_Factory.create(AppComponentImpl.this.networkProvider);
+          mineno.remote.BookReviewSource_Factory.create(AppComponentImpl.this.minenoBookApiProvider);
       this.bookExtraInfoFetcherProvider =
-          BookInfoDataModule_ProvideFetcherFactory.create(
+          PlaybackBindings_BindBestReviewsSourceFactory.create(
               builder.bookInfoDataModule, apiBookExtraInfoFetcherProvider);
       // Same host key as the details map. When a host is added, keep both maps in step, or that
-      // host will have details but no extra info, or the other way round.
-      MapProviderFactory.Builder<String, BookExtraInfoFetcher> extraInfoFetcherMapBuilder =
+      // host will have details but no best reviews, or the other way round.
+      MapProviderFactory.Builder<String, BestReviewsSource> extraInfoFetcherMapBuilder =
           MapProviderFactory.builder(1);
       extraInfoFetcherMapBuilder.put("api.zhuishushenqi.com", bookExtraInfoFetcherProvider);
       this.mapOfStringAndProviderOfBookExtraInfoFetcherProvider =
@@ -2942,35 +2560,42 @@ public final class AppComponentImpl implements AppComponent {
       this.mapOfStringAndBookExtraInfoFetcherProvider =
           MapFactory.create(mapOfStringAndProviderOfBookExtraInfoFetcherProvider);
       this.bookExtraInfoRepositoryImplProvider =
-          BookExtraInfoRepositoryImpl_Factory.create(mapOfStringAndBookExtraInfoFetcherProvider);
+          RegistryFactory.create(mapOfStringAndBookExtraInfoFetcherProvider);
       this.bookExtraInfoRepositoryProvider =
-          BookInfoDataModule_ProvideRepositoryFactory.create(
+          CacheModuleProvidesFactory1.create(
               builder.bookInfoDataModule, bookExtraInfoRepositoryImplProvider);
       this.bookExtraInfoUseCaseImplProvider =
-          BookExtraInfoUseCaseImpl_Factory.create(bookExtraInfoRepositoryProvider);
+          BestReviewsUseCaseImpl_Factory.create(bookExtraInfoRepositoryProvider);
       this.bookExtraInfoUseCaseProvider =
-          BookInfoDataModule_ProvideUseCaseFactory.create(
+          CacheModuleProvidesFactory2.create(
               builder.bookInfoDataModule, bookExtraInfoUseCaseImplProvider);
+      // Removing a book from the shelf clears its cached chapters, chapter list and progress,
+      // all held by the outer component.
+      this.bookCacheTaskProvider =
+          ParserBindings2_BindBookCacheTaskFactory.create(builder.parserBindings2,
+              BookCacheClearer_Factory.create(AppComponentImpl.this.hutuBookshelfStoreProvider,
+                  AppComponentImpl.this.chapterCacheManagerProvider, AppComponentImpl.this.diskChapterCacheProvider,
+                  AppComponentImpl.this.bookSaverProvider, AppComponentImpl.this.readProgressCacheProvider));
       this.sourceParserProvider =
-          BookInfoParserFactory.create(builder.bookInfoModule, bookInfoActivityProvider);
-      // Mixes per-activity providers with outer ones for the book cache, shelf and reading
-      // progress; every local one must be assigned before this line.
+          com.jalrevia.sellano.di.bookinfo.BookInfoListenerFactory.create(builder.bookInfoModule, bookInfoActivityProvider);
+      // Mixes per-activity providers with outer ones for the shelf and the detail filler; every
+      // local one must be assigned before this line.
       this.bookInfoPresenterImplProvider =
-          BookInfoPresenterImpl_Factory.create(
-              MembersInjectors.noOp(),
+          com.jalrevia.sellano.ui.bookinfo.BookInfoPresenter_Factory.create(
+              MembersInjectors.<BookInfoPresenterImpl>noOp(),
               provideBookInfoViewProvider,
               bookProvider,
-              AppComponentImpl.this.bookCacheUseCaseProvider,
+              AppComponentImpl.this.hutuBookshelfStoreProvider,
               bookInfoUseCaseProvider,
-              AppComponentImpl.this.shelfUseCaseProvider,
-              AppComponentImpl.this.readingProgressProvider,
+              AppComponentImpl.this.sourceInfoFillerProvider,
+              bookCacheTaskProvider,
               bookExtraInfoUseCaseProvider,
               sourceParserProvider);
       this.bookInfoPresenterProvider =
-          BookInfoPresenterFactory.create(builder.bookInfoModule, bookInfoPresenterImplProvider);
+          com.jalrevia.sellano.di.bookinfo.BookInfoHolderFactory.create(builder.bookInfoModule, bookInfoPresenterImplProvider);
       this.bookInfoActivityMembersInjector =
           BookInfoActivity_MembersInjector.create(
-              bookInfoPresenterProvider, AppComponentImpl.this.picassoProvider);
+              bookInfoPresenterProvider, AppComponentImpl.this.picasso);
     }
 
     @Override
@@ -2985,7 +2610,9 @@ public final class AppComponentImpl implements AppComponent {
   final class BookInfoSubcomponentBuilder extends BookInfoActivitySubcomponent.Builder {
     private BookInfoModule bookInfoModule;
 
-    private BookInfoDataModule bookInfoDataModule;
+    private PlaybackBindings bookInfoDataModule;
+
+    private ParserBindings2 parserBindings2;
 
     private BookInfoActivity seedInstance;
 
@@ -2995,7 +2622,10 @@ public final class AppComponentImpl implements AppComponent {
         this.bookInfoModule = new BookInfoModule();
       }
       if (bookInfoDataModule == null) {
-        this.bookInfoDataModule = new BookInfoDataModule();
+        this.bookInfoDataModule = new PlaybackBindings();
+      }
+      if (parserBindings2 == null) {
+        this.parserBindings2 = new ParserBindings2();
       }
       if (seedInstance == null) {
         throw new IllegalStateException(
@@ -3059,22 +2689,22 @@ public final class AppComponentImpl implements AppComponent {
       // provider in this subcomponent therefore resolves to that one instance, and build() has
       // already rejected a missing one.
       this.activityProvider = InstanceFactory.create(builder.bookDetailsActivity);
-      this.bookDetailsViewProvider = BookDetailsModule_ProvideViewFactory.create(
+      this.bookDetailsViewProvider = com.jalrevia.sellano.di.bookdetails.BookDetailsActivityFactory.create(
           builder.bookDetailsModule, activityProvider);
-      this.bookProvider = BookDetailsModule_ProvideBookFactory.create(
+      this.bookProvider = com.jalrevia.sellano.di.bookdetails.BookDetailsBookFactory.create(
           builder.bookDetailsModule, activityProvider);
-      this.lifecycleBinderProvider = BookDetailsModule_ProvideLifecycleBinderFactory.create(
+      this.lifecycleBinderProvider = com.jalrevia.sellano.di.bookdetails.BookDetailsCallbacksFactory.create(
           builder.bookDetailsModule, activityProvider);
       // The no-op members injector means the presenter gets all its dependencies through its
       // constructor. The bookshelf store is the only argument taken from the application
       // component.
-      this.bookDetailsPresenterImplProvider = BookDetailsPresenterImpl_Factory.create(
+      this.bookDetailsPresenterImplProvider = com.jalrevia.sellano.ui.bookdetails.BookDetailsPresenter_Factory.create(
           MembersInjectors.<BookDetailsPresenterImpl>noOp(),
-          bookDetailsViewProvider, bookProvider, AppComponentImpl.this.bookshelfStoreProvider,
+          bookDetailsViewProvider, bookProvider, AppComponentImpl.this.hutuBookshelfStoreProvider,
           lifecycleBinderProvider);
       // The module binds the concrete presenter to its interface. Consumers receive whatever the
       // module returns for the implementation built above.
-      this.bookDetailsPresenterProvider = BookDetailsModule_ProvidePresenterFactory.create(
+      this.bookDetailsPresenterProvider = com.jalrevia.sellano.di.bookdetails.BookDetailsPresenterFactory.create(
           builder.bookDetailsModule, bookDetailsPresenterImplProvider);
       // The activity receives the presenter and the shared application-wide image loader. Neither
       // provider is scoped here, so each call to inject builds a new presenter.
@@ -3151,24 +2781,24 @@ public final class AppComponentImpl implements AppComponent {
     @SuppressWarnings("unchecked")
     private void initialize(final CategorySortSubcomponentBuilder builder) {
       this.activityProvider = InstanceFactory.create(builder.categorySortActivity);
-      this.categorySortViewProvider = CategorySortModule_ProvideViewFactory.create(
+      this.categorySortViewProvider = com.jalrevia.sellano.di.categorysort.CategorySortModuleProvideActivityPresenterFactory.create(
           builder.categorySortModule, activityProvider);
       // This unscoped provider feeds both the presenter and the activity's members injector. Each
       // of them triggers its own call into the module with the same activity.
       this.bookCategoryProvider =
-          CategorySortModule_ProvideCategoryFactory.create(
+          com.jalrevia.sellano.di.categorysort.CategorySortModuleProvideCategoryActivityFactory.create(
               builder.categorySortModule, activityProvider);
       // The pipe function is used only by the group function below. It is bound here so the group
       // function can pull a fresh one for each of its own gets.
-      this.pipeFunctionProvider = CategorySortModule_ProvidePipeFunctionFactory.create(builder.categorySortModule);
+      this.pipeFunctionProvider = com.jalrevia.sellano.di.categorysort.CategorySortModuleProvideFunctionFactory.create(builder.categorySortModule);
       this.piaotianCategoriesProvider =
-          CategorySortModule_ProvidePiaotianCategoriesFactory.create(builder.categorySortModule);
+          com.jalrevia.sellano.di.categorysort.CategorySortModuleProvideMapGFactory.create(builder.categorySortModule);
       this.shushu8CategoriesProvider =
-          CategorySortModule_ProvideShushu8CategoriesFactory.create(builder.categorySortModule);
+          com.jalrevia.sellano.di.categorysort.CategorySortModuleProvideMapHFactory.create(builder.categorySortModule);
       this.banfushengCategoriesProvider =
-          CategorySortModule_ProvideBanfushengCategoriesFactory.create(builder.categorySortModule);
+          com.jalrevia.sellano.di.categorysort.CategorySortModuleProvideSortMapFactory.create(builder.categorySortModule);
       this.site76xsCategoriesProvider =
-          CategorySortModule_Provide76xsCategoriesFactory.create(builder.categorySortModule);
+          com.jalrevia.sellano.di.categorysort.CategorySortModuleProvideCategoryMapFactory.create(builder.categorySortModule);
       // Category lists keyed by the host of their source site
       this.sourceMapProviders =
           MapProviderFactory
@@ -3186,49 +2816,49 @@ public final class AppComponentImpl implements AppComponent {
       this.sourceMap =
           MapFactory.<String, Map<BookCategory, List<String>>>create(sourceMapProviders);
       this.groupFunctionProvider =
-          CategorySortModule_ProvideGroupFunctionFactory.create(
+          com.jalrevia.sellano.di.categorysort.CategorySortModuleProvideCombinedFactory.create(
               builder.categorySortModule, pipeFunctionProvider, sourceMap);
       // DoubleCheck caches the first scheduler returned, so every consumer in this subcomponent
       // shares one instance. Without it, each get() would make the module create a scheduler
       // again. The cache lives only as long as this subcomponent, so each injected activity gets
       // its own scheduler.
       this.ioSchedulerProvider =
-          DoubleCheck.provider(CategorySortModule_ProvideIoSchedulerFactory.create(builder.categorySortModule));
+          DoubleCheck.provider(com.jalrevia.sellano.di.categorysort.CategorySortModuleProvideThirdFactory.create(builder.categorySortModule));
       // This is scoped like the I/O scheduler above. The sort pipeline receives the same
       // single-thread scheduler on every get(), so work that goes through it stays on one thread
       // for this activity.
       this.singleThreadSchedulerProvider =
-          DoubleCheck.provider(CategorySortModule_ProvideSingleThreadSchedulerFactory.create(builder.categorySortModule));
+          DoubleCheck.provider(com.jalrevia.sellano.di.categorysort.CategorySortModuleProvideSecondFactory.create(builder.categorySortModule));
       // This provider is unscoped. Each get() builds a new pipeline, but every pipeline shares the
       // two cached schedulers and the application-wide formatter map.
       this.sortPipelineImplProvider =
-          SortPipelineImpl_Factory.create(
+          SearchFactory.create(
               groupFunctionProvider,
               AppComponentImpl.this.formatterMap,
               ioSchedulerProvider,
               singleThreadSchedulerProvider);
-      this.sortPipelineProvider = CategorySortModule_ProvideSortPipelineFactory.create(
+      this.sortPipelineProvider = com.jalrevia.sellano.di.categorysort.CategorySortModuleProvideModelFactory.create(
               builder.categorySortModule,
               sortPipelineImplProvider);
       // This is cached for the same reason as the other schedulers. The flow repository is rebuilt
       // on every get(), while the fixed-thread scheduler stays the same for the activity's
       // lifetime.
       this.fixedThreadSchedulerProvider =
-          DoubleCheck.provider(CategorySortModule_ProvideFixedThreadSchedulerFactory.create(builder.categorySortModule));
-      // Unlike the other schedulers, this argument comes from SchedulerFactory.create() and not
-      // from the module. It is not wrapped in DoubleCheck here.
+          DoubleCheck.provider(com.jalrevia.sellano.di.categorysort.CategorySortModuleProvideFirstFactory.create(builder.categorySortModule));
+      // Unlike the schedulers, the book merger comes from its own factory and not from the
+      // module. It is not wrapped in DoubleCheck here.
       this.bookFlowRepositoryProvider =
           BookFlowRepository_Factory.create(
               sortPipelineProvider,
-              SchedulerFactory.create(),
+              BookAggregator_Factory.create(),
               fixedThreadSchedulerProvider);
       this.bookFlowSourceProvider =
-          CategorySortModule_ProvideBookFlowSourceFactory.create(
+          com.jalrevia.sellano.di.categorysort.CategorySortModuleProvideListFactory.create(
               builder.categorySortModule, bookFlowRepositoryProvider);
-      this.lifecycleBinderProvider = CategorySortModule_ProvideLifecycleBinderFactory.create(
+      this.lifecycleBinderProvider = com.jalrevia.sellano.di.categorysort.CategorySortModuleProvideViewFactory.create(
               builder.categorySortModule, activityProvider);
       this.categorySortPresenterImplProvider =
-          CategorySortPresenterImpl_Factory.create(
+          com.jalrevia.sellano.ui.categorysort.CategorySortPresenter_Factory.create(
              MembersInjectors.<CategorySortPresenterImpl>noOp(),
               categorySortViewProvider,
               bookCategoryProvider,
@@ -3237,7 +2867,7 @@ public final class AppComponentImpl implements AppComponent {
       // This binds the concrete presenter to its interface through the module. The activity
       // injector below receives this interface provider, not the implementation one.
       this.categorySortPresenterProvider =
-          CategorySortModule_ProvidePresenterFactory.create(builder.categorySortModule, categorySortPresenterImplProvider);
+          com.jalrevia.sellano.di.categorysort.CategorySortModuleProvideHandlerFactory.create(builder.categorySortModule, categorySortPresenterImplProvider);
       // The activity gets the presenter, the application-wide image loader and the book category.
       // The category is resolved again here, separately from the one given to the presenter.
       this.categorySortActivityMembersInjector =
@@ -3293,9 +2923,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider<io.reactivex.Scheduler> observeSchedulerProvider;
 
-    private Provider<NovelSearcherImpl> novelSearcherImplProvider;
+    private Provider<NoveSearchManager> novelSearcherImplProvider;
 
-    private Provider<NovelSearcher> novelSearcherProvider;
+    private Provider<NoveSearcher> novelSearcherProvider;
 
     private Provider<UiCallback> uiCallbackProvider;
 
@@ -3317,7 +2947,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider<LifecycleBinder> lifecycleBinderProvider;
 
-    private Provider<SearchBookPresenterImpl> searchBookPresenterImplProvider;
+    private Provider<com.jalrevia.sellano.ui.searchbook.SearchPresenter> searchBookPresenterImplProvider;
 
     private Provider<SearchBookPresenter> searchBookPresenterProvider;
 
@@ -3335,67 +2965,67 @@ public final class AppComponentImpl implements AppComponent {
     private void initialize(final SearchBookSubcomponentBuilder builder) {
       this.activityProvider = InstanceFactory.create(builder.searchBookActivity);
       this.searchBookViewProvider =
-          SearchBookModule_ProvideViewFactory.create(builder.searchBookModule, activityProvider);
+          com.jalrevia.sellano.di.searchbook.SearchActivityFactory.create(builder.searchBookModule, activityProvider);
       this.searchRouterProvider =
-          SearchBookModule_ProvideSearchRouterFactory.create(builder.searchBookModule);
+          com.jalrevia.sellano.di.searchbook.SearchRouterFactory.create(builder.searchBookModule);
       // This is cached per subcomponent, so every searcher built below shares one search scheduler
       // and one observe scheduler.
       this.searchSchedulerProvider =
-          DoubleCheck.provider(SearchBookModule_ProvideSearchSchedulerFactory.create(builder.searchBookModule));
+          DoubleCheck.provider(com.jalrevia.sellano.di.searchbook.SearchContextFactory.create(builder.searchBookModule));
       this.observeSchedulerProvider =
-          DoubleCheck.provider(SearchBookModule_ProvideObserveSchedulerFactory.create(builder.searchBookModule));
-      // The searcher combines this screen's router and schedulers with the novel sources held by
-      // the application component, so it reads the same source set as every other screen.
+          DoubleCheck.provider(com.jalrevia.sellano.di.searchbook.SearchNavigatorFactory.create(builder.searchBookModule));
+      // The searcher combines this screen's router and schedulers with the detail filler held by
+      // the application component, so found novels share one detail cache with every other screen.
       this.novelSearcherImplProvider =
-          NovelSearcherImpl_Factory.create(
+          NoveSearchManager_Factory.create(
               searchRouterProvider,
-              AppComponentImpl.this.novelSourcesProvider,
+              AppComponentImpl.this.sourceInfoFillerProvider,
               searchSchedulerProvider,
               observeSchedulerProvider);
       this.novelSearcherProvider =
-          SearchBookModule_ProvideNovelSearcherFactory.create(builder.searchBookModule, novelSearcherImplProvider);
+          com.jalrevia.sellano.di.searchbook.SearchHistoryFactory.create(builder.searchBookModule, novelSearcherImplProvider);
       this.uiCallbackProvider =
-          SearchBookModule_ProvideUiCallbackFactory.create(builder.searchBookModule, activityProvider);
+          com.jalrevia.sellano.di.searchbook.SearchResultFactory.create(builder.searchBookModule, activityProvider);
       this.searchBookCollectorProvider = SearchBookCollector_Factory.create(uiCallbackProvider);
       // The session scheduler is cached separately from the search scheduler. A session and its
       // searcher may run on different threads even though both are created in this subcomponent.
       this.sessionSchedulerProvider =
-          DoubleCheck.provider(SearchBookModule_ProvideSessionSchedulerFactory.create(builder.searchBookModule));
+          DoubleCheck.provider(com.jalrevia.sellano.di.searchbook.SearchScopeFactory.create(builder.searchBookModule));
       this.searchSessionImplProvider =
           SearchSessionImpl_Factory.create(
               novelSearcherProvider,
               searchBookCollectorProvider,
               sessionSchedulerProvider);
       this.searchSessionProvider =
-          SearchBookModule_ProvideSearchSessionFactory.create(builder.searchBookModule, searchSessionImplProvider);
+          com.jalrevia.sellano.di.searchbook.SearchFilterFactory.create(builder.searchBookModule, searchSessionImplProvider);
       // The keyword-search chain uses only application-level providers and the search report
       // module. It does not depend on the activity, so the reporter built from it reads no
       // per-screen state.
       this.keywordSearcherImplProvider =
           KeywordSearcherImpl_Factory.create(
-              AppComponentImpl.this.serviceApiProvider, AppComponentImpl.this.clientInfoProvider);
+              AppComponentImpl.this.fangApiProvider, AppComponentImpl.this.requestEncryptorProvider);
       this.keywordSearcherProvider =
-          SearchReportModule_ProvideKeywordSearcherFactory.create(
+          ImageBindings2_BindKeywordSearcherFactory.create(
               builder.searchReportModule, keywordSearcherImplProvider);
       this.searchNotFoundReporterProvider =
           SearchNotFoundReporter_Factory.create(keywordSearcherProvider);
       this.searchReporterProvider =
-          SearchReportModule_ProvideSearchReporterFactory.create(
+          ImageBindings2_BindSearchReporterFactory.create(
               builder.searchReportModule, searchNotFoundReporterProvider);
       this.lifecycleBinderProvider =
-          SearchBookModule_ProvideLifecycleBinderFactory.create(builder.searchBookModule, activityProvider);
+          com.jalrevia.sellano.di.searchbook.SearchActivityViewFactory.create(builder.searchBookModule, activityProvider);
       // The presenter mixes per-screen providers (view, session, reporter, lifecycle binder) with
       // the application-wide bookshelf store.
       this.searchBookPresenterImplProvider =
-          SearchBookPresenterImpl_Factory.create(
-              MembersInjectors.<SearchBookPresenterImpl>noOp(),
+          com.jalrevia.sellano.ui.searchbook.SearchPresenter_Factory.create(
+              MembersInjectors.<com.jalrevia.sellano.ui.searchbook.SearchPresenter>noOp(),
               searchBookViewProvider,
               searchSessionProvider,
               searchReporterProvider,
-              AppComponentImpl.this.bookshelfStoreProvider,
+              AppComponentImpl.this.hutuBookshelfStoreProvider,
               lifecycleBinderProvider);
       this.searchBookPresenterProvider =
-          SearchBookModule_ProvidePresenterFactory.create(builder.searchBookModule, searchBookPresenterImplProvider);
+          com.jalrevia.sellano.di.searchbook.SearchPresenterFactory.create(builder.searchBookModule, searchBookPresenterImplProvider);
       // The book interceptor comes from the application component, so it is shared across every
       // search screen.
       this.searchBookActivityMembersInjector =
@@ -3416,7 +3046,7 @@ public final class AppComponentImpl implements AppComponent {
   final class SearchBookSubcomponentBuilder extends SearchBookActivitySubcomponent.Builder {
     private SearchBookModule searchBookModule;
 
-    private SearchReportModule searchReportModule;
+    private ImageBindings2 searchReportModule;
 
     private SearchBookActivity searchBookActivity;
 
@@ -3426,7 +3056,7 @@ public final class AppComponentImpl implements AppComponent {
         this.searchBookModule = new SearchBookModule();
       }
       if (searchReportModule == null) {
-        this.searchReportModule = new SearchReportModule();
+        this.searchReportModule = new ImageBindings2();
       }
       if (searchBookActivity == null) {
         throw new IllegalStateException(
@@ -3469,17 +3099,17 @@ public final class AppComponentImpl implements AppComponent {
       this.searchIntentionViewProvider =
           SearchIntentionModule_ProvideViewFactory.create(builder.searchIntentionModule, activityProvider);
       this.lifecycleBinderProvider =
-          SearchIntentionModule_ProvideLifecycleBinderFactory.create(
+          com.jalrevia.sellano.di.searchintention.SearchIntentionModule_ProvideActivityFactory.create(
               builder.searchIntentionModule, activityProvider);
       // Hot words and word history come from the application component. Every search-intention
       // screen therefore reads and writes the same history store.
       this.searchIntentionPresenterImplProvider =
-          SearchIntentionPresenterImpl_Factory.create(
+          SearchIntentionPresenter_Factory.create(
               MembersInjectors.<SearchIntentionPresenterImpl>noOp(), searchIntentionViewProvider,
-              AppComponentImpl.this.hotWordsSourceProvider, AppComponentImpl.this.wordHistoryStoreProvider,
+              AppComponentImpl.this.searchHotWordsProvider, AppComponentImpl.this.wordHistoryStoreProvider,
               lifecycleBinderProvider);
       this.searchIntentionPresenterProvider =
-          SearchIntentionModule_ProvidePresenterFactory.create(
+          com.jalrevia.sellano.di.searchintention.SearchIntentionModule_ProvideSearchPresenterFactory.create(
               builder.searchIntentionModule, searchIntentionPresenterImplProvider);
       // Only the presenter is injected into this activity. It takes no image loader, unlike the
       // other screens.
@@ -3538,15 +3168,15 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider<ReadLoadFailCallback> readLoadFailCallback;
 
-    private Provider<ChapterListRepositoryImpl> chapterListRepositoryImpl;
+    private Provider<ChapterListRepository> chapterListRepositoryImpl;
 
-    private Provider<ChapterListRepository> chapterListRepository;
+    private Provider<app.chapter.load.ChapterRepository> chapterListRepository;
 
     private Provider<Integer> countProvider;
 
     private Provider<ChapterCache> chapterCache;
 
-    private Provider<ChapterRepository> chapterRepository;
+    private Provider<app.reader.chapter.ChapterRepository> chapterRepository;
 
     private Provider<TimestampStoreImpl> timestampStoreImpl;
 
@@ -3599,59 +3229,49 @@ public final class AppComponentImpl implements AppComponent {
 
         private Provider<HoronArticleViewComponent.Builder> horonArticleBuilderProvider;
 
-        private Provider<ReadingGuide> readingGuideProvider;
-
-        private Provider<Builder<?>> horonBuilderProvider;
+        private Provider<app.di2.Builder<?>> horonBuilderProvider;
 
         private Provider<ReadingPresenter> readingPresenterProvider;
 
         private Provider<PagerComponent.Builder> pagerBuilderProvider;
 
-        private Provider<ReadingActions> readingActionsProvider;
-
-        private Provider<Builder<?>> pagerMapBuilderProvider;
-
-        private Provider<ScreenInfo> screenInfoProvider;
+        private Provider<app.di2.Builder<?>> pagerMapBuilderProvider;
 
         private Provider<ReaderSettingsComponent.Builder> readSettingsBuilderProvider;
 
         private MembersInjector<ReadingActivity> readingActivityMembersInjector;
 
-        private Provider<Builder<?>> readSettingsMapBuilderProvider;
+        private Provider<app.di2.Builder<?>> readSettingsMapBuilderProvider;
 
-        private Provider<ReadPaintsImpl> readPaintsImplProvider;
+        private Provider<ReadPaints> readPaintsImplProvider;
 
         private Provider<LayoutAttachable.LayoutAttachableBuilder> readSettingsDetailsBuilderProvider;
 
-        private Provider<ReadPaints> readPaintsProvider;
+        private Provider<PaintProvider> readPaintsProvider;
 
-        private Provider<Builder<?>> readSettingsDetailsMapBuilderProvider;
+        private Provider<app.di2.Builder<?>> readSettingsDetailsMapBuilderProvider;
 
-        private Provider<PaintProvider> headerPaintProvider;
+        private Provider<TextMeasurer> headerPaintProvider;
 
         private Provider<ReaderCatalogueComponent.ReaderCatalogueComponentBuilder> readerCatalogueBuilderProvider;
 
-        private Provider<PaintProvider> bodyPaintProvider;
+        private Provider<TextMeasurer> bodyPaintProvider;
 
-        private Provider<Builder<?>> readerCatalogueMapBuilderProvider;
+        private Provider<app.di2.Builder<?>> readerCatalogueMapBuilderProvider;
 
-        private Provider<TextMeasurerImpl> textMeasurerImplProvider;
+        private Provider<app.render.AutoSizeConfig> autoSizeConfigProvider;
 
         private Provider<ReadLoadFailComponent.Builder> readLoadFailBuilderProvider;
 
-        private Provider<TextMeasurer> textMeasurerProvider;
-
-        private Provider<Builder<?>> readLoadFailMapBuilderProvider;
+        private Provider<app.di2.Builder<?>> readLoadFailMapBuilderProvider;
 
         private Provider<Function2<SegmentFilter<ArticleRow>, SegmentCache<Character, ArticleRow>, SegmentProvider<Character, ArticleRow>>> segmentProviderFunction;
 
-        private Provider<Map<Class<?>, Provider<Builder<?>>>> readingMapProvider;
-
-        private Provider<ArticlePaginatorImpl> articlePaginatorImplProvider;
-
-        private Provider<ReadingActivity> readingActivityProvider;
+        private Provider<Map<Class<?>, Provider<app.di2.Builder<?>>>> readingMapProvider;
 
         private Provider<ArticlePaginator> articlePaginatorProvider;
+
+        private Provider<ReadingActivity> readingActivityProvider;
 
         private Provider<Context> activityContextProvider;
 
@@ -3659,31 +3279,21 @@ public final class AppComponentImpl implements AppComponent {
 
         private Provider<Lifecycle> lifecycleProvider;
 
-        private Provider<TextFeedParser> textFeedParserProvider;
-
-        private Provider<FrameLayout> frameLayoutProvider;
+        private Provider<app.rx.binding.LifecycleBinder> lifecycleBinderProvider;
 
         private Provider<FeedParser> feedParserProvider;
 
-        private Provider<BannerHost> bannerHostProvider;
-
-        private Provider<SystemBatteryProvider> systemBatteryProvider;
-
-        private Provider<GoogleBannerAd> googleBannerAdProvider;
-
         private Provider<BatteryLevelProvider> batteryLevelProvider;
-
-        private Provider<BannerAd> bannerAdProvider;
 
         private Provider<ObservableProvider<ReaderStateEvent>> observableStateProvider;
 
-        private Provider<Map<String, Provider<BannerAd>>> bannerAdsMapProvider;
+        private Provider<com.jalrevia.sellano.ui.reading.ad.AdLifecycle> bottomAdProvider;
+
+        private Provider<Map<String, Provider<com.jalrevia.sellano.ui.reading.ad.AdLifecycle>>> bannerAdsMapProvider;
 
         private Provider<ValueSink<ReaderEvent>> valueSinkProvider;
 
         private Provider<ReadingView> readingViewProvider;
-
-        private Provider<ChapterAdStoreImpl> chapterAdStoreImplProvider;
 
         private Provider<SubjectBus<ReaderEvent>> subjectBusProvider;
 
@@ -3691,15 +3301,15 @@ public final class AppComponentImpl implements AppComponent {
 
         private Provider<ObservableProvider<ReaderEvent>> observableEventProvider;
 
-        private Provider<ChapterAdManagerImpl> chapterAdManagerImplProvider;
-
         private Provider<SubjectBus<ReaderStateEvent>> subjectBusProvider2;
 
-        private Provider<ChapterAdManager> chapterAdManagerProvider;
+        private Provider<app.ads.AdUsecase> chapterAdManagerProvider;
 
         private Provider<ValueSink<ReaderStateEvent>> subjectEventProvider;
 
         private Provider<ReaderSettingsListener> readerSettingsListenerProvider;
+
+        private Provider<com.jalrevia.sellano.ui.reading.progress.ProgressHolder> progressHolderProvider;
 
         /**
          * All providers are created eagerly in initialize(). No object is built until some
@@ -3746,7 +3356,7 @@ public final class AppComponentImpl implements AppComponent {
             this.readLoadFailMapBuilderProvider = ReadLoadFailFactory.create(builder.pageBuilderModule, this.readLoadFailBuilderProvider);
 
             // Builders of the reading screen's child components, keyed by component type
-            MapProviderFactory.Builder<Class<?>, Builder<?>> componentBuilders = MapProviderFactory.builder(6);
+            MapProviderFactory.Builder<Class<?>, app.di2.Builder<?>> componentBuilders = MapProviderFactory.builder(6);
 
             componentBuilders.put(HoronArticleViewComponent.class, this.horonBuilderProvider);
 
@@ -3773,215 +3383,178 @@ public final class AppComponentImpl implements AppComponent {
             // derived from the activity, not taken from the application context.
             this.activityContextProvider = ProvideContextFactory.create(builder.readingModule, this.readingActivityProvider);
 
-            this.lifecycleProvider = ReadingActivityFactory.create(builder.readingModule, this.readingActivityProvider);
+            // The activity binds the Rx subscriptions of the presenters to its own lifecycle.
+            this.lifecycleBinderProvider = (Provider) ReadingActivityFactory.create(builder.readingModule, this.readingActivityProvider);
 
-            this.frameLayoutProvider = ReadingLayoutFactory.create(builder.readingViewModule, this.readingActivityProvider);
-
-            this.bannerHostProvider = ProvideBannerHostFactory.create(builder.readingViewModule, this.readingActivityProvider);
-
-            // The banner depends on the activity lifecycle, the container frame and the host. It
-            // is unscoped here, so each get() builds a new GoogleBannerAd.
-            this.googleBannerAdProvider = GoogleBannerAdFactory.create(this.activityContextProvider, BannerConfigFactory.create(),
-                    BannerSizeFactory.create(), BannerListenerFactory.create(),
-                    BannerScheduleFactory.create(), this.lifecycleProvider, this.frameLayoutProvider, this.bannerHostProvider);
-
-            this.bannerAdProvider = ProvideGoogleBannerFactory.create(builder.readingViewModule, this.googleBannerAdProvider);
-
-            // Banner ads, keyed by ad slot id
-            MapProviderFactory.Builder<String, BannerAd> bannerAds = MapProviderFactory.builder(1);
-
-            bannerAds.put("ID_GOOGLE_BOTTOM_BANNER", this.bannerAdProvider);
-
-            this.bannerAdsMapProvider = bannerAds.build();
-
-            this.readingViewProvider = ProvideReadingViewFactory.create(builder.readingModule, this.readingActivityProvider);
+            // One dispatcher per screen: the activity drives it and the pager listens to it.
+            this.lifecycleProvider = DoubleCheck.provider(com.jalrevia.sellano.di.reading.ProvideDefaultFactory.create(builder.readingModule));
 
             // The event bus is scoped. The source in observableEventProvider and the sink in
             // valueSinkProvider must wrap the same subject, otherwise events sent through the sink
             // never reach subscribers. Removing DoubleCheck here would give each side its own bus.
-            this.subjectBusProvider = DoubleCheck.provider(ProvideListFactory.create(builder.readingModule, SubjectFactory.create()));
+            this.subjectBusProvider = DoubleCheck.provider(ProvideListFactory.create(builder.readingModule, app.subject.PlainGenericFactory.<ReaderEvent>provider()));
 
-            this.observableEventProvider = DoubleCheck.provider(ProvideListDecoratorFactory.create(builder.readingModule, this.subjectBusProvider));
+            this.observableEventProvider = ProvideListDecoratorFactory.create(builder.readingModule, this.subjectBusProvider);
+
+            // This writes into the same scoped reader-event bus that observableEventProvider
+            // exposes.
+            this.valueSinkProvider = ProvideListAdapterFactory.create(builder.readingModule, this.subjectBusProvider);
 
             // The state bus is a second, separate scoped subject. State events travel through
             // subjectBusProvider2, apart from the reader events above, with the sink in
             // subjectEventProvider and the source in observableStateProvider.
-            this.subjectBusProvider2 = DoubleCheck.provider(ProvideHeaderFactory.create(builder.readingModule, SubjectFactory.create()));
+            this.subjectBusProvider2 = DoubleCheck.provider(ProvideHeaderFactory.create(builder.readingModule, app.subject.PlainGenericFactory.<ReaderStateEvent>provider()));
 
-            this.subjectEventProvider = DoubleCheck.provider(ReadingStateFactory.create(builder.readingModule, this.subjectBusProvider2));
+            this.subjectEventProvider = ReadingStateFactory.create(builder.readingModule, this.subjectBusProvider2);
+
+            // This reads from the same scoped state bus that subjectEventProvider writes to.
+            this.observableStateProvider = ReadingDataFactory.create(builder.readingModule, this.subjectBusProvider2);
 
             // The book comes from the activity, so it must be set before the predicates, the
-            // chapter loader and the reading store that are built from it.
-            this.bookProvider = ProvideBookFactory.create(builder.readingModule, this.readingActivityProvider);
+            // chapter list and the presenter that are built from it.
+            this.book = ProvideBookFactory.create(builder.readingModule, this.readingActivityProvider);
 
-            this.bookPredicateProvider = BookPredicateFactory.create(builder.readingModule, this.bookProvider);
+            this.bookFilter = BookPredicateFactory.create(builder.readingModule, this.book);
 
-            this.bookKeyPredicateProvider = BookLookupFactory.create(builder.readingModule, this.bookProvider);
+            this.sourceFilter = BookLookupFactory.create(builder.readingModule, this.book);
 
-            this.chapterLoaderImplProvider = ChapterLoaderImplFactory.create(AppComponentImpl.this.bookSourceRepositoryProvider,
-                    AppComponentImpl.this.chapterRepositoryProvider, this.lifecycleProvider, AppComponentImpl.this.schedulersProvider,
-                    this.bookPredicateProvider, this.bookKeyPredicateProvider, AppComponentImpl.this.bookCacheProvider,
-                    AppComponentImpl.this.chapterCacheProvider, AppComponentImpl.this.networkStateProvider);
+            this.readDetailsSettingObserver = com.jalrevia.sellano.di.reading.ProvideSettingsDetailsFactory.create(builder.readingModule, this.readingActivityProvider);
 
-            // The chapter loader is scoped. The presenter and any other consumer share one loader
-            // for the whole screen, even though the implementation provider beneath it is
-            // unscoped.
-            this.chapterLoaderProvider = DoubleCheck.provider(ChapterModuleLoaderFactory.create(builder.chapterModule, this.chapterLoaderImplProvider));
+            this.chapterSelectListener = com.jalrevia.sellano.di.reading.ProvideCatalogueFactory.create(builder.readingModule, this.readingActivityProvider);
 
-            this.saveIntervalProvider = ProgressModuleIntervalFactory.create(builder.progressModule);
+            this.readLoadFailCallback = com.jalrevia.sellano.di.reading.ProvideLoadFailFactory.create(builder.readingModule, this.readingActivityProvider);
 
-            this.progressSaverImplProvider = ProgressSaverImplFactory.create(this.saveIntervalProvider, this.lifecycleProvider,
-                    AppComponentImpl.this.readProgressDaoProvider, AppComponentImpl.this.readProgressRepositoryProvider,
-                    AppComponentImpl.this.networkStateProvider, AppComponentImpl.this.schedulersProvider);
+            this.readerSettingsListenerProvider = ReadSettingsFactory.create(builder.readingModule, this.readingActivityProvider);
 
-            // The progress saver is scoped to the screen. It combines the save interval from the
-            // progress module with the activity lifecycle and the local and remote progress
-            // stores.
-            this.progressSaverProvider = DoubleCheck.provider(ProgressModuleSaverFactory.create(builder.progressModule, this.progressSaverImplProvider));
+            // The chapter list of the book is scoped to the screen: the presenter, the pager and the
+            // catalogue read the same list, loaded from the stored list or the book's site.
+            this.chapterListRepositoryImpl = app.chapter.load.ChapterListRepository_Factory.create(AppComponentImpl.this.chapterListStoreProvider,
+                    AppComponentImpl.this.chapterCacheProvider, this.lifecycleBinderProvider, AppComponentImpl.this.eventChannelProvider,
+                    this.bookFilter, this.sourceFilter, AppComponentImpl.this.minorSourceInitializerProvider,
+                    AppComponentImpl.this.updateCheckerProvider, AppComponentImpl.this.bookSaverProvider);
 
-            this.adConfigDataSourceImplProvider = AdConfigDataSourceImplFactory.create(AppComponentImpl.this.adConfigApiProvider);
+            this.chapterListRepository = DoubleCheck.provider(app.di.providers.TaskBindings_BindTaskFactory.create(builder.taskBindings, this.chapterListRepositoryImpl));
 
-            this.adConfigDataSourceProvider = ProvideAdConfigDataSourceFactory.create(builder.readingViewModule, this.adConfigDataSourceImplProvider);
+            // Chapter texts of the screen, at most countProvider of them in memory, read from disk or
+            // downloaded through the site's text loader.
+            this.countProvider = app.di.providers.VersionBindings_GetDefaultLimitFactory.create(builder.versionBindings);
 
-            this.adConfigRepositoryImplProvider = AdConfigRepositoryImplFactory.create(AppComponentImpl.this.appPreferencesProvider, this.adConfigDataSourceProvider);
+            this.chapterCache = app.reader.chapter.ChapterCache_Factory.create(this.countProvider, this.lifecycleBinderProvider,
+                    AppComponentImpl.this.chapterDownloadUsecaseProvider, AppComponentImpl.this.diskChapterCacheProvider,
+                    AppComponentImpl.this.bookSaverProvider, AppComponentImpl.this.eventChannelProvider);
 
-            this.adConfigRepositoryProvider = ProvideAdConfigRepositoryFactory.create(builder.readingViewModule, this.adConfigRepositoryImplProvider);
+            this.chapterRepository = (Provider) DoubleCheck.provider(this.chapterCache);
 
-            this.adStatsDataSourceImplProvider = AdStatsDataSourceImplFactory.create(AppComponentImpl.this.adStatsApiProvider);
+            // Ad timing: first-ad delay, shows per period and clicks, on the reader's ad preferences.
+            this.timestampStoreImpl = app.di.page.ModelFactory.create(AppComponentImpl.this.readAdFirstOpenStoreProvider);
 
-            this.adStatsDataSourceProvider = ProvideAdStatsDataSourceFactory.create(builder.readingViewModule, this.adStatsDataSourceImplProvider);
+            this.timestampStore = com.jalrevia.sellano.di.reading.ProvideAdapterFactory2.create(builder.readingViewModule, this.timestampStoreImpl);
 
-            this.adStatsRepositoryImplProvider = AdStatsRepositoryImplFactory.create(AppComponentImpl.this.appPreferencesProvider, this.adStatsDataSourceProvider);
+            this.adDueCheckerImpl = app.ad.timer.AdDueCheckerImpl_Factory.create(AppComponentImpl.this.slideAdSchedulerProvider, this.timestampStore);
 
-            this.adStatsRepositoryProvider = ProvideAdStatsRepositoryFactory.create(builder.readingViewModule, this.adStatsRepositoryImplProvider);
+            this.adDueChecker = com.jalrevia.sellano.di.reading.ProvideMapperFactory.create(builder.readingViewModule, this.adDueCheckerImpl);
 
-            // The ad use case combines account, ad switch, preferences and clock with the config
-            // and stats repositories. Both repositories must be assigned above before this line.
-            this.adUsecaseImplProvider = AdUsecaseImplFactory.create(AppComponentImpl.this.accountRepositoryProvider,
-                    AppComponentImpl.this.adSwitchRepositoryProvider, AppComponentImpl.this.appPreferencesProvider,
-                    AppComponentImpl.this.clockProvider, this.adConfigRepositoryProvider, this.adStatsRepositoryProvider);
+            this.readingStatsImpl = app.di.page.ItemFactory.create(AppComponentImpl.this.readAdStateStoreProvider);
 
-            this.adUsecaseProvider = ProvideAdUsecaseFactory.create(builder.readingViewModule, this.adUsecaseImplProvider);
+            this.readingStats = com.jalrevia.sellano.di.reading.ProvideHandlerFactory.create(builder.readingViewModule, this.readingStatsImpl);
 
-            this.chapterContentSourceImplProvider = ChapterContentSourceImplFactory.create(AppComponentImpl.this.chapterContentApiProvider,
-                    AppComponentImpl.this.chapterContentDaoProvider);
+            this.adCounterImpl = app.ad.timer.AdCounterImpl_Factory.create(AppComponentImpl.this.slideAdSchedulerProvider, this.readingStats);
 
-            this.chapterContentSourceProvider = ContentModuleSourceFactory.create(builder.contentModule, this.chapterContentSourceImplProvider);
+            this.adCounter = com.jalrevia.sellano.di.reading.ProvideStoreFactory.create(builder.readingViewModule, this.adCounterImpl);
 
-            this.chapterContentRepositoryImplProvider = ChapterContentRepositoryImplFactory.create(this.chapterContentSourceProvider);
+            this.adGateImpl = app.reader.ads.gate.AdGateImpl_Factory.create(AppComponentImpl.this.readingCounterProvider, AppComponentImpl.this.readingTimerProvider,
+                    AppComponentImpl.this.slideAdSchedulerProvider, AppComponentImpl.this.adClickTogglerProvider, this.adDueChecker, this.adCounter);
 
-            this.chapterContentRepositoryProvider = ContentModuleRepositoryFactory.create(builder.contentModule, this.chapterContentRepositoryImplProvider);
+            this.adGate = com.jalrevia.sellano.di.reading.ProvideCacheFactory2.create(builder.readingViewModule, this.adGateImpl);
 
-            // The store built from the book is scoped one line later. The presenter and any other
-            // reader of the reading state then see the same instance.
-            this.readingStoreImplProvider = ReadingStoreImplFactory.create(this.bookProvider);
+            // Chapter error reports go to the backend, encrypted.
+            this.feedbackReporterImpl = app.di.factory.network.NetworkFactory.create(AppComponentImpl.this.fangApiProvider, AppComponentImpl.this.requestEncryptorProvider);
 
-            this.readingStoreProvider = DoubleCheck.provider(ProvideReadingStoreFactory.create(builder.readingModule, this.readingStoreImplProvider));
+            this.feedbackReporter = app.di.providers.ShelfBindings_BindShelfStoreFactory.create(builder.shelfBindings, this.feedbackReporterImpl);
 
-            this.readerConfigProvider = DoubleCheck.provider(ProvideReaderConfigFactory.create(builder.readingModule));
+            this.chapterErrorReporterImpl = app.chapter.report.ChapterErrorReporterImpl_Factory.create(this.feedbackReporter);
 
-            this.readingToolbarProvider = ProvideReadingToolbarFactory.create(builder.readingModule, this.readingActivityProvider);
+            this.chapterErrorReporter = app.di.providers.ShelfBindings_BindShelfItemFactory.create(builder.shelfBindings, this.chapterErrorReporterImpl);
 
-            this.readingGuideProvider = ProvideReadingGuideFactory.create(builder.readingModule, ReadingGuideImplFactory.create());
+            this.sourceSelector = com.jalrevia.sellano.ui.reading.BookReadingPresenterFactory.create(this.book);
 
-            // MembersInjectors.noOp() means the presenter gets no field injection. All of its
-            // dependencies arrive through these constructor providers, and every one of them must
-            // already be assigned at this point.
-            this.readingPresenterProvider = ReadingPresenterFactory.create(MembersInjectors.noOp(), this.readingViewProvider,
-                    this.observableEventProvider, this.subjectEventProvider, this.chapterLoaderProvider, this.progressSaverProvider,
-                    AppComponentImpl.this.shelfRepositoryProvider, AppComponentImpl.this.bookDetailsRepositoryProvider,
-                    AppComponentImpl.this.readingRecordRepositoryProvider, AppComponentImpl.this.readerSettingsRepositoryProvider,
-                    this.adUsecaseProvider, AppComponentImpl.this.reviewRepositoryProvider, AppComponentImpl.this.adSwitchRepositoryProvider,
-                    AppComponentImpl.this.analyticsProvider, AppComponentImpl.this.shareRepositoryProvider,
-                    this.chapterContentRepositoryProvider, AppComponentImpl.this.schedulersProvider, this.bookProvider,
-                    this.readingStoreProvider, this.readerConfigProvider, this.readingToolbarProvider, this.readingGuideProvider,
-                    AppComponentImpl.this.bookmarkRepositoryProvider, this.lifecycleProvider);
+            this.sourceSwitcher = com.jalrevia.sellano.di.reading.ReadingBindingFactory.create(builder.readingModule, this.sourceSelector);
 
-            // ReadingActions is backed by the presenter provider. The presenter provider is
-            // unscoped, so whether actions share a presenter depends on the module method.
-            this.readingActionsProvider = ProvideReadingPresenterFactory.create(builder.readingModule, this.readingPresenterProvider);
+            this.scheduler = com.jalrevia.sellano.di.reading.ProvideTrackerFactory.create(builder.readingModule);
 
-            this.screenInfoProvider = DoubleCheck.provider(ProvideScreenInfoFactory.create(builder.readingModule));
+            this.shouldShowAd = com.jalrevia.sellano.di.reading.ReadingPredicateFactory.create(builder.readingModule, this.readingActivityProvider);
 
-            // The activity is injected with the child-component map, the banner map, the actions
-            // and the screen info. All four are assigned above. Moving this call earlier would
-            // capture null providers.
-            this.readingActivityMembersInjector = ReadingActivityMembersInjector.create(this.readingMapProvider, this.bannerAdsMapProvider,
-                    this.readingActionsProvider, this.screenInfoProvider);
+            this.progressHolderProvider = ProvideReadingPresenterFactory.create(builder.readingModule, com.jalrevia.sellano.ui.reading.progress.ProgressHolderImpl_Factory.create());
 
-            this.readPaintsImplProvider = ReadPaintsImplFactory.create(this.activityContextProvider, AppComponentImpl.this.readerSettingsRepositoryProvider);
+            // One presenter per screen; its view is the activity.
+            this.readingPresenterProvider = DoubleCheck.provider(ReadingPresenterFactory.create(MembersInjectors.<ReadingPresenter>noOp(),
+                    com.jalrevia.sellano.di.reading.ReadingViewFactory.create(builder.readingModule, this.readingActivityProvider),
+                    this.valueSinkProvider, this.observableStateProvider, this.chapterListRepository, this.chapterRepository,
+                    AppComponentImpl.this.readProgressCacheProvider, AppComponentImpl.this.hutuBookshelfStoreProvider,
+                    AppComponentImpl.this.chapterCacheManagerProvider, AppComponentImpl.this.appRepositoryProvider, this.adGate,
+                    AppComponentImpl.this.shelfFlagStoreProvider, AppComponentImpl.this.readingTimerProvider,
+                    AppComponentImpl.this.sourceUpdaterProvider, AppComponentImpl.this.bookRecordManagerProvider,
+                    this.chapterErrorReporter, AppComponentImpl.this.eventChannelProvider, this.book, this.sourceSwitcher,
+                    this.scheduler, this.shouldShowAd, this.progressHolderProvider, AppComponentImpl.this.bookHolderProvider,
+                    this.lifecycleBinderProvider));
 
-            // The paints are scoped. The header and body paint providers below draw from the same
-            // ReadPaints instance, so the text measurer sees settings-driven paint changes
-            // consistently.
+            this.readingViewProvider = ProvideReadingViewFactory.create(builder.readingModule, this.readingPresenterProvider);
+
+            // The bottom banner: a new presenter each time the activity asks for the slot.
+            this.bottomAdProvider = com.jalrevia.sellano.di.reading.ReadingPageFactory.create(builder.readingViewModule,
+                    com.jalrevia.sellano.ui.reading.ad.BottomAdPresenter_Factory.create(this.activityContextProvider,
+                            com.jalrevia.sellano.ui.reading.ad.AdSlideAnimator_Factory.create(), com.jalrevia.sellano.ui.reading.ad.ReverseCounter_Factory.create(),
+                            com.jalrevia.sellano.ui.reading.ad.AdStateController_Factory.create(), com.jalrevia.sellano.ui.reading.ad.AdDelayPicker_Factory.create(),
+                            this.lifecycleBinderProvider, ReadingLayoutFactory.create(builder.readingViewModule, this.readingActivityProvider),
+                            com.jalrevia.sellano.di.reading.ReadingPresenterFactory.create(builder.readingViewModule, this.readingActivityProvider)));
+
+            // Banner ads, keyed by ad slot id
+            MapProviderFactory.Builder<String, com.jalrevia.sellano.ui.reading.ad.AdLifecycle> bannerAds = MapProviderFactory.builder(1);
+
+            bannerAds.put("ID_GOOGLE_BOTTOM_BANNER", this.bottomAdProvider);
+
+            this.bannerAdsMapProvider = bannerAds.build();
+
+            // The activity is injected with the child-component map, the banner map, the presenter
+            // and the lifecycle dispatcher. All four are assigned above.
+            this.readingActivityMembersInjector = com.jalrevia.sellano.ui.reading.ReadingActivityInjector.create(this.readingMapProvider, this.bannerAdsMapProvider,
+                    this.readingViewProvider, this.lifecycleProvider);
+
+            this.readPaintsImplProvider = app.reader.layout.ReadPaints_Factory.create(this.activityContextProvider, AppComponentImpl.this.appRepositoryProvider);
+
+            // The paints are scoped. The settings panels, the article views and both measurers draw
+            // from the same ReadPaints instance, so a font change reaches all of them.
             this.readPaintsProvider = DoubleCheck.provider(ProvideRemoteSourceFactory.create(builder.textMeasurerModule, this.readPaintsImplProvider));
 
-            this.headerPaintProvider = DoubleCheck.provider(com.jalrevia.sellano.di.reading.ProvideCacheFactory.create(builder.textMeasurerModule, this.readPaintsProvider));
+            // Titles are measured with the bold (fill) paint, body text with the plain (stroke) one.
+            this.headerPaintProvider = com.jalrevia.sellano.di.reading.ProvideCacheFactory.create(builder.textMeasurerModule, this.readPaintsProvider);
 
-            this.bodyPaintProvider = DoubleCheck.provider(ProvideLocalSourceFactory.create(builder.textMeasurerModule, this.readPaintsProvider));
+            this.bodyPaintProvider = ProvideLocalSourceFactory.create(builder.textMeasurerModule, this.readPaintsProvider);
 
-            this.textMeasurerImplProvider = TextMeasurerImplFactory.create(this.activityContextProvider, this.headerPaintProvider,
-                    this.bodyPaintProvider, AppComponentImpl.this.readerSettingsRepositoryProvider);
-
-            // The measurer is scoped and shared by the paginator and the feed parser. Pages are
-            // therefore laid out and parsed with the same measurements.
-            this.textMeasurerProvider = DoubleCheck.provider(ProvideTextMeasurerFactory.create(builder.textMeasurerModule, this.textMeasurerImplProvider));
+            // The page measures are scoped and shared by the paginator, the feed parser and the
+            // article views. Pages are therefore laid out and parsed with the same measurements.
+            this.autoSizeConfigProvider = DoubleCheck.provider(com.jalrevia.sellano.di.reading.ProvideRepoSourceFactory.create(builder.textMeasurerModule,
+                    app.reader.layout.ChapterMeasures_Factory.create(this.activityContextProvider, this.headerPaintProvider, this.bodyPaintProvider, AppComponentImpl.this.appRepositoryProvider)));
 
             // This supplies a function, not a provider. It turns a filter and a cache into a
             // per-character segment provider that the paginator calls as needed.
             this.segmentProviderFunction = ProvideSearchFunctionFactory.create(builder.readingCacheModule);
 
-            this.articlePaginatorImplProvider = ArticlePaginatorImplFactory.create(this.textMeasurerProvider, this.segmentProviderFunction);
-
-            this.articlePaginatorProvider = ProvideListenerFactory.create(builder.readingCacheModule, this.articlePaginatorImplProvider);
+            this.feedParserProvider = ProvideRepositoryFactory.create(builder.readingCacheModule, app.feed.parse.TextFactory.create(this.autoSizeConfigProvider, this.segmentProviderFunction));
 
             // The list variant does the same job one level up. It groups rows into lists for the
-            // feed parser.
+            // paginator.
             this.listFunctionProvider = ProvideListSearchFactory.create(builder.readingCacheModule);
 
-            this.textFeedParserProvider = TextFeedParserFactory.create(this.textMeasurerProvider, this.articlePaginatorProvider, this.listFunctionProvider);
+            this.articlePaginatorProvider = ProvideListenerFactory.create(builder.readingCacheModule, app.reader.paging.ListFactory.create(this.autoSizeConfigProvider, this.feedParserProvider, this.listFunctionProvider));
 
-            this.feedParserProvider = ProvideRepositoryFactory.create(builder.readingCacheModule, this.textFeedParserProvider);
+            this.batteryLevelProvider = ProvideAdapterFactory.create(builder.readingModule, app.battery.SystemBatteryProvider_Factory.create(this.activityContextProvider));
 
-            this.systemBatteryProvider = SystemBatteryProviderFactory.create(this.activityContextProvider);
+            // The last-page ad of a chapter.
+            this.chapterAdStoreProvider = ProvideOptionsFactory.create(builder.readingModule, app.ad.chapter.StoreFactory.create(AppComponentImpl.this.contractMarkerProvider));
 
-            this.batteryLevelProvider = DoubleCheck.provider(ProvideAdapterFactory.create(builder.readingModule, this.systemBatteryProvider));
-
-            // This reads from the same scoped state bus that subjectEventProvider writes to.
-            this.observableStateProvider = DoubleCheck.provider(ReadingDataFactory.create(builder.readingModule, this.subjectBusProvider2));
-
-            // This writes into the same scoped reader-event bus that observableEventProvider
-            // exposes.
-            this.valueSinkProvider = DoubleCheck.provider(ProvideListAdapterFactory.create(builder.readingModule, this.subjectBusProvider));
-
-            this.chapterAdStoreImplProvider = ChapterAdStoreImplFactory.create(AppComponentImpl.this.chapterAdApiProvider);
-
-            this.chapterAdStoreProvider = ProvideOptionsFactory.create(builder.readingModule, this.chapterAdStoreImplProvider);
-
-            this.chapterAdManagerImplProvider = ChapterAdManagerImplFactory.create(AppComponentImpl.this.appPreferencesProvider, this.chapterAdStoreProvider);
-
-            this.chapterAdManagerProvider = ProvideMenuFactory.create(builder.readingModule, this.chapterAdManagerImplProvider);
-
-            // These bindings all come from the activity. Each get() goes through the module method
-            // with the seeded ReadingActivity.
-            this.readerSettingsListenerProvider = ReadSettingsFactory.create(builder.readingModule, this.readingActivityProvider);
-
-            this.readingMenuProvider = ProvideReadingMenuFactory.create(builder.readingModule, this.readingActivityProvider);
-
-            this.readingDialogProvider = ProvideReadingDialogFactory.create(builder.readingModule, this.readingActivityProvider);
-
-            this.readingNavigatorProvider = ProvideReadingNavigatorFactory.create(builder.readingModule, this.readingActivityProvider);
+            this.chapterAdManagerProvider = ProvideMenuFactory.create(builder.readingModule, app.ads.ChapterAdManager_Factory.create(AppComponentImpl.this.slideAdSchedulerProvider, this.chapterAdStoreProvider));
         }
-        private Provider<sellano.business.common.ui.readercatalogue.CatalogueDataSource> catalogueDataSourceProvider;
-        private Provider<sellano.business.common.ui.readloadfail.ReadLoadFailHandler> readLoadFailHandlerProvider;
-        private Provider<novel.app.core.data.chapter.ChapterRepository> chapterRepositoryProvider;
-        private Provider<xs.hutu.base.horonui.di.HorizArticleComponent.Builder> horizArticleComponentBuilderProvider;
-        private Provider<reader.lib.ui.inject.ViewInjectorFactory<?>> horizArticleInjectorFactoryProvider;
-        private Provider<sellano.business.common.ui.reading.pager.di.ReaderPagerComponent.Builder> readerPagerComponentBuilderProvider;
-        private Provider<reader.lib.ui.inject.ViewInjectorFactory<?>> readerPagerInjectorFactoryProvider;
-        private Provider<sellano.business.common.ui.readsettings.di.ReaderSettingsComponent.Builder> readerSettingsComponentBuilderProvider;
-        private Provider<reader.lib.ui.inject.ViewInjectorFactory<?>> readerSettingsInjectorFactoryProvider;
-        private Provider<reader.lib.ui.rx.AppSchedulers> schedulersProvider;
 
         /**
          * Field injection is delegated entirely to the members injector set up for this
@@ -3996,10 +3569,9 @@ public final class AppComponentImpl implements AppComponent {
             private MembersInjector<ReadLoadFailView> readLoadFailViewMembersInjector;
 
             private void initialize(ReadLoadFailComponentBuilder builder) {
-                // Only the load-fail handler from the reading subcomponent is injected, so every
-                // load-fail view built inside one reading screen shares that screen's handler
-                // provider.
-                readLoadFailViewMembersInjector = sellano.business.common.ui.readloadfail.ReadLoadFailView_MembersInjector.create(ReadingSubcomponentImpl.this.readLoadFailHandlerProvider);
+                // Only the load-fail callback from the reading subcomponent is injected, so every
+                // load-fail view built inside one reading screen reports to that screen.
+                readLoadFailViewMembersInjector = sellano.business.common.ui.readloadfail.ReadLoadFailViewMembersInjector.create(ReadingSubcomponentImpl.this.readLoadFailCallback);
             }
 
             private ReadLoadFailComponentImpl(ReadLoadFailComponentBuilder builder) {
@@ -4025,29 +3597,29 @@ public final class AppComponentImpl implements AppComponent {
 
         /**
          * Per-layout component whose presenter combines the seeded layout with the reading
-         * screen's catalogue source, chapter repository and schedulers.
+         * screen's chapter list and chapter selection callback.
          */
         private final class ReaderCatalogueComponentImpl implements sellano.business.common.ui.readercatalogue.factory.ReaderCatalogueComponent {
             private Provider<ReaderCatalogueLayout> readerCatalogueLayoutProvider;
-            private Provider<sellano.business.common.ui.readercatalogue.ReaderCatalogueMvpView> readerCatalogueViewProvider;
+            private Provider<sellano.business.common.ui.readercatalogue.CatalogueView> readerCatalogueViewProvider;
             private Provider<sellano.business.common.ui.readercatalogue.ReaderCataloguePresenter> readerCataloguePresenterProvider;
-            private Provider<sellano.business.common.ui.readercatalogue.ReaderCatalogueMvpPresenter> readerCatalogueMvpPresenterProvider;
+            private Provider<sellano.business.common.ui.readercatalogue.CataloguePresenter> readerCatalogueMvpPresenterProvider;
             private MembersInjector<ReaderCatalogueLayout> readerCatalogueLayoutMembersInjector;
 
-            private void initialize(ReaderCatalogueComponentBuilder builder) {
+            private void initialize(ReadingSubcomponentImpl.ReaderCatalogueComponentBuilder builder) {
                 // The catalogue layout given to the builder is wrapped as a fixed instance, so the
                 // view and presenter created below are bound to that one layout.
                 readerCatalogueLayoutProvider = InstanceFactory.create(builder.readerCatalogueLayout);
-                readerCatalogueViewProvider = sellano.business.common.ui.readercatalogue.di.ReaderCatalogueModule_ProvideViewFactory.create(builder.readerCatalogueModule, readerCatalogueLayoutProvider);
+                readerCatalogueViewProvider = sellano.business.common.ui.readercatalogue.factory.ReaderCatalogueLayoutFactory.create(builder.readerCatalogueModule, readerCatalogueLayoutProvider);
                 // The no-op members injector means the presenter gets no field injection after
                 // construction; all of its inputs arrive through the constructor providers listed
                 // here.
-                readerCataloguePresenterProvider = sellano.business.common.ui.readercatalogue.ReaderCataloguePresenter_Factory.create(MembersInjectors.noOp(), readerCatalogueViewProvider, ReadingSubcomponentImpl.this.catalogueDataSourceProvider, ReadingSubcomponentImpl.this.chapterRepositoryProvider, ReadingSubcomponentImpl.this.schedulersProvider);
-                readerCatalogueMvpPresenterProvider = sellano.business.common.ui.readercatalogue.di.ReaderCatalogueModule_ProvidePresenterFactory.create(builder.readerCatalogueModule, readerCataloguePresenterProvider);
-                readerCatalogueLayoutMembersInjector = sellano.business.common.ui.readercatalogue.ReaderCatalogueLayout_MembersInjector.create(readerCatalogueMvpPresenterProvider);
+                readerCataloguePresenterProvider = sellano.business.common.ui.readercatalogue.ReaderCataloguePresenterFactory.create(MembersInjectors.<sellano.business.common.ui.readercatalogue.ReaderCataloguePresenter>noOp(), readerCatalogueViewProvider, ReadingSubcomponentImpl.this.chapterSelectListener, ReadingSubcomponentImpl.this.chapterListRepository, ReadingSubcomponentImpl.this.lifecycleBinderProvider);
+                readerCatalogueMvpPresenterProvider = sellano.business.common.ui.readercatalogue.factory.ReaderCatalogueViewFactory.create(builder.readerCatalogueModule, readerCataloguePresenterProvider);
+                readerCatalogueLayoutMembersInjector = sellano.business.common.ui.readercatalogue.ReaderCatalogueLayoutMembersInjector.create(readerCatalogueMvpPresenterProvider);
             }
 
-            private ReaderCatalogueComponentImpl(ReaderCatalogueComponentBuilder builder) {
+            private ReaderCatalogueComponentImpl(ReadingSubcomponentImpl.ReaderCatalogueComponentBuilder builder) {
                 initialize(builder);
             }
 
@@ -4089,20 +3661,20 @@ public final class AppComponentImpl implements AppComponent {
 
         private final class ReadDetailsSettingComponentImpl implements LayoutAttachable {
             private Provider<ReadDetailsSettingLayout> readDetailsSettingLayoutProvider;
-            private Provider<sellano.business.common.ui.readsettings.details.ReadDetailsSettingMvpView> readDetailsSettingViewProvider;
-            private Provider<sellano.business.common.ui.readsettings.details.ReadDetailsSettingPresenter> readDetailsSettingPresenterProvider;
-            private Provider<sellano.business.common.ui.readsettings.details.ReadDetailsSettingMvpPresenter> readDetailsSettingMvpPresenterProvider;
+            private Provider<sellano.business.common.ui.readsettings.details.ReadDetailsSettingView> readDetailsSettingViewProvider;
+            private Provider<sellano.business.common.ui.readsettings.details.ReadSettingsPresenter> readDetailsSettingPresenterProvider;
+            private Provider<sellano.business.common.ui.readsettings.details.ReadDetailsSettingPresenter> readDetailsSettingMvpPresenterProvider;
             private MembersInjector<ReadDetailsSettingLayout> readDetailsSettingLayoutMembersInjector;
 
             private void initialize(ReadDetailsSettingComponentBuilder builder) {
                 // The details-setting layout is held as a fixed instance; the presenter reaches
-                // app-wide read preferences plus the theme and callback owned by the reading
+                // the app-wide reader settings plus the paints and observer owned by the reading
                 // subcomponent.
                 readDetailsSettingLayoutProvider = InstanceFactory.create(builder.readDetailsSettingLayout);
-                readDetailsSettingViewProvider = sellano.business.common.ui.readsettings.details.di.ReadDetailsSettingModule_ProvideViewFactory.create(builder.readDetailsSettingModule, readDetailsSettingLayoutProvider);
-                readDetailsSettingPresenterProvider = sellano.business.common.ui.readsettings.details.ReadDetailsSettingPresenter_Factory.create(readDetailsSettingViewProvider, AppComponentImpl.this.readPreferencesProvider, ReadingSubcomponentImpl.this.readerThemeProvider, ReadingSubcomponentImpl.this.readDetailsSettingCallbackProvider);
-                readDetailsSettingMvpPresenterProvider = sellano.business.common.ui.readsettings.details.di.ReadDetailsSettingModule_ProvidePresenterFactory.create(builder.readDetailsSettingModule, readDetailsSettingPresenterProvider);
-                readDetailsSettingLayoutMembersInjector = sellano.business.common.ui.readsettings.details.ReadDetailsSettingLayout_MembersInjector.create(readDetailsSettingMvpPresenterProvider);
+                readDetailsSettingViewProvider = sellano.business.common.ui.readsettings.details.bindings.ReadDetailsSettingsModuleProvideLayoutFactory.create(builder.readDetailsSettingModule, readDetailsSettingLayoutProvider);
+                readDetailsSettingPresenterProvider = sellano.business.common.ui.readsettings.details.ReadDetailsSettingsFactory.create(readDetailsSettingViewProvider, AppComponentImpl.this.appRepositoryProvider, ReadingSubcomponentImpl.this.readPaintsProvider, ReadingSubcomponentImpl.this.readDetailsSettingObserver);
+                readDetailsSettingMvpPresenterProvider = sellano.business.common.ui.readsettings.details.bindings.ReadDetailsSettingsModuleProvideSettingsFactory.create(builder.readDetailsSettingModule, readDetailsSettingPresenterProvider);
+                readDetailsSettingLayoutMembersInjector = sellano.business.common.ui.readsettings.details.ReadDetailsSettingLayoutMembersInjector.create(readDetailsSettingMvpPresenterProvider);
             }
 
             private ReadDetailsSettingComponentImpl(ReadDetailsSettingComponentBuilder builder) {
@@ -4119,13 +3691,13 @@ public final class AppComponentImpl implements AppComponent {
          * The module defaults on build; the layout must be supplied first or build throws.
          */
         final class ReadDetailsSettingComponentBuilder implements LayoutAttachable.LayoutAttachableBuilder {
-            private sellano.business.common.ui.readsettings.details.di.ReadDetailsSettingModule readDetailsSettingModule;
+            private sellano.business.common.ui.readsettings.details.bindings.ReadDetailsBindings readDetailsSettingModule;
             private ReadDetailsSettingLayout readDetailsSettingLayout;
 
             @Override
             public LayoutAttachable build() {
                 if (readDetailsSettingModule == null) {
-                    readDetailsSettingModule = new sellano.business.common.ui.readsettings.details.di.ReadDetailsSettingModule();
+                    readDetailsSettingModule = new sellano.business.common.ui.readsettings.details.bindings.ReadDetailsBindings();
                 }
                 if (readDetailsSettingLayout == null) {
                     throw new IllegalStateException(ReadDetailsSettingLayout.class.getCanonicalName() + " must be set");
@@ -4142,20 +3714,20 @@ public final class AppComponentImpl implements AppComponent {
 
         private final class ReaderSettingsComponentImpl implements sellano.business.common.ui.readsettings.di.ReaderSettingsComponent {
             private Provider<ReaderSettingsLayout> readerSettingsLayoutProvider;
-            private Provider<sellano.business.common.ui.readsettings.ReaderSettingsMvpView> readerSettingsViewProvider;
-            private Provider<sellano.business.common.ui.readsettings.ReaderSettingsPresenter> readerSettingsPresenterProvider;
-            private Provider<sellano.business.common.ui.readsettings.ReaderSettingsMvpPresenter> readerSettingsMvpPresenterProvider;
+            private Provider<sellano.business.common.ui.readsettings.ReaderSettingsView> readerSettingsViewProvider;
+            private Provider<sellano.business.common.ui.readsettings.ReaderSettingsPresenterImpl> readerSettingsPresenterProvider;
+            private Provider<sellano.business.common.ui.readsettings.ReaderSettingsPresenter> readerSettingsMvpPresenterProvider;
             private MembersInjector<ReaderSettingsLayout> readerSettingsLayoutMembersInjector;
 
             private void initialize(ReaderSettingsComponentBuilder builder) {
                 // As with the details settings, the layout is fixed per component and the
-                // presenter combines app preferences with reading-scope theme and callback
+                // presenter combines the reader settings with reading-scope paints and listener
                 // providers.
                 readerSettingsLayoutProvider = InstanceFactory.create(builder.readerSettingsLayout);
-                readerSettingsViewProvider = sellano.business.common.ui.readsettings.di.ReaderSettingsModule_ProvideViewFactory.create(builder.readerSettingsModule, readerSettingsLayoutProvider);
-                readerSettingsPresenterProvider = sellano.business.common.ui.readsettings.ReaderSettingsPresenter_Factory.create(readerSettingsViewProvider, AppComponentImpl.this.readPreferencesProvider, ReadingSubcomponentImpl.this.readerThemeProvider, ReadingSubcomponentImpl.this.readerSettingsCallbackProvider);
-                readerSettingsMvpPresenterProvider = sellano.business.common.ui.readsettings.di.ReaderSettingsModule_ProvidePresenterFactory.create(builder.readerSettingsModule, readerSettingsPresenterProvider);
-                readerSettingsLayoutMembersInjector = sellano.business.common.ui.readsettings.ReaderSettingsLayout_MembersInjector.create(readerSettingsMvpPresenterProvider);
+                readerSettingsViewProvider = sellano.business.common.ui.readsettings.di.ReaderSettingsModuleProvideLayoutFactory.create(builder.readerSettingsModule, readerSettingsLayoutProvider);
+                readerSettingsPresenterProvider = sellano.business.common.ui.readsettings.ReaderSettingsFactory.create(readerSettingsViewProvider, AppComponentImpl.this.appRepositoryProvider, ReadingSubcomponentImpl.this.readPaintsProvider, ReadingSubcomponentImpl.this.readerSettingsListenerProvider);
+                readerSettingsMvpPresenterProvider = sellano.business.common.ui.readsettings.di.ReaderSettingsModuleProvideSettingsFactory.create(builder.readerSettingsModule, readerSettingsPresenterProvider);
+                readerSettingsLayoutMembersInjector = sellano.business.common.ui.readsettings.ReaderSettingsLayoutMembersInjector.create(readerSettingsMvpPresenterProvider);
             }
 
             private ReaderSettingsComponentImpl(ReaderSettingsComponentBuilder builder) {
@@ -4196,26 +3768,18 @@ public final class AppComponentImpl implements AppComponent {
 
         /**
          * Per-pager component; one is built for each ReaderPager and owns that pager's scoped page
-         * view pool.
+         * events.
          */
         private final class ReaderPagerComponentImpl implements PagerComponent {
-            private Provider<xs.hutu.base.horonui.pager.core.PageLayoutCalculator> pageLayoutCalculatorProvider;
-            private Provider<xs.hutu.base.horonui.pager.core.PageViewPool> pageViewPoolProvider;
-            private Provider<xs.hutu.base.horonui.pager.core.PageViewBinder> pageViewBinderProvider;
-            private Provider<xs.hutu.base.horonui.pager.core.PageBinder<View>> pageBinderProvider;
             private Provider<ReaderPager> readerPagerProvider;
-            private Provider<androidx.viewpager.widget.ViewPager> pagerWidgetProvider;
-            private Provider<xs.hutu.base.horonui.pager.core.PageScrollListener> pageScrollListenerProvider;
-            private Provider<xs.hutu.base.horonui.pager.core.HorizPager<View>> horizPagerProvider;
-            private Provider<xs.hutu.base.horonui.pager.core.Pager<View>> pagerProvider;
-            private Provider<sellano.business.common.ui.reading.pager.ReaderPagerResources> readerPagerResourcesProvider;
-            private Provider<sellano.business.common.ui.reading.pager.ReaderPagerMvpView> readerPagerViewProvider;
-            private Provider<ViewTreeObserver> viewTreeObserverProvider;
-            private Provider<View> rootViewProvider;
-            private Provider<reader.lib.ui.view.layout.observer.GlobalLayoutWatcher> globalLayoutWatcherProvider;
-            private Provider<kotlin.jvm.functions.Function2<reader.lib.ui.page.text.TextPageRequest, reader.lib.ui.page.text.TextPageLayout, reader.lib.ui.page.text.TextPage>> pageComposerProvider;
-            private Provider<sellano.business.common.ui.reading.pager.ReaderPagerPresenter> readerPagerPresenterProvider;
-            private Provider<sellano.business.common.ui.reading.pager.ReaderPagerMvpPresenter> readerPagerMvpPresenterProvider;
+            private Provider<xs.hutu.base.horonui.di.factory.PageEvents> pageEventsProvider;
+            private Provider<xs.hutu.base.horonui.di.factory.PositionLock> positionLockProvider;
+            private Provider<xs.hutu.base.horonui.di.factory.PageAdapter<View>> pageAdapterProvider;
+            private Provider<xs.hutu.base.horonui.di.factory.PagerBinder<View>> pagerBinderProvider;
+            private Provider<xs.hutu.base.horonui.di.factory.PageSource<View>> pageSourceProvider;
+            private Provider<app.ui.layout.LayoutWatcher> globalLayoutWatcherProvider;
+            private Provider<sellano.business.common.ui.reading.pager.ReadingPagerPresenter> readerPagerPresenterProvider;
+            private Provider<sellano.business.common.ui.reading.pager.ReaderPagerPresenter> readerPagerMvpPresenterProvider;
             private MembersInjector<ReaderPager> readerPagerMembersInjector;
 
             /**
@@ -4224,45 +3788,41 @@ public final class AppComponentImpl implements AppComponent {
              * capture a null provider.
              */
             private void initialize(ReaderPagerComponentBuilder builder) {
-                pageLayoutCalculatorProvider = sellano.business.common.ui.reading.pager.di.ReaderPagerModule_ProvidePageLayoutCalculatorFactory.create(builder.readerPagerModule, xs.hutu.base.horonui.pager.core.DefaultPageLayoutCalculator_Factory.create());
-                // DoubleCheck makes the page view pool a single instance per pager component, so
-                // the PageViewBinder here and the ReaderPager members injector share one pool;
-                // without it each request would create a fresh pool and views recycled by one side
-                // would never reach the other.
-                pageViewPoolProvider = DoubleCheck.provider(sellano.business.common.ui.reading.pager.di.ReaderPagerModule_ProvidePageViewPoolFactory.create(builder.readerPagerModule, xs.hutu.base.horonui.pager.core.DefaultPageViewPool_Factory.create()));
-                pageViewBinderProvider = xs.hutu.base.horonui.pager.core.PageViewBinder_Factory.create(MembersInjectors.noOp(), pageViewPoolProvider);
-                pageBinderProvider = sellano.business.common.ui.reading.pager.di.ReaderPagerModule_ProvidePageBinderFactory.create(builder.readerPagerModule, pageViewBinderProvider);
                 // InstanceFactory wraps the pager passed to the builder, so every pager-derived
-                // binding below (widget, scroll listener, view, tree observer, root view) resolves
+                // binding below (view pager, page state listener, view, tree observer) resolves
                 // to that same view instance for the life of this component.
                 readerPagerProvider = InstanceFactory.create(builder.readerPager);
-                pagerWidgetProvider = sellano.business.common.ui.reading.pager.di.ReaderPagerModule_ProvidePagerWidgetFactory.create(builder.readerPagerModule, readerPagerProvider);
-                pageScrollListenerProvider = sellano.business.common.ui.reading.pager.di.ReaderPagerModule_ProvidePageScrollListenerFactory.create(builder.readerPagerModule, readerPagerProvider);
-                // HorizPager is assembled from the layout calculator, page binder, pager widget
-                // and scroll listener; the module then exposes it under the Pager type through
-                // pagerProvider.
-                horizPagerProvider = xs.hutu.base.horonui.pager.core.HorizPager_Factory.create(pageLayoutCalculatorProvider, pageBinderProvider, pagerWidgetProvider, pageScrollListenerProvider);
-                pagerProvider = sellano.business.common.ui.reading.pager.di.ReaderPagerModule_ProvidePagerFactory.create(builder.readerPagerModule, horizPagerProvider);
-                readerPagerResourcesProvider = sellano.business.common.ui.reading.pager.ReaderPagerResources_Factory.create(ReadingSubcomponentImpl.this.contextProvider);
-                readerPagerViewProvider = sellano.business.common.ui.reading.pager.di.ReaderPagerModule_ProvideViewFactory.create(builder.readerPagerModule, readerPagerProvider);
-                viewTreeObserverProvider = sellano.business.common.ui.reading.pager.di.ReaderPagerModule_ProvideViewTreeObserverFactory.create(builder.readerPagerModule, readerPagerProvider);
-                rootViewProvider = sellano.business.common.ui.reading.pager.di.ReaderPagerModule_ProvideRootViewFactory.create(builder.readerPagerModule, readerPagerProvider);
-                // The layout watcher takes the tree observer and root view both derived from the
-                // injected pager, so it only observes layout passes of this pager's hierarchy.
-                globalLayoutWatcherProvider = reader.lib.ui.view.layout.observer.GlobalLayoutWatcher_Factory.create(viewTreeObserverProvider, rootViewProvider);
-                pageComposerProvider = sellano.business.common.ui.reading.pager.di.ReaderPagerModule_ProvidePageComposerFactory.create(builder.readerPagerModule);
+                // DoubleCheck makes the page events a single instance per pager component, so the
+                // adapter that selects pages and the ReaderPager that listens share one subject.
+                pageEventsProvider = DoubleCheck.provider(sellano.business.common.ui.reading.pager.di.ReaderPagerAdapterModuleFactory.create(builder.readerPagerModule, xs.hutu.base.horonui.di.factory.HorizDefaultFactory.instance()));
+                positionLockProvider = sellano.business.common.ui.reading.pager.di.ReaderPagerLayoutModuleFactory.create(builder.readerPagerModule, xs.hutu.base.horonui.di.factory.HorizHelperFactory.instance());
+                pageAdapterProvider = sellano.business.common.ui.reading.pager.di.ReaderPagerHolderModuleFactory.create(builder.readerPagerModule, xs.hutu.base.horonui.di.factory.HorizInjectedFactory.create(MembersInjectors.<xs.hutu.base.horonui.di.factory.ViewPagerAdapter>noOp(), pageEventsProvider));
+                pagerBinderProvider = xs.hutu.base.horonui.di.factory.HorizFactory.<View>create(positionLockProvider, pageAdapterProvider,
+                        sellano.business.common.ui.reading.pager.di.ReaderPagerPagerModuleFactory.create(builder.readerPagerModule, readerPagerProvider),
+                        sellano.business.common.ui.reading.pager.di.ReaderPagerProvidesFactory.create(builder.readerPagerModule, readerPagerProvider));
+                pageSourceProvider = sellano.business.common.ui.reading.pager.di.ReaderPagerViewModuleFactory.create(builder.readerPagerModule, pagerBinderProvider);
+                // The layout watcher takes the tree observer and view both derived from the
+                // injected pager, so it only observes layout passes of this pager.
+                globalLayoutWatcherProvider = app.ui.layout.ViewObserverFactory.create(sellano.business.common.ui.reading.pager.di.ReaderPagerObserverFactory.create(builder.readerPagerModule, readerPagerProvider),
+                        sellano.business.common.ui.reading.pager.di.ReaderPagerViewProvidesFactory.create(builder.readerPagerModule, readerPagerProvider));
                 // The presenter mixes bindings from three scopes: ones local to this pager
                 // component, ones owned by the enclosing reading subcomponent, and app-wide ones
-                // from AppComponentImpl, so it sees the same repositories and preferences as the
+                // from AppComponentImpl, so it sees the same chapter list, texts and buses as the
                 // rest of the reading screen.
-                readerPagerPresenterProvider = sellano.business.common.ui.reading.pager.ReaderPagerPresenter_Factory.create(MembersInjectors.noOp(), readerPagerViewProvider, ReadingSubcomponentImpl.this.pageFactoryProvider, ReadingSubcomponentImpl.this.bookProvider, ReadingSubcomponentImpl.this.chapterRepositoryProvider,
-                        ReadingSubcomponentImpl.this.readingRecordProvider, ReadingSubcomponentImpl.this.shelfRepositoryProvider, ReadingSubcomponentImpl.this.chapterContentLoaderProvider, AppComponentImpl.this.readPreferencesProvider, AppComponentImpl.this.bookSourceApiProvider, ReadingSubcomponentImpl.this.chapterListLoaderProvider, globalLayoutWatcherProvider, pageComposerProvider, ReadingSubcomponentImpl.this.schedulersProvider);
-                readerPagerMvpPresenterProvider = sellano.business.common.ui.reading.pager.di.ReaderPagerModule_ProvidePresenterFactory.create(builder.readerPagerModule, readerPagerPresenterProvider);
-                // The ReaderPager receives the same pageViewPoolProvider that backs
-                // pageViewBinderProvider, which is why the pool must stay scoped above; swapping
-                // in an unscoped provider would split the pool between the pager and its binder.
-                readerPagerMembersInjector = sellano.business.common.ui.reading.pager.ReaderPager_MembersInjector.create(pagerProvider, pageViewPoolProvider, readerPagerResourcesProvider, readerPagerMvpPresenterProvider, AppComponentImpl.this.pagerPreferencesProvider, ReadingSubcomponentImpl.this.pageEventTrackerProvider, AppComponentImpl.this.readingStatsProvider,
-                        ReadingSubcomponentImpl.this.readerAdProvider, AppComponentImpl.this.readingTimeProvider, AppComponentImpl.this.readingHistoryProvider);
+                readerPagerPresenterProvider = sellano.business.common.ui.reading.pager.ReaderPagerPresenterFactory.create(MembersInjectors.<sellano.business.common.ui.reading.pager.ReadingPagerPresenter>noOp(),
+                        sellano.business.common.ui.reading.pager.di.ReaderPagerModuleProvidesFactory.create(builder.readerPagerModule, readerPagerProvider),
+                        ReadingSubcomponentImpl.this.articlePaginatorProvider, ReadingSubcomponentImpl.this.book, ReadingSubcomponentImpl.this.chapterListRepository,
+                        ReadingSubcomponentImpl.this.chapterRepository, ReadingSubcomponentImpl.this.batteryLevelProvider, ReadingSubcomponentImpl.this.subjectEventProvider,
+                        AppComponentImpl.this.appRepositoryProvider, AppComponentImpl.this.chineseConverterProvider, ReadingSubcomponentImpl.this.observableEventProvider,
+                        globalLayoutWatcherProvider, sellano.business.common.ui.reading.pager.di.ReaderPagerFunctionModuleFactory.create(builder.readerPagerModule),
+                        ReadingSubcomponentImpl.this.lifecycleBinderProvider);
+                readerPagerMvpPresenterProvider = sellano.business.common.ui.reading.pager.di.ReaderPagerPresenterModuleFactory.create(builder.readerPagerModule, readerPagerPresenterProvider);
+                // The ReaderPager receives the same pageEventsProvider that backs the adapter,
+                // which is why the events must stay scoped above.
+                readerPagerMembersInjector = sellano.business.common.ui.reading.pager.ReaderPagerMembersInjector.create(pageSourceProvider, pageEventsProvider,
+                        sellano.business.common.ui.reading.pager.ReaderPagerHelperFactory.create(ReadingSubcomponentImpl.this.activityContextProvider), readerPagerMvpPresenterProvider,
+                        AppComponentImpl.this.bannerAdProviderProvider, ReadingSubcomponentImpl.this.chapterAdManagerProvider, AppComponentImpl.this.adSchedulerProvider,
+                        ReadingSubcomponentImpl.this.lifecycleProvider, AppComponentImpl.this.adReactionHistoryProvider, AppComponentImpl.this.adLimitProviderProvider);
             }
 
             private ReaderPagerComponentImpl(ReaderPagerComponentBuilder builder) {
@@ -4276,17 +3836,17 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         /**
-         * The module defaults when absent; the pager must be supplied through pager() or build
+         * The module defaults when absent; the pager must be supplied through setPager() or build
          * throws IllegalStateException.
          */
         final class ReaderPagerComponentBuilder implements PagerComponent.Builder {
-            private sellano.business.common.ui.reading.pager.di.ReaderPagerModule readerPagerModule;
+            private sellano.business.common.ui.reading.pager.di.PagerModule readerPagerModule;
             private ReaderPager readerPager;
 
             @Override
             public PagerComponent build() {
                 if (readerPagerModule == null) {
-                    readerPagerModule = new sellano.business.common.ui.reading.pager.di.ReaderPagerModule();
+                    readerPagerModule = new sellano.business.common.ui.reading.pager.di.PagerModule();
                 }
                 if (readerPager == null) {
                     throw new IllegalStateException(ReaderPager.class.getCanonicalName() + " must be set");
@@ -4308,9 +3868,9 @@ public final class AppComponentImpl implements AppComponent {
             private MembersInjector<HorizArticleView> horizArticleViewMembersInjector;
 
             private void initialize(HorizArticleSubcomponentBuilder builder) {
-                // Article views take text style and theme from the reading subcomponent, so all of
-                // them follow the current reading screen's styling providers.
-                horizArticleViewMembersInjector = xs.hutu.base.horonui.HorizArticleView_MembersInjector.create(ReadingSubcomponentImpl.this.textStyleProvider, ReadingSubcomponentImpl.this.readerThemeProvider);
+                // Article views take the page measures and paints from the reading subcomponent, so
+                // all of them follow the current reading screen's settings.
+                horizArticleViewMembersInjector = xs.hutu.base.horonui.HorizArticleViewMembersInjector.create(ReadingSubcomponentImpl.this.autoSizeConfigProvider, ReadingSubcomponentImpl.this.readPaintsProvider);
             }
 
             private HorizArticleComponentImpl(HorizArticleSubcomponentBuilder builder) {
@@ -4321,7 +3881,8 @@ public final class AppComponentImpl implements AppComponent {
             public void inject(HorizArticleView view) {
                 horizArticleViewMembersInjector.injectMembers(view);
             }
-        }}
+        }
+  }
 
     private Provider<BookReviewsActivitySubcomponent.Builder> bookReviewsSubcomponentBuilderProvider;
 
@@ -4348,12 +3909,7 @@ public final class AppComponentImpl implements AppComponent {
     private Provider<AndroidInjector.Factory<? extends Activity>> migrateDeviceInjectorFactoryProvider;
 
     private Provider<ReviewDetailsActivitySubcomponent.Builder> reviewDetailsSubcomponentBuilderProvider;
-    private Provider<SearchActivitySubcomponent.Builder> searchSubcomponentBuilderProvider;
-    private Provider<novel.app.core.data.prefs.reading.ReadPreferences> readPreferencesProvider;
-    private Provider<RecommendationsActivitySubcomponent.Builder> recommendationsSubcomponentBuilderProvider;
-    private Provider<dagger.android.AndroidInjector.Factory<? extends Activity>> recommendationsInjectorFactoryProvider;
-    private Provider<FollowingBooksActivitySubcomponent.Builder> followingSubcomponentBuilderProvider;
-    private Provider<dagger.android.AndroidInjector.Factory<? extends Activity>> followingInjectorFactoryProvider;
+
 
     /**
      * Every module is optional and gets a fresh default instance in build; only the activity is
@@ -4414,7 +3970,6 @@ public final class AppComponentImpl implements AppComponent {
             this.activity = Preconditions.checkNotNull(activity);
         }
     }
-  private Provider<BookAwareInterceptor> bookAwareInterceptorProvider;
 
   private Provider<CloudSyncState> cloudSyncStateProvider;
 
@@ -4446,10 +4001,6 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<CategoryBooksActivitySubcomponent.Builder> categoryBooksSubcomponentBuilder;
 
-  private Provider<BookSaver> bookRepository;
-
-  private Provider<ChapterCacheManager> chapterRepository;
-
   /**
    * This is the per-activity graph for AppInitActivity. It owns the fragment injector used for
    * ZhPrefFragment and the callback handed to that fragment.
@@ -4477,9 +4028,9 @@ public final class AppComponentImpl implements AppComponent {
       // The subcomponent provider takes this component so that each fragment subcomponent it
       // builds can read appInitCallbackProvider, which is assigned further down; the provider must
       // not resolve anything before initialize finishes.
-      this.fragmentBuilderProvider = new SubcomponentProviderZ(this);
+      this.fragmentBuilderProvider = new AppInitFragmentBuilderProvider(this);
       // The subcomponent builder also serves as the fragment's injector factory.
-      this.fragmentInjectorProvider = (BuilderProvider) fragmentBuilderProvider;
+      this.fragmentInjectorProvider = (Provider) fragmentBuilderProvider;
       // The map is sized for exactly one entry, ZhPrefFragment. Adding another fragment means
       // raising this capacity and adding a matching put.
       MapProviderFactory.Builder fragmentInjectorMapProviderBuilder =
@@ -4644,11 +4195,11 @@ public final class AppComponentImpl implements AppComponent {
       // The fragment and menu subcomponent providers are created first because the injector maps
       // built below depend on them. They receive this component so that each child can use
       // providers that are assigned later in this method.
-      this.homeFragmentBuilderProvider = new SubcomponentProviderA(this);
+      this.homeFragmentBuilderProvider = new HomeFragmentBuilderProvider(this);
       // The subcomponent builders also serve as the fragments' injector factories.
-      this.homeFragmentInjectorProvider = (BuilderProvider) homeFragmentBuilderProvider;
-      this.homeChildBuilderProvider = new SubcomponentProviderB(this);
-      this.homeChildInjectorProvider = (BuilderProvider) homeChildBuilderProvider;
+      this.homeFragmentInjectorProvider = (Provider) homeFragmentBuilderProvider;
+      this.homeChildBuilderProvider = new HomeChildBuilderProvider(this);
+      this.homeChildInjectorProvider = (Provider) homeChildBuilderProvider;
       // The capacity of two matches the puts that follow, one for MainShelfFragment and one for
       // CategoryListFragment; keep these in step when adding fragments.
       MapProviderFactory.Builder fragmentInjectorMapProviderBuilder =
@@ -4665,8 +4216,8 @@ public final class AppComponentImpl implements AppComponent {
       // Left-menu injection is not keyed by a fragment class. It is keyed by the
       // LeftMenuSubcomponent class in a separate builder map, which HomeActivity receives through
       // its members injector.
-      this.leftMenuBuilderProvider = new SubcomponentProviderC(this);
-      this.bindingBuilderProvider = (BuilderProvider) leftMenuBuilderProvider;
+      this.leftMenuBuilderProvider = new LeftMenuBuilderProvider(this);
+      this.bindingBuilderProvider = (Provider) leftMenuBuilderProvider;
       MapProviderFactory.Builder bindingBuilderMapProviderBuilder =
         MapProviderFactory.builder(1);
       bindingBuilderMapProviderBuilder.put(
@@ -4686,7 +4237,7 @@ public final class AppComponentImpl implements AppComponent {
       // The order of the arguments must match the HomePresenter_Factory.create signature exactly.
       // Several of them share generic provider types, so the compiler would not catch two that
       // were swapped. No members are injected into the presenter, as the noOp injector shows.
-      this.homePresenter2Provider = HomePresenter_Factory.create(MembersInjectors.noOp(), homeViewProvider, bookshelfStoreProvider, shelfUpdateTaskProvider, shelfLoaderProvider, shelfSyncControllerProvider, upgradeSourceProvider, urlOpenerProvider, apkInstallerProvider, cloudSyncStateProvider, appRepositoryProvider, shelfSyncUseCaseProvider, categoryRepositoryProvider, appConfigProvider, readProgressCacheProvider, eventChannelProvider, lifecycleBinderProvider);
+      this.homePresenter2Provider = HomePresenter_Factory.create(MembersInjectors.<HomePresenter2>noOp(), homeViewProvider, hutuBookshelfStoreProvider, shelfLoaderProvider, shelfSyncUseCaseProvider, cloudSyncStateProvider, upgradeSourceProvider, urlOpenerProvider, apkInstallerProvider, shelfUpdateTaskProvider, appRepositoryProvider, appConfigProviderProvider, shelfSyncControllerProvider, catalogRepositoryProvider, readProgressCacheProvider, eventChannelProvider, lifecycleBinderProvider);
       // The concrete presenter is exposed to the activity through the module's delegate binding,
       // which makes HomeActivity see the HomePresenter type rather than HomePresenter2.
       this.homePresenterProvider = ProvideDelegateFactory.create(builder.homeModule, homePresenter2Provider);
@@ -4743,7 +4294,7 @@ public final class AppComponentImpl implements AppComponent {
         this.binderProvider = HomeModuleProvideHomeRepositoryFactory.create(builder.homeModule, fragmentProvider);
         // appConfigProvider comes from the outer component, while the view and the binder are
         // scoped to this fragment.
-        this.categoryFiltersPresenterProvider = HomePresenterFactory.create(MembersInjectors.noOp(), viewProvider, appConfigProvider, binderProvider);
+        this.categoryFiltersPresenterProvider = HomePresenterFactory.create(MembersInjectors.<CategoryFiltersPresenter>noOp(), viewProvider, catalogRepositoryProvider, binderProvider);
         this.categoryListPresenterProvider = HomeModuleProvideHomeViewFactory.create(builder.homeModule, categoryFiltersPresenterProvider);
         this.injector = HomePresenterInjector.create(categoryListPresenterProvider);
       }
@@ -4756,17 +4307,17 @@ public final class AppComponentImpl implements AppComponent {
 
     final class HomeFragmentABuilder extends HomeChildSubcomponent.Builder {
       /**
-       * This field uses the categorylist HomeModule, not the home HomeModule that HomeBuilder
+       * This field uses the category-list HomeModule (di.home), not the di.home2 one that HomeBuilder
        * uses; the fully qualified name keeps the two apart.
        */
-      private com.jalrevia.sellano.di.module.categorylist.HomeModule homeModule;
+      private com.jalrevia.sellano.di.home.HomeModule homeModule;
 
       private CategoryListFragment categoryListFragment;
 
       @Override
       public HomeChildSubcomponent build() {
         if (homeModule == null) {
-          this.homeModule = new com.jalrevia.sellano.di.module.categorylist.HomeModule();
+          this.homeModule = new com.jalrevia.sellano.di.home.HomeModule();
         }
         if (categoryListFragment == null) {
           throw new IllegalStateException(CategoryListFragment.class.getCanonicalName() + " must be set");
@@ -4807,11 +4358,11 @@ public final class AppComponentImpl implements AppComponent {
         // The shelf presenter combines fragment-scoped view and binder providers with app-wide
         // storage and cache providers. The argument order must match
         // HomeSubcomponentFactory.create.
-        this.shelfPresenterImplProvider = HomeSubcomponentFactory.create(MembersInjectors.noOp(), viewProvider, bookshelfStoreProvider, chapterRepository, diskChapterCacheProvider, bookRepository, readProgressCacheProvider, eventChannelProvider, binderProvider);
+        this.shelfPresenterImplProvider = HomeSubcomponentFactory.create(MembersInjectors.<ShelfPresenterImpl>noOp(), viewProvider, hutuBookshelfStoreProvider, chapterCacheManagerProvider, diskChapterCacheProvider, bookSaverProvider, readProgressCacheProvider, eventChannelProvider, binderProvider);
         this.shelfPresenterProvider = ProvideCallbackFactory.create(builder.bookShelfModule, shelfPresenterImplProvider);
         // The fragment receives the shared Picasso instance and interceptor from the outer
         // component, along with its own presenter.
-        this.injector = HomeFragmentInjector.create(shelfPresenterProvider, picasso, bookAwareInterceptorProvider);
+        this.injector = HomeFragmentInjector.create(shelfPresenterProvider, picasso, bookInterceptorProvider);
       }
 
       @Override
@@ -4873,7 +4424,7 @@ public final class AppComponentImpl implements AppComponent {
       private LeftMenu leftMenu;
 
       @Override
-      public LeftMenuBuilder menu(LeftMenu param) {
+      public LeftMenuBuilder leftMenu(LeftMenu param) {
         // Like seedInstance elsewhere, this setter rejects null. It returns the builder so that
         // calls can be chained.
         this.leftMenu = Preconditions.checkNotNull(param);
@@ -4920,7 +4471,7 @@ public final class AppComponentImpl implements AppComponent {
       this.binderProvider = ProvideBooksCacheActivityFactory.create(builder.booksCacheModule, activityProvider);
       // No members are injected into the presenter, as the noOp injector shows. The argument order
       // must match BooksCachePresenter_Factory.create.
-      this.presenterImplProvider = BooksCachePresenter_Factory.create(MembersInjectors.noOp(), viewProvider, diskChapterCacheProvider, bookshelfStoreProvider, bookRepository, binderProvider);
+      this.presenterImplProvider = BooksCachePresenter_Factory.create(MembersInjectors.<BooksCachePresenterImpl>noOp(), viewProvider, diskChapterCacheProvider, hutuBookshelfStoreProvider, bookSaverProvider, binderProvider);
       this.presenterProvider = ProvideCacheFactory.create(builder.booksCacheModule, presenterImplProvider);
       // The activity gets its presenter through the module's cache binding, along with the shared
       // Picasso instance.
@@ -4953,25 +4504,14 @@ public final class AppComponentImpl implements AppComponent {
       splashActivityInjector.injectMembers(activityParam);
     }
   }
-  private Provider<BookCacheStore> bookCacheStoreProvider;
 
   private Provider<ChapterListApi> defaultChapterListApiProvider;
 
-  private Provider<SyncJob> syncJobProvider;
-
   private Provider<ChapterListApi> mirrorChapterListApiProvider;
-
-  private Provider<ImportJob> importJobProvider;
 
   private Provider<ChapterListApi> backupChapterListApiProvider;
 
-  private Provider<ChapterCacheStore> chapterCacheStoreProvider;
-
-  private Provider<PageRepository> pageRepositoryProvider;
-
   private Provider<ChapterListApi> searchChapterListApiProvider;
-
-  private Provider<SiteBookInfoParser> siteBookInfoParserProvider;
 
   private Provider<ChapterCallback> defaultChapterCallbackProvider;
 
@@ -4983,15 +4523,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<ChapterListApi> updateChapterListApiProvider;
 
-  private Provider<MainActivitySubcomponent.Builder> mainActivitySubcomponentBuilderProvider;
-
-  private Provider<NoticeRepository> noticeRepositoryProvider;
-
   private Provider<ChapterCallback> mirrorChapterCallbackProvider;
-
-  private Provider<SiteZoneParser> siteZoneParserProvider;
-
-  private Provider<SiteQueryService> siteQueryServiceProvider;
 
   /**
    * Source id resolvers follow the same String-keyed map of providers.
@@ -5064,6 +4596,10 @@ public final class AppComponentImpl implements AppComponent {
 
     private app.di.providers.TaskBindings2 taskBindings2;
 
+    private app.di.providers.ParserBindings2 parserBindings2;
+
+    private com.jalrevia.sellano.di.factory.CacheModule fileCacheModule;
+
     private CacheBindings cacheBindings;
 
     private OfflineBindings offlineBindings;
@@ -5110,7 +4646,6 @@ public final class AppComponentImpl implements AppComponent {
 
     private SearchSourceBindings searchSourceBindings;
 
-    private ContentParserBindings contentParserBindings;
 
     private SchedulerBindings schedulerBindings;
 
@@ -5126,7 +4661,6 @@ public final class AppComponentImpl implements AppComponent {
 
     private ViewBindings viewBindings;
 
-    private CacheStoreModule cacheStoreModule;
 
     private ConfigConstants configConstants;
 
@@ -5181,6 +4715,12 @@ public final class AppComponentImpl implements AppComponent {
       if (taskBindings2 == null) {
         this.taskBindings2 = new app.di.providers.TaskBindings2();
       }
+      if (parserBindings2 == null) {
+        this.parserBindings2 = new app.di.providers.ParserBindings2();
+      }
+      if (fileCacheModule == null) {
+        this.fileCacheModule = new com.jalrevia.sellano.di.factory.CacheModule();
+      }
       if (parserBindings == null) {
         this.parserBindings = new ParserBindings();
       }
@@ -5213,12 +4753,6 @@ public final class AppComponentImpl implements AppComponent {
       }
       if (remoteBindings == null) {
         this.remoteBindings = new RemoteBindings();
-      }
-      if (contentParserBindings == null) {
-        this.contentParserBindings = new ContentParserBindings();
-      }
-      if (cacheStoreModule == null) {
-        this.cacheStoreModule = new CacheStoreModule();
       }
       if (keyBindings == null) {
         this.keyBindings = new KeyBindings();

@@ -2,16 +2,16 @@ package com.jalrevia.sellano.di.categorybooks;
 
 import com.jalrevia.sellano.ui.categorybooks.CategoryBooksActivity;
 
-import app.rx.binding.view.BindingActivity;
+import app.rx.binding.LifecycleBinder;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Exposes CategoryBooksActivity as the BindingActivity lifecycle host for the category screen. The
+ * Exposes CategoryBooksActivity as the LifecycleBinder lifecycle host for the category screen. The
  * same module method name appears in the cache module.
  */
-public final class ProvideCategoryBooksContextFactory implements Factory<BindingActivity> {
+public final class ProvideCategoryBooksContextFactory implements Factory<LifecycleBinder> {
     private final CategoryBooksModule module;
     private final Provider<CategoryBooksActivity> provider;
 
@@ -20,12 +20,12 @@ public final class ProvideCategoryBooksContextFactory implements Factory<Binding
         this.provider = builderProvider;
     }
 
-    public static Factory<BindingActivity> create(CategoryBooksModule categoryBooksModule, Provider<CategoryBooksActivity> builderProvider) {
+    public static Factory<LifecycleBinder> create(CategoryBooksModule categoryBooksModule, Provider<CategoryBooksActivity> builderProvider) {
         return new ProvideCategoryBooksContextFactory(categoryBooksModule, builderProvider);
     }
 
     @Override // javax.inject.Provider, dagger.internal.Factory
-    public BindingActivity get() {
+    public LifecycleBinder get() {
         // The activity from the provider is returned unchanged. The value of provideLifecycleHost
         // is discarded.
         CategoryBooksActivity categoryBooksActivity = this.provider.get();

@@ -624,3 +624,1883 @@ public final class AppComponentImpl implements AppComponent {
     this.bookDetailRepositoryProvider = ProvideBookDetailRepositoryFactory.create(builder.bookDetailModule, this.bookDetailRepositoryImplProvider);
   }
 }
+
+// Members of the merged AppComponentImpl that wire the same other shape (classes that exist nowhere),
+// moved here out of the built copy: its imports, then the start, reader and page screens' members.
+import app.base.data.cache.store.BookCacheStore;
+import app.base.data.cache.store.ChapterCacheStore;
+import app.base.data.di.providers.ContentParserBindings;
+import app.base.data.feature.home.notice.NoticeRepository;
+import app.base.data.feature.home.pages.PageRepository;
+import app.base.data.jobs.importing.ImportJob;
+import app.base.data.jobs.sync.SyncJob;
+import app.reader.core.api.query.BookQuery;
+import app.reader.core.data.bookextras.BookExtraInfoRepository;
+import app.reader.core.data.bookextras.BookExtraInfoRepositoryImpl;
+import app.reader.core.data.bookextras.BookExtraInfoRepositoryImpl_Factory;
+import app.reader.core.data.bookinfo.BookInfoRepository;
+import app.reader.core.data.bookinfo.BookInfoRepositoryImpl;
+import app.reader.core.data.bookinfo.BookInfoRepositoryImpl_Factory;
+import app.reader.core.data.bookreviews.BookReviewsRepositoryImpl;
+import app.reader.core.data.bookreviews.BookReviewsRepositoryImpl_Factory;
+import app.reader.core.data.categorybooks.CategoryApi;
+import app.reader.core.data.categorybooks.CategoryBooksSource;
+import app.reader.core.data.reviewcomments.ReviewCommentsRepository;
+import app.reader.core.data.reviewcomments.ReviewCommentsRepositoryImpl;
+import app.reader.core.data.reviewcomments.ReviewCommentsRepositoryImpl_Factory;
+import app.reader.core.data.reviewdetails.ReviewDetailsRepository;
+import app.reader.core.data.reviewdetails.ReviewDetailsRepositoryImpl;
+import app.reader.core.data.reviewdetails.ReviewDetailsRepositoryImpl_Factory;
+import app.reader.core.data.source.CacheHelperImpl;
+import app.reader.core.data.source.TopicRepositoryImpl;
+import app.reader.core.di.providers.BookInfoDataModule;
+import app.reader.core.di.providers.BookInfoDataModule_ProvideFetcherFactory;
+import app.reader.core.di.providers.BookInfoDataModule_ProvideRepositoryFactory;
+import app.reader.core.di.providers.BookInfoDataModule_ProvideUseCaseFactory;
+import app.reader.core.di.providers.BookReviewsDataModule;
+import app.reader.core.di.providers.BookReviewsDataModule_ProvideLoaderFactory;
+import app.reader.core.di.providers.BookReviewsDataModule_ProvideRepositoryFactory;
+import app.reader.core.di.providers.BookReviewsDataModule_ProvideUseCaseFactory;
+import app.reader.core.di.providers.ReviewCommentsDataModule;
+import app.reader.core.di.providers.ReviewCommentsDataModule_ProvideLoaderFactory;
+import app.reader.core.di.providers.ReviewCommentsDataModule_ProvideRepositoryFactory;
+import app.reader.core.di.providers.ReviewCommentsDataModule_ProvideUseCaseFactory;
+import app.reader.core.di.providers.ReviewDetailsDataModule;
+import app.reader.core.di.providers.ReviewDetailsDataModule_ProvideFetchersFactory;
+import app.reader.core.di.providers.ReviewDetailsDataModule_ProvideRepositoryFactory;
+import app.reader.core.di.providers.ReviewDetailsDataModule_ProvideUseCaseFactory;
+import app.reader.core.domain.bookreviews.BookReviewsUseCase;
+import app.reader.core.domain.bookreviews.BookReviewsUseCaseImpl;
+import app.reader.core.domain.bookreviews.BookReviewsUseCaseImpl_Factory;
+import app.reader.core.domain.usecase.bookextras.BookExtraInfoUseCase;
+import app.reader.core.domain.usecase.bookextras.BookExtraInfoUseCaseImpl;
+import app.reader.core.domain.usecase.bookextras.BookExtraInfoUseCaseImpl_Factory;
+import app.reader.core.domain.usecase.bookinfo.BookInfoUseCase;
+import app.reader.core.domain.usecase.bookinfo.BookInfoUseCaseImpl;
+import app.reader.core.domain.usecase.bookinfo.BookInfoUseCaseImpl_Factory;
+import app.reader.core.domain.usecase.categorybooks.CacheRepositoryImpl2;
+import app.reader.core.domain.usecase.categorybooks.CategoryBooksApi;
+import app.reader.core.domain.usecase.categorybooks.ContextReader;
+import app.reader.core.domain.usecase.categorybooks.LocalBookRepositoryImpl2;
+import app.reader.core.domain.usecase.reading.ReadingUseCase;
+import app.reader.core.domain.usecase.reviewcomments.ReviewCommentsUseCase;
+import app.reader.core.domain.usecase.reviewcomments.ReviewCommentsUseCaseImpl;
+import app.reader.core.domain.usecase.reviewcomments.ReviewCommentsUseCaseImpl_Factory;
+import app.reader.core.domain.usecase.reviewdetails.ReviewDetailsUseCase;
+import app.reader.core.domain.usecase.reviewdetails.ReviewDetailsUseCaseImpl;
+import app.reader.core.domain.usecase.reviewdetails.ReviewDetailsUseCaseImpl_Factory;
+import app.reader.core.domain.usecase.shelf.ShelfUseCase;
+import app.reader.core.paging.PageRequest;
+import com.jalrevia.sellano.data.repository.BookShelfRepository;
+import com.jalrevia.sellano.di.module.bookdetails.BookDetailsModule_ProvideBookFactory;
+import com.jalrevia.sellano.di.module.bookdetails.BookDetailsModule_ProvideLifecycleBinderFactory;
+import com.jalrevia.sellano.di.module.bookdetails.BookDetailsModule_ProvidePresenterFactory;
+import com.jalrevia.sellano.di.module.bookdetails.BookDetailsModule_ProvideViewFactory;
+import com.jalrevia.sellano.di.module.bookinfo.BookInfoFetcherFactory;
+import com.jalrevia.sellano.di.module.bookinfo.BookInfoParserFactory;
+import com.jalrevia.sellano.di.module.bookinfo.BookInfoPresenterFactory;
+import com.jalrevia.sellano.di.module.bookinfo.BookInfoRepositoryFactory;
+import com.jalrevia.sellano.di.module.bookinfo.BookInfoUseCaseFactory;
+import com.jalrevia.sellano.di.module.bookreviews.BookReviewsParserFactory;
+import com.jalrevia.sellano.di.module.bookreviews.BookReviewsPresenterFactory;
+import com.jalrevia.sellano.di.module.categorybooks.ProvideCategoryBooksFactory;
+import com.jalrevia.sellano.di.module.categorysort.CategorySortModule_Provide76xsCategoriesFactory;
+import com.jalrevia.sellano.di.module.categorysort.CategorySortModule_ProvideBanfushengCategoriesFactory;
+import com.jalrevia.sellano.di.module.categorysort.CategorySortModule_ProvideBookFlowSourceFactory;
+import com.jalrevia.sellano.di.module.categorysort.CategorySortModule_ProvideCategoryFactory;
+import com.jalrevia.sellano.di.module.categorysort.CategorySortModule_ProvideFixedThreadSchedulerFactory;
+import com.jalrevia.sellano.di.module.categorysort.CategorySortModule_ProvideGroupFunctionFactory;
+import com.jalrevia.sellano.di.module.categorysort.CategorySortModule_ProvideIoSchedulerFactory;
+import com.jalrevia.sellano.di.module.categorysort.CategorySortModule_ProvideLifecycleBinderFactory;
+import com.jalrevia.sellano.di.module.categorysort.CategorySortModule_ProvidePiaotianCategoriesFactory;
+import com.jalrevia.sellano.di.module.categorysort.CategorySortModule_ProvidePipeFunctionFactory;
+import com.jalrevia.sellano.di.module.categorysort.CategorySortModule_ProvidePresenterFactory;
+import com.jalrevia.sellano.di.module.categorysort.CategorySortModule_ProvideShushu8CategoriesFactory;
+import com.jalrevia.sellano.di.module.categorysort.CategorySortModule_ProvideSingleThreadSchedulerFactory;
+import com.jalrevia.sellano.di.module.categorysort.CategorySortModule_ProvideSortPipelineFactory;
+import com.jalrevia.sellano.di.module.categorysort.CategorySortModule_ProvideViewFactory;
+import com.jalrevia.sellano.di.module.factory.CacheStoreModule;
+import com.jalrevia.sellano.di.module.reading.ProvideAdConfigDataSourceFactory;
+import com.jalrevia.sellano.di.module.reading.ProvideAdConfigRepositoryFactory;
+import com.jalrevia.sellano.di.module.reading.ProvideAdStatsDataSourceFactory;
+import com.jalrevia.sellano.di.module.reading.ProvideAdStatsRepositoryFactory;
+import com.jalrevia.sellano.di.module.reading.ProvideAdUsecaseFactory;
+import com.jalrevia.sellano.di.module.reading.ProvideBannerHostFactory;
+import com.jalrevia.sellano.di.module.reading.ProvideGoogleBannerFactory;
+import com.jalrevia.sellano.di.module.reading.ProvideReaderConfigFactory;
+import com.jalrevia.sellano.di.module.reading.ProvideReadingDialogFactory;
+import com.jalrevia.sellano.di.module.reading.ProvideReadingGuideFactory;
+import com.jalrevia.sellano.di.module.reading.ProvideReadingMenuFactory;
+import com.jalrevia.sellano.di.module.reading.ProvideReadingNavigatorFactory;
+import com.jalrevia.sellano.di.module.reading.ProvideReadingStoreFactory;
+import com.jalrevia.sellano.di.module.reading.ProvideReadingToolbarFactory;
+import com.jalrevia.sellano.di.module.reading.ProvideScreenInfoFactory;
+import com.jalrevia.sellano.di.module.reading.ProvideTextMeasurerFactory;
+import com.jalrevia.sellano.di.module.reviewdetails.ReviewDetailsBookFactory;
+import com.jalrevia.sellano.di.module.reviewdetails.ReviewDetailsParserFactory;
+import com.jalrevia.sellano.di.module.reviewdetails.ReviewDetailsPresenterFactory;
+import com.jalrevia.sellano.di.module.reviewdetails.ReviewDetailsSummaryFactory;
+import com.jalrevia.sellano.di.module.reviewdetails.ReviewDetailsViewFactory;
+import com.jalrevia.sellano.di.module.searchbook.SearchBookModule_ProvideLifecycleBinderFactory;
+import com.jalrevia.sellano.di.module.searchbook.SearchBookModule_ProvideNovelSearcherFactory;
+import com.jalrevia.sellano.di.module.searchbook.SearchBookModule_ProvideObserveSchedulerFactory;
+import com.jalrevia.sellano.di.module.searchbook.SearchBookModule_ProvidePresenterFactory;
+import com.jalrevia.sellano.di.module.searchbook.SearchBookModule_ProvideSearchRouterFactory;
+import com.jalrevia.sellano.di.module.searchbook.SearchBookModule_ProvideSearchSchedulerFactory;
+import com.jalrevia.sellano.di.module.searchbook.SearchBookModule_ProvideSearchSessionFactory;
+import com.jalrevia.sellano.di.module.searchbook.SearchBookModule_ProvideSessionSchedulerFactory;
+import com.jalrevia.sellano.di.module.searchbook.SearchBookModule_ProvideUiCallbackFactory;
+import com.jalrevia.sellano.di.module.searchbook.SearchBookModule_ProvideViewFactory;
+import com.jalrevia.sellano.di.module.searchintention.SearchIntentionModule_ProvideLifecycleBinderFactory;
+import com.jalrevia.sellano.di.module.searchintention.SearchIntentionModule_ProvidePresenterFactory;
+import com.jalrevia.sellano.ui.bookdetails.BookDetailsPresenterImpl_Factory;
+import com.jalrevia.sellano.ui.bookinfo.BookInfoPresenterImpl_Factory;
+import com.jalrevia.sellano.ui.bookreviews.BookReviewsPresenterImpl_Factory;
+import com.jalrevia.sellano.ui.categorybooks.BookView;
+import com.jalrevia.sellano.ui.categorybooks.CategoryBooksStoreImpl;
+import com.jalrevia.sellano.ui.categorybooks.CategoryStore;
+import com.jalrevia.sellano.ui.categorysort.CategorySortPresenterImpl_Factory;
+import com.jalrevia.sellano.ui.reading.ReadingActions;
+import com.jalrevia.sellano.ui.reading.ReadingActivityMembersInjector;
+import com.jalrevia.sellano.ui.reading.ReadingStoreImplFactory;
+import com.jalrevia.sellano.ui.reading.ads.BannerAd;
+import com.jalrevia.sellano.ui.reading.ads.BannerConfigFactory;
+import com.jalrevia.sellano.ui.reading.ads.BannerHost;
+import com.jalrevia.sellano.ui.reading.ads.BannerListenerFactory;
+import com.jalrevia.sellano.ui.reading.ads.BannerScheduleFactory;
+import com.jalrevia.sellano.ui.reading.ads.BannerSizeFactory;
+import com.jalrevia.sellano.ui.reading.ads.GoogleBannerAd;
+import com.jalrevia.sellano.ui.reading.ads.GoogleBannerAdFactory;
+import com.jalrevia.sellano.ui.reading.guide.ReadingGuide;
+import com.jalrevia.sellano.ui.reading.guide.ReadingGuideImplFactory;
+import com.jalrevia.sellano.ui.reviewdetails.ReviewDetailsPresenterImpl;
+import com.jalrevia.sellano.ui.reviewdetails.ReviewDetailsPresenterImpl_Factory;
+import com.jalrevia.sellano.ui.searchbook.SearchBookPresenterImpl;
+import com.jalrevia.sellano.ui.searchbook.SearchBookPresenterImpl_Factory;
+import com.jalrevia.sellano.ui.splash.SplashActivityMembersInjector;
+import feature.reader.core.di.providers.BookInfoSourceFactory;
+import feature.reader.core.di.providers.ChapterFactory;
+import feature.reader.core.di.providers.ChapterSearchFactory;
+import feature.reader.core.di.providers.NovelDetailSourceFactory;
+import feature.reader.core.di.providers.NovelInfoSourceFactory;
+import lib.novel.model.entity.book.BookDetailsFetcher;
+import lib.novel.model.entity.book.BookExtraInfoFetcher;
+import lib.novel.model.entity.book.BookReviewsRequest;
+import lib.novel.model.entity.book.ReviewComment;
+import lib.novel.model.entity.book.ReviewDetailsFetcher;
+import lib.novel.model.entity.book.category.CategorySortOrder;
+import lib.novel.model.entity.book.category.DownloadsEditorImpl;
+import lib.novel.model.entity.book.category.DualSearchModeStateFactory;
+import lib.novel.model.entity.list.BookSummary;
+import lib.novel.model.entity.source.remote.api.ApiBookDetailsFetcher;
+import lib.novel.model.entity.source.remote.api.ApiBookDetailsFetcher_Factory;
+import lib.novel.model.entity.source.remote.api.ApiBookExtraInfoFetcher;
+import lib.novel.model.entity.source.remote.api.ApiBookExtraInfoFetcher_Factory;
+import lib.novel.model.parser.SourceParser;
+import lib.novel.net.http.client.helper.impl.NetworkHelperImpl;
+import lib.novel.util.result.wrap.LoadResult;
+import lib.reader.app.core.display.ScreenInfo;
+import lib.reader.ui.layout.paging.ArticlePaginatorImplFactory;
+import lib.reader.ui.rx.bus.SubjectFactory;
+import lib.reader.ui.text.feed.TextFeedParserFactory;
+import novel.core.app.data.ads.source.AdConfigDataSourceImplFactory;
+import novel.core.app.data.ads.source.AdStatsDataSourceImplFactory;
+import novel.core.app.data.chapterads.ChapterAdStoreImplFactory;
+import novel.core.app.data.content.ChapterContentSourceImplFactory;
+import novel.core.app.di.module.ChapterModuleLoaderFactory;
+import novel.core.app.di.module.ContentModuleRepositoryFactory;
+import novel.core.app.di.module.ContentModuleSourceFactory;
+import novel.core.app.di.module.ProgressModuleIntervalFactory;
+import novel.core.app.di.module.ProgressModuleSaverFactory;
+import novel.core.app.di.module.ReviewsDataModule;
+import novel.core.app.di.module.ReviewsModule;
+import novel.core.app.domain.battery.SystemBatteryProviderFactory;
+import novel.core.app.domain.chapter.ChapterLoaderImplFactory;
+import novel.core.app.domain.feature.ads.usecase.AdUsecaseImplFactory;
+import novel.core.app.domain.paint.ReadPaintsImpl;
+import novel.core.app.domain.paint.ReadPaintsImplFactory;
+import novel.core.app.domain.paint.TextMeasurerImpl;
+import novel.core.app.domain.paint.TextMeasurerImplFactory;
+import novel.core.app.domain.progress.ProgressSaverImplFactory;
+import novel.core.app.domain.repository.ads.source.AdConfigRepositoryImplFactory;
+import novel.core.app.domain.repository.ads.source.AdStatsRepositoryImplFactory;
+import novel.core.app.domain.repository.chapterads.ChapterAdManagerImpl;
+import novel.core.app.domain.repository.chapterads.ChapterAdManagerImplFactory;
+import novel.core.app.domain.repository.content.ChapterContentRepositoryImplFactory;
+import novel.source.lib.provides.site.book.SiteBookInfoParser;
+import novel.source.lib.provides.site.query.SiteQueryService;
+import novel.source.lib.provides.site.zone.parser.SiteZoneParser;
+import reader.lib.core.di.module.BookInfoApiModule;
+import reader.lib.core.di.module.SearchReportModule;
+import reader.lib.core.di.module.SearchReportModule_ProvideKeywordSearcherFactory;
+import reader.lib.core.di.module.SearchReportModule_ProvideSearchReporterFactory;
+import reader.lib.core.domain.chapter.ChapterRepository;
+import reader.lib.core.domain.chapterlist.ChapterListRepositoryImpl;
+import reader.lib.core.domain.search.SchedulerFactory;
+import reader.lib.core.repository.category.SortPipelineImpl_Factory;
+import reader.lib.core.repository.novelsearch.NovelSearcher;
+import reader.lib.core.repository.novelsearch.NovelSearcherImpl;
+import reader.lib.core.repository.novelsearch.NovelSearcherImpl_Factory;
+import xs.hutu.base.dtos.review.ReviewSummary;
+  private Provider<com.jalrevia.sellano.data.store.AccountStoreImpl> accountStoreImplProvider;
+
+  private Provider<net.novel.app.store.contract.AccountStore> accountStoreProvider;
+
+  private Provider<com.jalrevia.sellano.data.store.AdConfigStoreImpl> adConfigStoreImplProvider;
+
+  private Provider<net.novel.app.store.contract.AdConfigStore> adConfigStoreProvider;
+
+  private Provider<org.bookfetch.core.sources.site.amber.AmberChapterCallback> amberChapterCallbackProvider;
+
+  private Provider<org.bookfetch.core.sources.site.amber.AmberChapterListApi> amberChapterListApiProvider;
+
+  /**
+   * Analytics tracker, shared by the bindings that record events.
+   */
+  private Provider<net.novel.app.analytics.AnalyticsTracker> analyticsTrackerProvider;
+
+  private Provider<com.jalrevia.sellano.data.store.AppConfigStoreImpl> appConfigStoreImplProvider;
+
+  private Provider<net.novel.app.store.contract.AppConfigStore> appConfigStoreProvider;
+
+  private javax.inject.Provider<l.a.b.member.author.BanFuShengChapterListParser> banFuShengChapterListParserProvider;
+
+  private javax.inject.Provider<l.a.b.member.author.BanFuShengContentParser> banFuShengContentParserProvider;
+
+  private javax.inject.Provider<com.jalrevia.sellano.data.repository.BearAdLocalStore> bearAdLocalStoreProvider;
+
+  private javax.inject.Provider<app.novel.core.data.ad.BearAdStore> bearAdStoreProvider;
+
+  private Provider<org.bookfetch.core.sources.api.BookContentApi> bindBirchContentApiProvider;
+
+  private Provider<org.bookfetch.core.sources.api.BookContentApi> bindDeltaContentApiProvider;
+
+  private Provider<org.bookfetch.core.sources.api.BookContentApi> bindFjordContentApiProvider;
+
+  private Provider<org.bookfetch.core.sources.api.BookContentApi> bindHarborContentApiProvider;
+
+  private Provider<org.bookfetch.core.sources.api.BookContentApi> bindJasperContentApiProvider;
+
+  private Provider<org.bookfetch.core.sources.api.BookContentApi> bindMeadowContentApiProvider;
+
+  private Provider<org.bookfetch.core.sources.api.BookContentApi> bindNectarContentApiProvider;
+
+  private Provider<org.bookfetch.core.sources.api.BookContentApi> bindOrchidContentApiProvider;
+
+  private Provider<org.bookfetch.core.sources.api.BookContentApi> bindPrairieContentApiProvider;
+
+  private Provider<org.bookfetch.core.sources.api.BookContentApi> bindQuartzContentApiProvider;
+
+  private Provider<org.bookfetch.core.sources.api.BookContentApi> bindRavenContentApiProvider;
+
+  private Provider<org.bookfetch.core.sources.api.BookContentApi> bindSierraContentApiProvider;
+
+  private Provider<org.bookfetch.core.sources.api.BookContentApi> bindTundraContentApiProvider;
+
+  private javax.inject.Provider<reader.lib.novel.source.site.biqugealt.BiqugeContentFetcher> biqugeContentFetcherProvider;
+
+  private javax.inject.Provider<reader.lib.novel.source.site.biqugetv.BiqugeTvContentFetcher> biqugeTvContentFetcherProvider;
+
+  private javax.inject.Provider<reader.lib.novel.source.site.biqukan.BiqukanChapterContentParser> biqukanChapterContentParserProvider;
+
+  private Provider<org.bookfetch.core.sources.site.birch.BirchChapterListApi> birchChapterListApiProvider;
+
+  private Provider<org.bookfetch.core.sources.site.birch.BirchContentApi> birchContentApiProvider;
+
+  private javax.inject.Provider<reader.lib.novel.source.site.book230.Book230DocumentCache> book230DocumentCacheProvider;
+
+  private javax.inject.Provider<reader.lib.novel.source.site.book230.Book230NovelDetailSource> book230NovelDetailSourceProvider;
+
+  private Provider<BookCacheStore> bookCacheStoreProvider;
+
+  private Provider<net.novel.app.data.repository.bookinfo.BookInfoRepositoryImpl> bookInfoRepositoryImplProvider;
+
+  private Provider<net.novel.app.data.repository.bookinfo.BookInfoRepository> bookInfoRepositoryProvider;
+
+  private Provider<net.novel.app.data.remote.book.BookRemoteDataSourceImpl> bookRemoteDataSourceImplProvider;
+
+  private Provider<net.novel.app.data.remote.book.BookRemoteDataSource> bookRemoteDataSourceProvider;
+
+  /**
+   * Builders for the book shelf subcomponent. This provider is kept separate from the injector
+   * factory below, which exposes it under the Activity-keyed factory type.
+   */
+  private Provider<BookShelfActivitySubcomponent.Builder> bookShelfActivitySubcomponentBuilderProvider;
+
+  private Provider<net.novel.app.data.repository.shelf.BookShelfRepositoryImpl> bookShelfRepositoryImplProvider;
+
+  private Provider<net.novel.app.data.repository.shelf.BookShelfRepository> bookShelfRepositoryProvider;
+
+  private Provider<com.jalrevia.sellano.data.store.BookShelfStoreImpl> bookShelfStoreImplProvider;
+
+  private Provider<net.novel.app.domain.cache.CacheBooksUseCaseImpl> cacheBooksUseCaseImplProvider;
+
+  private Provider<net.novel.app.domain.cache.CacheBooksUseCase> cacheBooksUseCaseProvider;
+
+  private Provider<net.novel.app.data.repository.category.CategoryRepositoryImpl> categoryRepositoryImplProvider;
+
+  private Provider<org.bookfetch.core.sources.site.cedar.CedarChapterCallback> cedarChapterCallbackProvider;
+
+  private Provider<org.bookfetch.core.sources.site.cedar.CedarChapterListApi> cedarChapterListApiProvider;
+
+  private Provider<ChapterCacheStore> chapterCacheStoreProvider;
+
+  private javax.inject.Provider<com.jalrevia.sellano.data.repository.ChapterLocalRepository> chapterLocalRepositoryProvider;
+
+  private Provider<net.novel.app.data.repository.chapter.ChapterRepositoryImpl> chapterRepositoryImplProvider;
+
+  private Provider<net.novel.app.domain.update.CheckUpdateUseCaseImpl> checkUpdateUseCaseImplProvider;
+
+  private Provider<net.novel.app.domain.update.CheckUpdateUseCase> checkUpdateUseCaseProvider;
+
+  private Provider<org.bookfetch.util.ClockImpl> clockImplProvider;
+
+  private Provider<net.novel.app.data.repository.config.ConfigRepositoryImpl> configRepositoryImplProvider;
+
+  private Provider<net.novel.app.data.repository.config.ConfigRepository> configRepositoryProvider;
+
+  /**
+   * One of several providers typed as BookContentApi. Each bind…ContentApiProvider field exposes
+   * one site's concrete content API under this shared interface type.
+   */
+  private Provider<org.bookfetch.core.sources.api.BookContentApi> contentApiBindingProvider;
+
+  private Provider<net.novel.app.data.cache.ContentCacheImpl> contentCacheImplProvider;
+
+  private Provider<net.novel.app.data.cache.ContentCache> contentCacheProvider;
+
+  private Provider<net.novel.app.data.repository.content.ContentRepositoryImpl> contentRepositoryImplProvider;
+
+  private Provider<net.novel.app.data.repository.content.ContentRepository> contentRepositoryProvider;
+
+  /**
+   * Cookie storage for HTTP requests. It is shared through this graph, so fetches made through it
+   * can see the same cookies.
+   */
+  private Provider<org.bookfetch.core.http.CookieJarStore> cookieJarStoreProvider;
+
+  private Provider<org.bookfetch.core.sources.site.delta.DeltaChapterListApi> deltaChapterListApiProvider;
+
+  private Provider<org.bookfetch.core.sources.site.delta.DeltaContentApi> deltaContentApiProvider;
+
+  /**
+   * Concrete device id provider, exposed through deviceIdProviderProvider.
+   */
+  private Provider<com.jalrevia.sellano.device.DeviceIdProviderImpl> deviceIdProviderImplProvider;
+
+  /**
+   * Device id contract backed by DeviceIdProviderImpl. Consumers depend on the interface type.
+   */
+  private Provider<com.jalrevia.sellano.device.DeviceIdProvider> deviceIdProviderProvider;
+
+  private Provider<com.jalrevia.sellano.data.store.DeviceStoreImpl> deviceStoreImplProvider;
+
+  private Provider<net.novel.app.store.contract.DeviceStore> deviceStoreProvider;
+
+  private Provider<net.novel.app.domain.download.DownloadBooksUseCaseImpl> downloadBooksUseCaseImplProvider;
+
+  private Provider<net.novel.app.domain.download.DownloadBooksUseCase> downloadBooksUseCaseProvider;
+
+  private Provider<net.novel.app.data.file.download.DownloadFileManagerImpl> downloadFileManagerImplProvider;
+
+  private Provider<net.novel.app.data.file.download.DownloadFileManager> downloadFileManagerProvider;
+
+  private Provider<com.jalrevia.sellano.data.store.DownloadSettingsStoreImpl> downloadSettingsStoreImplProvider;
+
+  private Provider<net.novel.app.store.contract.DownloadSettingsStore> downloadSettingsStoreProvider;
+
+  private Provider<org.bookfetch.core.sources.site.ember.EmberChapterCallback> emberChapterCallbackProvider;
+
+  private Provider<org.bookfetch.core.sources.site.ember.EmberChapterListApi> emberChapterListApiProvider;
+
+  private Provider<org.bookfetch.core.logging.FetchLogger> fetchLoggerProvider;
+
+  private Provider<org.bookfetch.core.sources.site.fjord.FjordChapterListApi> fjordChapterListApiProvider;
+
+  private Provider<org.bookfetch.core.sources.site.fjord.FjordContentApi> fjordContentApiProvider;
+
+  private Provider<com.jalrevia.sellano.data.store.FontStoreImpl> fontStoreImplProvider;
+
+  private Provider<net.novel.app.store.contract.FontStore> fontStoreProvider;
+
+  /**
+   * Gateway service interface. Its implementation comes from the provided Retrofit.
+   */
+  private Provider<org.bookfetch.base.platform.remote.api.gateway.GatewayService> gatewayServiceProvider;
+
+  private Provider<net.novel.app.domain.bookinfo.GetBookInfoUseCaseImpl> getBookInfoUseCaseImplProvider;
+
+  private Provider<net.novel.app.domain.bookinfo.GetBookInfoUseCase> getBookInfoUseCaseProvider;
+
+  private Provider<net.novel.app.domain.bookshelf.GetBookShelfUseCaseImpl> getBookShelfUseCaseImplProvider;
+
+  private Provider<net.novel.app.domain.bookshelf.GetBookShelfUseCase> getBookShelfUseCaseProvider;
+
+  private Provider<net.novel.app.domain.category.GetCategoriesUseCaseImpl> getCategoriesUseCaseImplProvider;
+
+  private Provider<net.novel.app.domain.category.GetCategoriesUseCase> getCategoriesUseCaseProvider;
+
+  private Provider<net.novel.app.domain.chapter.GetChaptersUseCaseImpl> getChaptersUseCaseImplProvider;
+
+  private Provider<net.novel.app.domain.chapter.GetChaptersUseCase> getChaptersUseCaseProvider;
+
+  private Provider<net.novel.app.domain.comment.GetCommentsUseCaseImpl> getCommentsUseCaseImplProvider;
+
+  private Provider<net.novel.app.domain.comment.GetCommentsUseCase> getCommentsUseCaseProvider;
+
+  private Provider<net.novel.app.domain.content.GetContentUseCaseImpl> getContentUseCaseImplProvider;
+
+  private Provider<net.novel.app.domain.content.GetContentUseCase> getContentUseCaseProvider;
+
+  private Provider<net.novel.app.domain.rank.GetRankUseCaseImpl> getRankUseCaseImplProvider;
+
+  private Provider<net.novel.app.domain.rank.GetRankUseCase> getRankUseCaseProvider;
+
+  private Provider<net.novel.app.domain.history.GetReadHistoryUseCaseImpl> getReadHistoryUseCaseImplProvider;
+
+  private Provider<net.novel.app.domain.history.GetReadHistoryUseCase> getReadHistoryUseCaseProvider;
+
+  private Provider<net.novel.app.domain.recommend.GetRecommendationsUseCaseImpl> getRecommendationsUseCaseImplProvider;
+
+  private Provider<net.novel.app.domain.recommend.GetRecommendationsUseCase> getRecommendationsUseCaseProvider;
+
+  private Provider<net.novel.app.domain.settings.GetSettingsUseCaseImpl> getSettingsUseCaseImplProvider;
+
+  private Provider<net.novel.app.domain.settings.GetSettingsUseCase> getSettingsUseCaseProvider;
+
+  private Provider<org.bookfetch.core.sources.site.glade.GladeChapterCallback> gladeChapterCallbackProvider;
+
+  private Provider<org.bookfetch.core.sources.site.glade.GladeChapterListApi> gladeChapterListApiProvider;
+
+  private Provider<org.bookfetch.core.sources.site.harbor.HarborChapterListApi> harborChapterListApiProvider;
+
+  private Provider<org.bookfetch.core.sources.site.harbor.HarborContentApi> harborContentApiProvider;
+
+  private Provider<net.novel.app.data.repository.history.HistoryRepositoryImpl> historyRepositoryImplProvider;
+
+  private Provider<net.novel.app.data.repository.history.HistoryRepository> historyRepositoryProvider;
+
+  private javax.inject.Provider<reader.lib.novel.source.site.mineno.remote.HotWordsRemoteSource> hotWordsRemoteSourceProvider;
+
+  /**
+   * Fetcher built on the shared headers, user agents and cookie store providers declared in this
+   * class.
+   */
+  private Provider<org.bookfetch.core.http.HttpFetcher> httpFetcherProvider;
+
+  private Provider<org.bookfetch.core.http.HttpHeaders> httpHeadersProvider;
+
+  private Provider<ImportJob> importJobProvider;
+
+  private Provider<org.bookfetch.core.sources.site.island.IslandChapterCallback> islandChapterCallbackProvider;
+
+  private Provider<org.bookfetch.core.sources.site.island.IslandChapterListApi> islandChapterListApiProvider;
+
+  private Provider<org.bookfetch.core.sources.site.jasper.JasperChapterListApi> jasperChapterListApiProvider;
+
+  private Provider<org.bookfetch.core.sources.site.jasper.JasperContentApi> jasperContentApiProvider;
+
+  private Provider<org.bookfetch.base.platform.serialization.JsonAdapterRegistry> jsonAdapterRegistryProvider;
+
+  private Provider<org.bookfetch.core.sources.site.kestrel.KestrelChapterCallback> kestrelChapterCallbackProvider;
+
+  private Provider<org.bookfetch.core.sources.site.kestrel.KestrelChapterListApi> kestrelChapterListApiProvider;
+
+  private Provider<org.bookfetch.core.sources.site.lagoon.LagoonChapterListApi> lagoonChapterListApiProvider;
+
+  private Provider<org.bookfetch.core.sources.site.lagoon.LagoonContentApi> lagoonContentApiProvider;
+
+  private Provider<com.jalrevia.sellano.data.store.LaunchCountStoreImpl> launchCountStoreImplProvider;
+
+  private Provider<net.novel.app.store.contract.LaunchCountStore> launchCountStoreProvider;
+
+  private Provider<net.novel.app.domain.reading.LoadChapterUseCaseImpl> loadChapterUseCaseImplProvider;
+
+  private Provider<net.novel.app.domain.reading.LoadChapterUseCase> loadChapterUseCaseProvider;
+
+  private Provider<net.novel.app.data.local.LocalBookDataSourceImpl> localBookDataSourceImplProvider;
+
+  private Provider<net.novel.app.data.local.LocalBookDataSource> localBookDataSourceProvider;
+
+  private javax.inject.Provider<app.novel.core.data.cache.LocalChapterCache> localChapterCacheProvider;
+
+  private Provider<net.novel.app.domain.login.LoginUseCaseImpl> loginUseCaseImplProvider;
+
+  private Provider<net.novel.app.domain.login.LoginUseCase> loginUseCaseProvider;
+
+  private Provider<MainActivitySubcomponent.Builder> mainActivitySubcomponentBuilderProvider;
+
+  private Provider<org.bookfetch.core.sources.site.meadow.MeadowChapterCallback> meadowChapterCallbackProvider;
+
+  private Provider<org.bookfetch.core.sources.site.meadow.MeadowContentApi> meadowContentApiProvider;
+
+  private Provider<org.bookfetch.core.sources.site.nectar.NectarChapterCallback> nectarChapterCallbackProvider;
+
+  private Provider<org.bookfetch.core.sources.site.nectar.NectarContentApi> nectarContentApiProvider;
+
+  private Provider<org.bookfetch.base.platform.network.NetworkMonitor> networkMonitorProvider;
+
+  private Provider<NoticeRepository> noticeRepositoryProvider;
+
+  private javax.inject.Provider<reader.lib.novel.source.site.novelsite.NovelSiteChapterListParser> novelSiteChapterListParserProvider;
+
+  private Provider<org.bookfetch.core.sources.site.orchid.OrchidChapterCallback> orchidChapterCallbackProvider;
+
+  private Provider<org.bookfetch.core.sources.site.orchid.OrchidContentApi> orchidContentApiProvider;
+
+  private Provider<PageRepository> pageRepositoryProvider;
+
+  private Provider<net.novel.app.domain.reading.PaginateUseCaseImpl> paginateUseCaseImplProvider;
+
+  private Provider<net.novel.app.domain.reading.PaginateUseCase> paginateUseCaseProvider;
+
+  private Provider<org.bookfetch.core.platform.PlatformInfo> platformInfoProvider;
+
+  private Provider<org.bookfetch.core.sources.site.prairie.PrairieContentApi> prairieContentApiProvider;
+
+  private Provider<org.bookfetch.base.platform.prefs.PreferenceStorage> preferenceStorageProvider;
+
+  private Provider<net.novel.app.domain.reading.PreloadChaptersUseCaseImpl> preloadChaptersUseCaseImplProvider;
+
+  private Provider<net.novel.app.domain.reading.PreloadChaptersUseCase> preloadChaptersUseCaseProvider;
+
+  private javax.inject.Provider<reader.lib.novel.source.site.ptwxz.PtwxzChapterContentParser> ptwxzChapterContentParserProvider;
+
+  private javax.inject.Provider<reader.lib.novel.source.site.ptwxz.PtwxzNovelListParser> ptwxzNovelListParserProvider;
+
+  private Provider<org.bookfetch.core.sources.site.quartz.QuartzContentApi> quartzContentApiProvider;
+
+  private javax.inject.Provider<reader.lib.novel.source.site.qzone.QzoneChapterListParser> qzoneChapterListParserProvider;
+
+  private javax.inject.Provider<reader.lib.novel.source.site.qzone.QzoneDetailParser> qzoneDetailParserProvider;
+
+  private Provider<net.novel.app.data.repository.rank.RankRepositoryImpl> rankRepositoryImplProvider;
+
+  private Provider<net.novel.app.data.repository.rank.RankRepository> rankRepositoryProvider;
+
+  private Provider<org.bookfetch.core.sources.site.raven.RavenContentApi> ravenContentApiProvider;
+
+  private Provider<com.jalrevia.sellano.data.store.ReadDurationStoreImpl> readDurationStoreImplProvider;
+
+  private Provider<com.jalrevia.sellano.dao.room.dao.ReadHistoryDao> readHistoryDaoProvider;
+
+  private Provider<net.novel.app.data.repository.progress.ReadProgressRepositoryImpl> readProgressRepositoryImplProvider;
+
+  private Provider<com.jalrevia.sellano.data.store.ReadProgressStoreImpl> readProgressStoreImplProvider;
+
+  private Provider<net.novel.app.store.contract.ReadProgressStore> readProgressStoreProvider;
+
+  private Provider<net.novel.app.domain.reading.ReadingSessionUseCaseImpl> readingSessionUseCaseImplProvider;
+
+  private Provider<net.novel.app.domain.reading.ReadingSessionUseCase> readingSessionUseCaseProvider;
+
+  /**
+   * Concrete store. The matching contract-typed provider, readingSettingsStoreProvider, is what
+   * consumers depend on. The same Impl/contract pairing repeats for the other stores, repositories
+   * and use cases in this class.
+   */
+  private Provider<com.jalrevia.sellano.data.store.ReadingSettingsStoreImpl> readingSettingsStoreImplProvider;
+
+  /**
+   * Interface-typed binding for the reading settings store. Callers receive the store through this
+   * contract type.
+   */
+  private Provider<net.novel.app.store.contract.ReadingSettingsStore> readingSettingsStoreProvider;
+
+  /**
+   * Concrete response cache, exposed under the ResponseCache contract by responseCacheProvider.
+   */
+  private Provider<org.bookfetch.core.http.cache.ResponseCacheImpl> responseCacheImplProvider;
+
+  private Provider<net.novel.app.domain.progress.SaveProgressUseCaseImpl> saveProgressUseCaseImplProvider;
+
+  private Provider<net.novel.app.domain.progress.SaveProgressUseCase> saveProgressUseCaseProvider;
+
+  private Provider<net.novel.app.domain.search.SearchBooksUseCaseImpl> searchBooksUseCaseImplProvider;
+
+  private Provider<net.novel.app.domain.search.SearchBooksUseCase> searchBooksUseCaseProvider;
+
+  private Provider<com.jalrevia.sellano.data.store.SearchHistoryStoreImpl> searchHistoryStoreImplProvider;
+
+  private Provider<net.novel.app.data.remote.search.SearchRemoteDataSourceImpl> searchRemoteDataSourceImplProvider;
+
+  private Provider<net.novel.app.data.remote.search.SearchRemoteDataSource> searchRemoteDataSourceProvider;
+
+  private Provider<net.novel.app.data.repository.search.SearchRepositoryImpl> searchRepositoryImplProvider;
+
+  private Provider<net.novel.app.data.repository.search.SearchRepository> searchRepositoryProvider;
+
+  /**
+   * Shelf sync worker. It is bound here so its dependencies come from this graph, like the other
+   * use cases.
+   */
+  private Provider<net.novel.app.domain.sync.ShelfSyncWorker> shelfSyncWorkerProvider;
+
+  private Provider<org.bookfetch.core.sources.site.sierra.SierraContentApi> sierraContentApiProvider;
+
+  private javax.inject.Provider<reader.lib.novel.source.site.site76.Site76ChapterListParser> site76ChapterListParserProvider;
+
+  private javax.inject.Provider<reader.lib.novel.source.site.site76.Site76ContentParser> site76ContentParserProvider;
+
+  private Provider<SiteBookInfoParser> siteBookInfoParserProvider;
+
+  private Provider<SiteQueryService> siteQueryServiceProvider;
+
+  private Provider<SiteZoneParser> siteZoneParserProvider;
+
+  /**
+   * Resolves a SourceQuery into a list of SourceEntry values. An empty list is a valid result
+   * shape for this function type.
+   */
+  private Provider<Function1<org.bookfetch.core.sources.model.SourceQuery, List<org.bookfetch.core.sources.api.SourceEntry>>> sourceEntriesResolverProvider;
+
+  /**
+   * Filters are supplied as a List, like the interceptors, and keep the order given by the
+   * providing module.
+   */
+  private Provider<List<org.bookfetch.core.sources.api.SourceFilter>> sourceFiltersProvider;
+
+  /**
+   * Interceptors are provided as an ordered List. Consumers that apply them in sequence depend on
+   * this order.
+   */
+  private Provider<List<org.bookfetch.core.sources.api.SourceInterceptor>> sourceInterceptorsProvider;
+
+  private Provider<net.novel.app.data.repository.source.SourceRepositoryImpl> sourceRepositoryImplProvider;
+
+  private Provider<net.novel.app.data.repository.source.SourceRepository> sourceRepositoryProvider;
+
+  private Provider<com.jalrevia.sellano.data.store.SourceSettingsStoreImpl> sourceSettingsStoreImplProvider;
+
+  private Provider<net.novel.app.store.contract.SourceSettingsStore> sourceSettingsStoreProvider;
+
+  private Provider<com.jalrevia.sellano.storage.stream.StreamStorage> streamStorageProvider;
+
+  private Provider<net.novel.app.domain.source.SwitchSourceUseCaseImpl> switchSourceUseCaseImplProvider;
+
+  private Provider<net.novel.app.domain.source.SwitchSourceUseCase> switchSourceUseCaseProvider;
+
+  private Provider<SyncJob> syncJobProvider;
+
+  private Provider<net.novel.app.domain.sync.SyncShelfUseCaseImpl> syncShelfUseCaseImplProvider;
+
+  private Provider<net.novel.app.domain.sync.SyncShelfUseCase> syncShelfUseCaseProvider;
+
+  private Provider<org.bookfetch.core.text.decode.TextDecoder> textDecoderProvider;
+
+  private Provider<net.novel.app.domain.reading.TextLayoutUseCaseImpl> textLayoutUseCaseImplProvider;
+
+  private Provider<net.novel.app.domain.reading.TextLayoutUseCase> textLayoutUseCaseProvider;
+
+  private Provider<com.jalrevia.sellano.data.store.ThemeStoreImpl> themeStoreImplProvider;
+
+  private Provider<net.novel.app.store.contract.ThemeStore> themeStoreProvider;
+
+  private Provider<org.bookfetch.core.sources.site.tundra.TundraContentApi> tundraContentApiProvider;
+
+  private javax.inject.Provider<reader.lib.novel.source.site.txs9.Txs9BookDetailParser> txs9BookDetailParserProvider;
+
+  private Provider<com.jalrevia.sellano.data.store.UpdateCheckStoreImpl> updateCheckStoreImplProvider;
+
+  private Provider<net.novel.app.store.contract.UpdateCheckStore> updateCheckStoreProvider;
+
+  private Provider<org.bookfetch.core.sources.site.upland.UplandChapterCallback> uplandChapterCallbackProvider;
+
+  private Provider<org.bookfetch.core.http.UserAgents> userAgentsProvider;
+
+  private Provider<net.novel.app.data.repository.user.UserRepositoryImpl> userRepositoryImplProvider;
+
+  private Provider<net.novel.app.data.repository.user.UserRepository> userRepositoryProvider;
+
+  private Provider<org.bookfetch.core.sources.site.valley.ValleyChapterCallback> valleyChapterCallbackProvider;
+
+  private Provider<org.bookfetch.core.sources.site.willow.WillowChapterCallback> willowChapterCallbackProvider;
+
+  private Provider<net.novel.app.work.WorkScheduler> workSchedulerProvider;
+
+  private javax.inject.Provider<reader.lib.novel.source.site.xbiquge.XbiqugeChapterListParser> xbiqugeChapterListParserProvider;
+
+  private javax.inject.Provider<reader.lib.novel.source.site.xbiquge.XbiqugeNovelInfoParser> xbiqugeNovelInfoParserProvider;
+
+  private Provider<org.bookfetch.core.sources.site.yarrow.YarrowChapterCallback> yarrowChapterCallbackProvider;
+
+  private Provider<org.bookfetch.core.sources.site.zephyr.api.ZephyrChapterListApi> zephyrChapterListApiProvider;
+
+  private Provider<org.bookfetch.core.sources.site.zephyr.api.ZephyrClient> zephyrClientProvider;
+
+  // from initialize():
+    this.searchChapterFunctionProvider = ChapterSearchFactory.create(builder.searchModule);
+    // These parsers and fillers are created with a no-op members injector, so no fields are
+    // injected into them after construction.
+    this.novelInfoFillerProvider = lib.common.kit.novel.site.ptwxz.NovelInfoFillerFactory.create(MembersInjectors.noOp());
+    // Each site-specific parser or filler is bound as a separate ChapterCallback provider through
+    // the book storage module.
+    this.historyRepoProvider = NovelInfoSourceFactory.create(builder.bookStorageModule, novelInfoFillerProvider);
+    this.bookDetailsViewModelProvider = lib.common.kit.novel.site.xiaoshuodaquan.NovelDetailFillerFactory.create(MembersInjectors.noOp());
+    this.bookInfoViewModelProvider = NovelDetailSourceFactory.create(builder.bookStorageModule, bookDetailsViewModelProvider);
+    this.bookInfoParserProvider = lib.common.kit.novel.site.author.BookInfoParserFactory.create(MembersInjectors.noOp());
+    this.bookReviewsViewModelProvider = BookInfoSourceFactory.create(builder.bookStorageModule, bookInfoParserProvider);
+    this.reviewDetailsViewModelProvider = lib.common.kit.novel.site.site76.DetailParserFactory.create(MembersInjectors.noOp());
+    this.chapterCallbackProvider = ChapterFactory.create(builder.bookStorageModule, reviewDetailsViewModelProvider);
+
+  // from initialize():
+    // The book store wraps the book repository; the shelf and local-store bindings below take the
+    // repository itself.
+    this.bookCacheProvider = com.jalrevia.sellano.di.module.factory.BookStoreFactory.create(builder.storageModule, bookRepositoryProvider);
+
+  private Provider<app.model.source.ChapterCallback> historyRepoProvider;
+
+  private Provider<app.model.source.ChapterCallback> bookInfoViewModelProvider;
+
+  private Provider<app.model.source.ChapterCallback> bookReviewsViewModelProvider;
+
+  private Provider<app.model.source.ChapterCallback> chapterCallbackProvider;
+
+  private Provider<novel.source.ptwxz.NovelInfoFiller> novelInfoFillerProvider;
+
+  private Provider<app.novel.xiaoshuodaquan.NovelDetailFiller> bookDetailsViewModelProvider;
+
+  private Provider<lib.common.kit.novel.site.author.BookInfoParser> bookInfoParserProvider;
+
+  private Provider<novel.source.site76.DetailParser> reviewDetailsViewModelProvider;
+
+  private Provider<Function1<app.model.novel.SearchInfo, List<app.model.source.ChapterCursor>>> searchChapterFunctionProvider;
+
+  private Provider<feature.reader.core.data.source.BookStore> bookCacheProvider;
+
+  private Provider<BookSaver> bookRepository;
+
+  private Provider<ChapterCacheManager> chapterRepository;
+
+  private Provider<HutuApp> app;
+
+  private Provider<net.novel.app.data.repository.chapter.ChapterRepository> chapterRepositoryProvider;
+
+  private Provider<net.novel.app.data.repository.category.CategoryRepository> categoryRepositoryProvider;
+
+  private Provider<net.novel.app.data.repository.progress.ReadProgressRepository> readProgressRepositoryProvider;
+
+  /**
+   * Clock contract backed by ClockImpl. Depending on the interface lets time be replaced where the
+   * binding is overridden.
+   */
+  private Provider<org.bookfetch.util.Clock> clockProvider;
+
+  private javax.inject.Provider<app.novel.core.domain.feature.hotwords.HotWordsSource> hotWordsSourceProvider;
+
+  private Provider<NetworkHelperImpl> networkProvider;
+
+  private Provider<CacheHelperImpl> cacheProvider;
+
+  private Provider<ShelfUseCase> shelfUseCaseProvider;
+
+  private Provider<ReadingUseCase> readingUseCaseProvider;
+
+  // from AppComponentBuilder:
+    private ContentParserBindings contentParserBindings;
+    private CacheStoreModule cacheStoreModule;
+      if (contentParserBindings == null) {
+        this.contentParserBindings = new ContentParserBindings();
+      }
+      if (cacheStoreModule == null) {
+        this.cacheStoreModule = new CacheStoreModule();
+      }
+
+  private Provider<BookAwareInterceptor> bookAwareInterceptorProvider;
+
+  /**
+   * Site chapter callbacks are exposed under the common ChapterCallback type. This lets them be
+   * collected into the string-keyed maps below.
+   */
+  private Provider<app.model.source.ChapterCallback> bindAmberChapterCallbackProvider;
+
+  private Provider<app.model.source.ChapterListApi> bindBirchChapterListApiProvider;
+
+  private Provider<app.model.source.ChapterCallback> bindCedarChapterCallbackProvider;
+
+  private Provider<app.model.source.ChapterListApi> bindDeltaChapterListApiProvider;
+
+  private Provider<app.model.source.ChapterCallback> bindEmberChapterCallbackProvider;
+
+  private Provider<app.model.source.ChapterListApi> bindFjordChapterListApiProvider;
+
+  private Provider<app.model.source.ChapterCallback> bindGladeChapterCallbackProvider;
+
+  private Provider<app.model.source.ChapterListApi> bindHarborChapterListApiProvider;
+
+  private Provider<app.model.source.ChapterCallback> bindIslandChapterCallbackProvider;
+
+  private Provider<app.model.source.ChapterListApi> bindJasperChapterListApiProvider;
+
+  private Provider<app.model.source.ChapterCallback> bindKestrelChapterCallbackProvider;
+
+  private Provider<app.model.source.ChapterListApi> bindLagoonChapterListApiProvider;
+
+  private Provider<app.model.source.ChapterListApi> bindAmberChapterListApiProvider;
+
+  private Provider<app.model.source.ChapterCallback> bindWillowChapterCallbackProvider;
+
+  private Provider<app.model.source.ChapterListApi> bindCedarChapterListApiProvider;
+
+  private Provider<app.model.source.ChapterCallback> bindUplandChapterCallbackProvider;
+
+  private Provider<app.model.source.ChapterListApi> bindEmberChapterListApiProvider;
+
+  private Provider<app.model.source.ChapterCallback> bindYarrowChapterCallbackProvider;
+
+  private Provider<app.model.source.ChapterListApi> bindGladeChapterListApiProvider;
+
+  private Provider<app.model.source.ChapterCallback> bindValleyChapterCallbackProvider;
+
+  private Provider<app.model.source.ChapterListApi> bindIslandChapterListApiProvider;
+
+  private Provider<app.model.source.ChapterCallback> bindMeadowChapterCallbackProvider;
+
+  private Provider<app.model.source.ChapterListApi> bindKestrelChapterListApiProvider;
+
+  private Provider<app.model.source.ChapterListApi> bindZephyrChapterListApiProvider;
+
+  private Provider<app.model.source.ChapterCallback> bindNectarChapterCallbackProvider;
+
+  /**
+   * Chapter callbacks keyed by string, with each value still a Provider. Every lookup gets an
+   * instance from that entry's provider, not from a shared map value.
+   */
+  private Provider<Map<String, Provider<app.model.source.ChapterCallback>>> chapterCallbackProviderMapProvider;
+
+  /**
+   * Eager form of the callback map. Its values are instances obtained from the providers in
+   * chapterCallbackProviderMapProvider.
+   */
+  private Provider<Map<String, app.model.source.ChapterCallback>> chapterCallbackMapProvider;
+
+  /**
+   * Chapter list APIs keyed by string, each held as a Provider. This mirrors the callback map, so
+   * one key can appear in both maps.
+   */
+  private Provider<Map<String, Provider<app.model.source.ChapterListApi>>> chapterListApiProviderMapProvider;
+
+// ---- from AppComponentImpl.ReadingSubcomponentImpl (reader helper): lines that wired classes existing nowhere
+    private Provider<ChapterListRepositoryImpl> chapterListRepositoryImpl;
+    private Provider<ChapterListRepository> chapterListRepository;
+    private Provider<ChapterRepository> chapterRepository;
+        private Provider<ReadingGuide> readingGuideProvider;
+        private Provider<ReadingActions> readingActionsProvider;
+        private Provider<ScreenInfo> screenInfoProvider;
+        private Provider<ReadPaintsImpl> readPaintsImplProvider;
+        private Provider<ReadPaints> readPaintsProvider;
+        private Provider<PaintProvider> headerPaintProvider;
+        private Provider<PaintProvider> bodyPaintProvider;
+        private Provider<TextMeasurerImpl> textMeasurerImplProvider;
+        private Provider<TextMeasurer> textMeasurerProvider;
+        private Provider<ArticlePaginatorImpl> articlePaginatorImplProvider;
+        private Provider<TextFeedParser> textFeedParserProvider;
+        private Provider<FrameLayout> frameLayoutProvider;
+        private Provider<BannerHost> bannerHostProvider;
+        private Provider<SystemBatteryProvider> systemBatteryProvider;
+        private Provider<GoogleBannerAd> googleBannerAdProvider;
+        private Provider<BannerAd> bannerAdProvider;
+        private Provider<Map<String, Provider<BannerAd>>> bannerAdsMapProvider;
+        private Provider<ChapterAdStoreImpl> chapterAdStoreImplProvider;
+        private Provider<ChapterAdManagerImpl> chapterAdManagerImplProvider;
+        private Provider<ChapterAdManager> chapterAdManagerProvider;
+            this.lifecycleProvider = ReadingActivityFactory.create(builder.readingModule, this.readingActivityProvider);
+            this.frameLayoutProvider = ReadingLayoutFactory.create(builder.readingViewModule, this.readingActivityProvider);
+            this.bannerHostProvider = ProvideBannerHostFactory.create(builder.readingViewModule, this.readingActivityProvider);
+            // The banner depends on the activity lifecycle, the container frame and the host. It
+            // is unscoped here, so each get() builds a new GoogleBannerAd.
+            this.googleBannerAdProvider = GoogleBannerAdFactory.create(this.activityContextProvider, BannerConfigFactory.create(),
+                    BannerSizeFactory.create(), BannerListenerFactory.create(),
+                    BannerScheduleFactory.create(), this.lifecycleProvider, this.frameLayoutProvider, this.bannerHostProvider);
+            this.bannerAdProvider = ProvideGoogleBannerFactory.create(builder.readingViewModule, this.googleBannerAdProvider);
+            MapProviderFactory.Builder<String, BannerAd> bannerAds = MapProviderFactory.builder(1);
+            bannerAds.put("ID_GOOGLE_BOTTOM_BANNER", this.bannerAdProvider);
+            this.readingViewProvider = ProvideReadingViewFactory.create(builder.readingModule, this.readingActivityProvider);
+            this.subjectBusProvider = DoubleCheck.provider(ProvideListFactory.create(builder.readingModule, SubjectFactory.create()));
+            this.observableEventProvider = DoubleCheck.provider(ProvideListDecoratorFactory.create(builder.readingModule, this.subjectBusProvider));
+            this.subjectBusProvider2 = DoubleCheck.provider(ProvideHeaderFactory.create(builder.readingModule, SubjectFactory.create()));
+            this.subjectEventProvider = DoubleCheck.provider(ReadingStateFactory.create(builder.readingModule, this.subjectBusProvider2));
+            // chapter loader and the reading store that are built from it.
+            this.bookProvider = ProvideBookFactory.create(builder.readingModule, this.readingActivityProvider);
+            this.bookPredicateProvider = BookPredicateFactory.create(builder.readingModule, this.bookProvider);
+            this.bookKeyPredicateProvider = BookLookupFactory.create(builder.readingModule, this.bookProvider);
+            this.chapterLoaderImplProvider = ChapterLoaderImplFactory.create(AppComponentImpl.this.bookSourceRepositoryProvider,
+                    AppComponentImpl.this.chapterRepositoryProvider, this.lifecycleProvider, AppComponentImpl.this.schedulersProvider,
+                    this.bookPredicateProvider, this.bookKeyPredicateProvider, AppComponentImpl.this.bookCacheProvider,
+                    AppComponentImpl.this.chapterCacheProvider, AppComponentImpl.this.networkStateProvider);
+            // The chapter loader is scoped. The presenter and any other consumer share one loader
+            // for the whole screen, even though the implementation provider beneath it is
+            // unscoped.
+            this.chapterLoaderProvider = DoubleCheck.provider(ChapterModuleLoaderFactory.create(builder.chapterModule, this.chapterLoaderImplProvider));
+            this.saveIntervalProvider = ProgressModuleIntervalFactory.create(builder.progressModule);
+            this.progressSaverImplProvider = ProgressSaverImplFactory.create(this.saveIntervalProvider, this.lifecycleProvider,
+                    AppComponentImpl.this.readProgressDaoProvider, AppComponentImpl.this.readProgressRepositoryProvider,
+                    AppComponentImpl.this.networkStateProvider, AppComponentImpl.this.schedulersProvider);
+            // The progress saver is scoped to the screen. It combines the save interval from the
+            // progress module with the activity lifecycle and the local and remote progress
+            // stores.
+            this.progressSaverProvider = DoubleCheck.provider(ProgressModuleSaverFactory.create(builder.progressModule, this.progressSaverImplProvider));
+            this.adConfigDataSourceImplProvider = AdConfigDataSourceImplFactory.create(AppComponentImpl.this.adConfigApiProvider);
+            this.adConfigDataSourceProvider = ProvideAdConfigDataSourceFactory.create(builder.readingViewModule, this.adConfigDataSourceImplProvider);
+            this.adConfigRepositoryImplProvider = AdConfigRepositoryImplFactory.create(AppComponentImpl.this.appPreferencesProvider, this.adConfigDataSourceProvider);
+            this.adConfigRepositoryProvider = ProvideAdConfigRepositoryFactory.create(builder.readingViewModule, this.adConfigRepositoryImplProvider);
+            this.adStatsDataSourceImplProvider = AdStatsDataSourceImplFactory.create(AppComponentImpl.this.adStatsApiProvider);
+            this.adStatsDataSourceProvider = ProvideAdStatsDataSourceFactory.create(builder.readingViewModule, this.adStatsDataSourceImplProvider);
+            this.adStatsRepositoryImplProvider = AdStatsRepositoryImplFactory.create(AppComponentImpl.this.appPreferencesProvider, this.adStatsDataSourceProvider);
+            this.adStatsRepositoryProvider = ProvideAdStatsRepositoryFactory.create(builder.readingViewModule, this.adStatsRepositoryImplProvider);
+            // The ad use case combines account, ad switch, preferences and clock with the config
+            // and stats repositories. Both repositories must be assigned above before this line.
+            this.adUsecaseImplProvider = AdUsecaseImplFactory.create(AppComponentImpl.this.accountRepositoryProvider,
+                    AppComponentImpl.this.adSwitchRepositoryProvider, AppComponentImpl.this.appPreferencesProvider,
+                    AppComponentImpl.this.clockProvider, this.adConfigRepositoryProvider, this.adStatsRepositoryProvider);
+            this.adUsecaseProvider = ProvideAdUsecaseFactory.create(builder.readingViewModule, this.adUsecaseImplProvider);
+            this.chapterContentSourceImplProvider = ChapterContentSourceImplFactory.create(AppComponentImpl.this.chapterContentApiProvider,
+                    AppComponentImpl.this.chapterContentDaoProvider);
+            this.chapterContentSourceProvider = ContentModuleSourceFactory.create(builder.contentModule, this.chapterContentSourceImplProvider);
+            this.chapterContentRepositoryImplProvider = ChapterContentRepositoryImplFactory.create(this.chapterContentSourceProvider);
+            this.chapterContentRepositoryProvider = ContentModuleRepositoryFactory.create(builder.contentModule, this.chapterContentRepositoryImplProvider);
+            // The store built from the book is scoped one line later. The presenter and any other
+            // reader of the reading state then see the same instance.
+            this.readingStoreImplProvider = ReadingStoreImplFactory.create(this.bookProvider);
+            this.readingStoreProvider = DoubleCheck.provider(ProvideReadingStoreFactory.create(builder.readingModule, this.readingStoreImplProvider));
+            this.readerConfigProvider = DoubleCheck.provider(ProvideReaderConfigFactory.create(builder.readingModule));
+            this.readingToolbarProvider = ProvideReadingToolbarFactory.create(builder.readingModule, this.readingActivityProvider);
+            this.readingGuideProvider = ProvideReadingGuideFactory.create(builder.readingModule, ReadingGuideImplFactory.create());
+            // MembersInjectors.noOp() means the presenter gets no field injection. All of its
+            // dependencies arrive through these constructor providers, and every one of them must
+            // already be assigned at this point.
+            this.readingPresenterProvider = ReadingPresenterFactory.create(MembersInjectors.noOp(), this.readingViewProvider,
+                    this.observableEventProvider, this.subjectEventProvider, this.chapterLoaderProvider, this.progressSaverProvider,
+                    AppComponentImpl.this.shelfRepositoryProvider, AppComponentImpl.this.bookDetailsRepositoryProvider,
+                    AppComponentImpl.this.readingRecordRepositoryProvider, AppComponentImpl.this.readerSettingsRepositoryProvider,
+                    this.adUsecaseProvider, AppComponentImpl.this.reviewRepositoryProvider, AppComponentImpl.this.adSwitchRepositoryProvider,
+                    AppComponentImpl.this.analyticsProvider, AppComponentImpl.this.shareRepositoryProvider,
+                    this.chapterContentRepositoryProvider, AppComponentImpl.this.schedulersProvider, this.bookProvider,
+                    this.readingStoreProvider, this.readerConfigProvider, this.readingToolbarProvider, this.readingGuideProvider,
+                    AppComponentImpl.this.bookmarkRepositoryProvider, this.lifecycleProvider);
+            // ReadingActions is backed by the presenter provider. The presenter provider is
+            // unscoped, so whether actions share a presenter depends on the module method.
+            this.readingActionsProvider = ProvideReadingPresenterFactory.create(builder.readingModule, this.readingPresenterProvider);
+            this.screenInfoProvider = DoubleCheck.provider(ProvideScreenInfoFactory.create(builder.readingModule));
+            // The activity is injected with the child-component map, the banner map, the actions
+            // and the screen info. All four are assigned above. Moving this call earlier would
+            // capture null providers.
+            this.readingActivityMembersInjector = ReadingActivityMembersInjector.create(this.readingMapProvider, this.bannerAdsMapProvider,
+                    this.readingActionsProvider, this.screenInfoProvider);
+            this.readPaintsImplProvider = ReadPaintsImplFactory.create(this.activityContextProvider, AppComponentImpl.this.readerSettingsRepositoryProvider);
+            // The paints are scoped. The header and body paint providers below draw from the same
+            // ReadPaints instance, so the text measurer sees settings-driven paint changes
+            // consistently.
+            this.headerPaintProvider = DoubleCheck.provider(com.jalrevia.sellano.di.reading.ProvideCacheFactory.create(builder.textMeasurerModule, this.readPaintsProvider));
+            this.bodyPaintProvider = DoubleCheck.provider(ProvideLocalSourceFactory.create(builder.textMeasurerModule, this.readPaintsProvider));
+            this.textMeasurerImplProvider = TextMeasurerImplFactory.create(this.activityContextProvider, this.headerPaintProvider,
+                    this.bodyPaintProvider, AppComponentImpl.this.readerSettingsRepositoryProvider);
+            // The measurer is scoped and shared by the paginator and the feed parser. Pages are
+            // therefore laid out and parsed with the same measurements.
+            this.textMeasurerProvider = DoubleCheck.provider(ProvideTextMeasurerFactory.create(builder.textMeasurerModule, this.textMeasurerImplProvider));
+            this.articlePaginatorImplProvider = ArticlePaginatorImplFactory.create(this.textMeasurerProvider, this.segmentProviderFunction);
+            this.articlePaginatorProvider = ProvideListenerFactory.create(builder.readingCacheModule, this.articlePaginatorImplProvider);
+            // feed parser.
+            this.textFeedParserProvider = TextFeedParserFactory.create(this.textMeasurerProvider, this.articlePaginatorProvider, this.listFunctionProvider);
+            this.feedParserProvider = ProvideRepositoryFactory.create(builder.readingCacheModule, this.textFeedParserProvider);
+            this.systemBatteryProvider = SystemBatteryProviderFactory.create(this.activityContextProvider);
+            this.batteryLevelProvider = DoubleCheck.provider(ProvideAdapterFactory.create(builder.readingModule, this.systemBatteryProvider));
+            this.observableStateProvider = DoubleCheck.provider(ReadingDataFactory.create(builder.readingModule, this.subjectBusProvider2));
+            this.valueSinkProvider = DoubleCheck.provider(ProvideListAdapterFactory.create(builder.readingModule, this.subjectBusProvider));
+            this.chapterAdStoreImplProvider = ChapterAdStoreImplFactory.create(AppComponentImpl.this.chapterAdApiProvider);
+            this.chapterAdStoreProvider = ProvideOptionsFactory.create(builder.readingModule, this.chapterAdStoreImplProvider);
+            this.chapterAdManagerImplProvider = ChapterAdManagerImplFactory.create(AppComponentImpl.this.appPreferencesProvider, this.chapterAdStoreProvider);
+            this.chapterAdManagerProvider = ProvideMenuFactory.create(builder.readingModule, this.chapterAdManagerImplProvider);
+            // These bindings all come from the activity. Each get() goes through the module method
+            // with the seeded ReadingActivity.
+            this.readingMenuProvider = ProvideReadingMenuFactory.create(builder.readingModule, this.readingActivityProvider);
+            this.readingDialogProvider = ProvideReadingDialogFactory.create(builder.readingModule, this.readingActivityProvider);
+            this.readingNavigatorProvider = ProvideReadingNavigatorFactory.create(builder.readingModule, this.readingActivityProvider);
+        private Provider<sellano.business.common.ui.readercatalogue.CatalogueDataSource> catalogueDataSourceProvider;
+        private Provider<sellano.business.common.ui.readloadfail.ReadLoadFailHandler> readLoadFailHandlerProvider;
+        private Provider<novel.app.core.data.chapter.ChapterRepository> chapterRepositoryProvider;
+        private Provider<xs.hutu.base.horonui.di.HorizArticleComponent.Builder> horizArticleComponentBuilderProvider;
+        private Provider<reader.lib.ui.inject.ViewInjectorFactory<?>> horizArticleInjectorFactoryProvider;
+        private Provider<sellano.business.common.ui.reading.pager.di.ReaderPagerComponent.Builder> readerPagerComponentBuilderProvider;
+        private Provider<reader.lib.ui.inject.ViewInjectorFactory<?>> readerPagerInjectorFactoryProvider;
+        private Provider<sellano.business.common.ui.readsettings.di.ReaderSettingsComponent.Builder> readerSettingsComponentBuilderProvider;
+        private Provider<reader.lib.ui.inject.ViewInjectorFactory<?>> readerSettingsInjectorFactoryProvider;
+        private Provider<reader.lib.ui.rx.AppSchedulers> schedulersProvider;
+                // Only the load-fail handler from the reading subcomponent is injected, so every
+                // load-fail view built inside one reading screen shares that screen's handler
+                // provider.
+                readLoadFailViewMembersInjector = sellano.business.common.ui.readloadfail.ReadLoadFailView_MembersInjector.create(ReadingSubcomponentImpl.this.readLoadFailHandlerProvider);
+         * screen's catalogue source, chapter repository and schedulers.
+            private Provider<sellano.business.common.ui.readercatalogue.ReaderCatalogueMvpView> readerCatalogueViewProvider;
+            private Provider<sellano.business.common.ui.readercatalogue.ReaderCatalogueMvpPresenter> readerCatalogueMvpPresenterProvider;
+                readerCatalogueViewProvider = sellano.business.common.ui.readercatalogue.di.ReaderCatalogueModule_ProvideViewFactory.create(builder.readerCatalogueModule, readerCatalogueLayoutProvider);
+                readerCataloguePresenterProvider = sellano.business.common.ui.readercatalogue.ReaderCataloguePresenter_Factory.create(MembersInjectors.noOp(), readerCatalogueViewProvider, ReadingSubcomponentImpl.this.catalogueDataSourceProvider, ReadingSubcomponentImpl.this.chapterRepositoryProvider, ReadingSubcomponentImpl.this.schedulersProvider);
+                readerCatalogueMvpPresenterProvider = sellano.business.common.ui.readercatalogue.di.ReaderCatalogueModule_ProvidePresenterFactory.create(builder.readerCatalogueModule, readerCataloguePresenterProvider);
+                readerCatalogueLayoutMembersInjector = sellano.business.common.ui.readercatalogue.ReaderCatalogueLayout_MembersInjector.create(readerCatalogueMvpPresenterProvider);
+            private Provider<sellano.business.common.ui.readsettings.details.ReadDetailsSettingMvpView> readDetailsSettingViewProvider;
+            private Provider<sellano.business.common.ui.readsettings.details.ReadDetailsSettingPresenter> readDetailsSettingPresenterProvider;
+            private Provider<sellano.business.common.ui.readsettings.details.ReadDetailsSettingMvpPresenter> readDetailsSettingMvpPresenterProvider;
+                // app-wide read preferences plus the theme and callback owned by the reading
+                readDetailsSettingViewProvider = sellano.business.common.ui.readsettings.details.di.ReadDetailsSettingModule_ProvideViewFactory.create(builder.readDetailsSettingModule, readDetailsSettingLayoutProvider);
+                readDetailsSettingPresenterProvider = sellano.business.common.ui.readsettings.details.ReadDetailsSettingPresenter_Factory.create(readDetailsSettingViewProvider, AppComponentImpl.this.readPreferencesProvider, ReadingSubcomponentImpl.this.readerThemeProvider, ReadingSubcomponentImpl.this.readDetailsSettingCallbackProvider);
+                readDetailsSettingMvpPresenterProvider = sellano.business.common.ui.readsettings.details.di.ReadDetailsSettingModule_ProvidePresenterFactory.create(builder.readDetailsSettingModule, readDetailsSettingPresenterProvider);
+                readDetailsSettingLayoutMembersInjector = sellano.business.common.ui.readsettings.details.ReadDetailsSettingLayout_MembersInjector.create(readDetailsSettingMvpPresenterProvider);
+            private sellano.business.common.ui.readsettings.details.di.ReadDetailsSettingModule readDetailsSettingModule;
+                    readDetailsSettingModule = new sellano.business.common.ui.readsettings.details.di.ReadDetailsSettingModule();
+
+
+            private Provider<sellano.business.common.ui.readsettings.ReaderSettingsMvpView> readerSettingsViewProvider;
+            private Provider<sellano.business.common.ui.readsettings.ReaderSettingsPresenter> readerSettingsPresenterProvider;
+            private Provider<sellano.business.common.ui.readsettings.ReaderSettingsMvpPresenter> readerSettingsMvpPresenterProvider;
+
+                // presenter combines app preferences with reading-scope theme and callback
+                readerSettingsViewProvider = sellano.business.common.ui.readsettings.di.ReaderSettingsModule_ProvideViewFactory.create(builder.readerSettingsModule, readerSettingsLayoutProvider);
+                readerSettingsPresenterProvider = sellano.business.common.ui.readsettings.ReaderSettingsPresenter_Factory.create(readerSettingsViewProvider, AppComponentImpl.this.readPreferencesProvider, ReadingSubcomponentImpl.this.readerThemeProvider, ReadingSubcomponentImpl.this.readerSettingsCallbackProvider);
+                readerSettingsMvpPresenterProvider = sellano.business.common.ui.readsettings.di.ReaderSettingsModule_ProvidePresenterFactory.create(builder.readerSettingsModule, readerSettingsPresenterProvider);
+                readerSettingsLayoutMembersInjector = sellano.business.common.ui.readsettings.ReaderSettingsLayout_MembersInjector.create(readerSettingsMvpPresenterProvider);
+
+
+
+
+
+
+         * view pool.
+            private Provider<xs.hutu.base.horonui.pager.core.PageLayoutCalculator> pageLayoutCalculatorProvider;
+            private Provider<xs.hutu.base.horonui.pager.core.PageViewPool> pageViewPoolProvider;
+            private Provider<xs.hutu.base.horonui.pager.core.PageViewBinder> pageViewBinderProvider;
+            private Provider<xs.hutu.base.horonui.pager.core.PageBinder<View>> pageBinderProvider;
+            private Provider<androidx.viewpager.widget.ViewPager> pagerWidgetProvider;
+            private Provider<xs.hutu.base.horonui.pager.core.PageScrollListener> pageScrollListenerProvider;
+            private Provider<xs.hutu.base.horonui.pager.core.HorizPager<View>> horizPagerProvider;
+            private Provider<xs.hutu.base.horonui.pager.core.Pager<View>> pagerProvider;
+            private Provider<sellano.business.common.ui.reading.pager.ReaderPagerResources> readerPagerResourcesProvider;
+            private Provider<sellano.business.common.ui.reading.pager.ReaderPagerMvpView> readerPagerViewProvider;
+            private Provider<ViewTreeObserver> viewTreeObserverProvider;
+            private Provider<View> rootViewProvider;
+            private Provider<reader.lib.ui.view.layout.observer.GlobalLayoutWatcher> globalLayoutWatcherProvider;
+            private Provider<kotlin.jvm.functions.Function2<reader.lib.ui.page.text.TextPageRequest, reader.lib.ui.page.text.TextPageLayout, reader.lib.ui.page.text.TextPage>> pageComposerProvider;
+            private Provider<sellano.business.common.ui.reading.pager.ReaderPagerPresenter> readerPagerPresenterProvider;
+            private Provider<sellano.business.common.ui.reading.pager.ReaderPagerMvpPresenter> readerPagerMvpPresenterProvider;
+
+                pageLayoutCalculatorProvider = sellano.business.common.ui.reading.pager.di.ReaderPagerModule_ProvidePageLayoutCalculatorFactory.create(builder.readerPagerModule, xs.hutu.base.horonui.pager.core.DefaultPageLayoutCalculator_Factory.create());
+                // DoubleCheck makes the page view pool a single instance per pager component, so
+                // the PageViewBinder here and the ReaderPager members injector share one pool;
+                // without it each request would create a fresh pool and views recycled by one side
+                // would never reach the other.
+                pageViewPoolProvider = DoubleCheck.provider(sellano.business.common.ui.reading.pager.di.ReaderPagerModule_ProvidePageViewPoolFactory.create(builder.readerPagerModule, xs.hutu.base.horonui.pager.core.DefaultPageViewPool_Factory.create()));
+                pageViewBinderProvider = xs.hutu.base.horonui.pager.core.PageViewBinder_Factory.create(MembersInjectors.noOp(), pageViewPoolProvider);
+                pageBinderProvider = sellano.business.common.ui.reading.pager.di.ReaderPagerModule_ProvidePageBinderFactory.create(builder.readerPagerModule, pageViewBinderProvider);
+                // binding below (widget, scroll listener, view, tree observer, root view) resolves
+                pagerWidgetProvider = sellano.business.common.ui.reading.pager.di.ReaderPagerModule_ProvidePagerWidgetFactory.create(builder.readerPagerModule, readerPagerProvider);
+                pageScrollListenerProvider = sellano.business.common.ui.reading.pager.di.ReaderPagerModule_ProvidePageScrollListenerFactory.create(builder.readerPagerModule, readerPagerProvider);
+                // HorizPager is assembled from the layout calculator, page binder, pager widget
+                // and scroll listener; the module then exposes it under the Pager type through
+                // pagerProvider.
+                horizPagerProvider = xs.hutu.base.horonui.pager.core.HorizPager_Factory.create(pageLayoutCalculatorProvider, pageBinderProvider, pagerWidgetProvider, pageScrollListenerProvider);
+                pagerProvider = sellano.business.common.ui.reading.pager.di.ReaderPagerModule_ProvidePagerFactory.create(builder.readerPagerModule, horizPagerProvider);
+                readerPagerResourcesProvider = sellano.business.common.ui.reading.pager.ReaderPagerResources_Factory.create(ReadingSubcomponentImpl.this.contextProvider);
+                readerPagerViewProvider = sellano.business.common.ui.reading.pager.di.ReaderPagerModule_ProvideViewFactory.create(builder.readerPagerModule, readerPagerProvider);
+                viewTreeObserverProvider = sellano.business.common.ui.reading.pager.di.ReaderPagerModule_ProvideViewTreeObserverFactory.create(builder.readerPagerModule, readerPagerProvider);
+                rootViewProvider = sellano.business.common.ui.reading.pager.di.ReaderPagerModule_ProvideRootViewFactory.create(builder.readerPagerModule, readerPagerProvider);
+                // The layout watcher takes the tree observer and root view both derived from the
+                // injected pager, so it only observes layout passes of this pager's hierarchy.
+                globalLayoutWatcherProvider = reader.lib.ui.view.layout.observer.GlobalLayoutWatcher_Factory.create(viewTreeObserverProvider, rootViewProvider);
+                pageComposerProvider = sellano.business.common.ui.reading.pager.di.ReaderPagerModule_ProvidePageComposerFactory.create(builder.readerPagerModule);
+                // from AppComponentImpl, so it sees the same repositories and preferences as the
+                readerPagerPresenterProvider = sellano.business.common.ui.reading.pager.ReaderPagerPresenter_Factory.create(MembersInjectors.noOp(), readerPagerViewProvider, ReadingSubcomponentImpl.this.pageFactoryProvider, ReadingSubcomponentImpl.this.bookProvider, ReadingSubcomponentImpl.this.chapterRepositoryProvider,
+                        ReadingSubcomponentImpl.this.readingRecordProvider, ReadingSubcomponentImpl.this.shelfRepositoryProvider, ReadingSubcomponentImpl.this.chapterContentLoaderProvider, AppComponentImpl.this.readPreferencesProvider, AppComponentImpl.this.bookSourceApiProvider, ReadingSubcomponentImpl.this.chapterListLoaderProvider, globalLayoutWatcherProvider, pageComposerProvider, ReadingSubcomponentImpl.this.schedulersProvider);
+                readerPagerMvpPresenterProvider = sellano.business.common.ui.reading.pager.di.ReaderPagerModule_ProvidePresenterFactory.create(builder.readerPagerModule, readerPagerPresenterProvider);
+                // The ReaderPager receives the same pageViewPoolProvider that backs
+                // pageViewBinderProvider, which is why the pool must stay scoped above; swapping
+                // in an unscoped provider would split the pool between the pager and its binder.
+                readerPagerMembersInjector = sellano.business.common.ui.reading.pager.ReaderPager_MembersInjector.create(pagerProvider, pageViewPoolProvider, readerPagerResourcesProvider, readerPagerMvpPresenterProvider, AppComponentImpl.this.pagerPreferencesProvider, ReadingSubcomponentImpl.this.pageEventTrackerProvider, AppComponentImpl.this.readingStatsProvider,
+                        ReadingSubcomponentImpl.this.readerAdProvider, AppComponentImpl.this.readingTimeProvider, AppComponentImpl.this.readingHistoryProvider);
+
+
+
+         * The module defaults when absent; the pager must be supplied through pager() or build
+            private sellano.business.common.ui.reading.pager.di.ReaderPagerModule readerPagerModule;
+
+                    readerPagerModule = new sellano.business.common.ui.reading.pager.di.ReaderPagerModule();
+
+
+
+                // Article views take text style and theme from the reading subcomponent, so all of
+                // them follow the current reading screen's styling providers.
+                horizArticleViewMembersInjector = xs.hutu.base.horonui.HorizArticleView_MembersInjector.create(ReadingSubcomponentImpl.this.textStyleProvider, ReadingSubcomponentImpl.this.readerThemeProvider);
+
+
+
+// ---- from AppComponentImpl (piece .9, beside the reading builder): root fields of activities and prefs that exist nowhere
+    private Provider<SearchActivitySubcomponent.Builder> searchSubcomponentBuilderProvider;
+    private Provider<novel.app.core.data.prefs.reading.ReadPreferences> readPreferencesProvider;
+    private Provider<RecommendationsActivitySubcomponent.Builder> recommendationsSubcomponentBuilderProvider;
+    private Provider<dagger.android.AndroidInjector.Factory<? extends Activity>> recommendationsInjectorFactoryProvider;
+    private Provider<FollowingBooksActivitySubcomponent.Builder> followingSubcomponentBuilderProvider;
+    private Provider<dagger.android.AndroidInjector.Factory<? extends Activity>> followingInjectorFactoryProvider;
+// Helper "pages": the original bodies of these AppComponentImpl members. They wired the other code
+// shape (app.reader.core.*, reader.lib.core.*: repositories/use cases/fetchers that exist nowhere);
+// AppComponentImpl.java now wires the same screens with the app's real classes.
+
+  /**
+   * Object graph for one CategoryBooksActivity. All providers are wired once in initialize();
+   * inject() only fills in fields.
+   */
+  private final class CategoryBooksSubcomponentImpl
+      implements CategoryBooksActivitySubcomponent {
+    private Provider<CategoryBooksActivity> categoryBooksActivityProvider;
+
+    private Provider<BookView> provideCategoryBooksViewProvider;
+
+    private Provider<DownloadsEditorImpl> bindDownloadsEditorProvider;
+
+    private Provider<DualSearchModeStateFactory> statusFactoryProvider;
+
+    private Provider<CategoryBooksStoreImpl> categoryBooksViewModelProvider;
+
+    private Provider<CategoryStore> categoryBooksContextProvider;
+
+    private Provider<
+            Function5<
+                DownloadsEditorImpl,
+                DualSearchModeStateFactory,
+                CategorySortOrder,
+                PageRequest,
+                BookQuery,
+                LoadResult<List<BookSummary>>>>
+        bookFlowProvider;
+
+    private Provider<io.reactivex.Scheduler> provideSchedulerProvider;
+
+    private Provider<io.reactivex.Scheduler> provideComputationSchedulerProvider;
+
+    private Provider<CategoryApi> categoryApiProvider;
+
+    private Provider<CategoryBooksSource> categoryRemoteProvider;
+
+    private Provider<io.reactivex.Scheduler> schedulerProvider;
+
+    private Provider<CategoryBooksApi> categoryApiProvider2;
+
+    private Provider<ContextReader> sourceProvider;
+
+    private Provider<SourceParser> sourceParserProvider;
+
+    private Provider<CategoryBooksPresenter> categoryBooksPresenterProvider;
+
+    private Provider<CategoryBooksPresenter2> bindCategoryBooksPresenterProvider;
+
+    private MembersInjector<CategoryBooksActivity> categoryBooksActivityMembersInjector;
+
+    /**
+     * Each build() of the builder creates a new instance, so nothing in this graph is shared
+     * between two activities unless it comes from the outer component.
+     */
+    private CategoryBooksSubcomponentImpl(CategoryBooksSubcomponentBuilder builder) {
+
+      initialize(builder);
+    }
+
+    /**
+     * Order matters throughout: each factory is handed the provider object itself, which must
+     * already be assigned. Moving a line above the line that creates one of its inputs would pass
+     * null in.
+     */
+    private void initialize(final CategoryBooksSubcomponentBuilder builder) {
+      // Wraps the seeded activity; every provider below that needs the activity reads it from
+      // here.
+      this.categoryBooksActivityProvider = InstanceFactory.create(builder.seedInstance);
+      this.provideCategoryBooksViewProvider =
+          ProvideCategoryBooksActivityFactory.create(
+              builder.categoryBooksModule, categoryBooksActivityProvider);
+      this.bindDownloadsEditorProvider =
+          ProvideCategoryBooksRouterFactory.create(
+              builder.categoryBooksModule, categoryBooksActivityProvider);
+      this.statusFactoryProvider =
+          ProvideCategoryBooksPresenterFactory.create(
+              builder.categoryBooksModule, categoryBooksActivityProvider);
+      // Depends on the two providers just above, so it has to stay after them.
+      this.categoryBooksViewModelProvider =
+          CategoryBooksAdapter_Factory.create(
+              bindDownloadsEditorProvider, statusFactoryProvider);
+      this.categoryBooksContextProvider =
+          ProvideCategoryBooksContextFactory.create(
+              builder.categoryBooksModule, categoryBooksViewModelProvider);
+      // Built from providers of the outer component, so it reaches state shared across activities
+      // rather than per-activity state.
+      this.bookFlowProvider =
+          ProvideBookFlowFactory.create(
+              builder.categoryBooksViewModule,
+              AppComponentImpl.this.categoryRepositoryProvider,
+              AppComponentImpl.this.cacheProvider,
+              AppComponentImpl.this.networkProvider);
+      // Three schedulers come from the same module: the IO and computation ones go to the loader
+      // below, and the plain one goes to the cache repository further down. Keep them apart when
+      // rewiring.
+      this.provideSchedulerProvider =
+          ProvideIoSchedulerFactory.create(builder.categoryBooksViewModule);
+      this.provideComputationSchedulerProvider =
+          ProvideComputationSchedulerFactory.create(
+              builder.categoryBooksViewModule);
+      // Needs bookFlowProvider and both schedulers above; the shelf use case comes from the outer
+      // component.
+      this.categoryApiProvider =
+          GroupLoaderImpl.create(
+              bookFlowProvider,
+              AppComponentImpl.this.shelfUseCaseProvider,
+              provideSchedulerProvider,
+              provideComputationSchedulerProvider);
+      this.categoryRemoteProvider =
+          ProvideBookListFactory.create(
+              builder.categoryBooksViewModule, categoryApiProvider);
+      this.schedulerProvider = ProvideSchedulerFactory.create(builder.categoryBooksViewModule);
+      // The local repository is created here with no inputs and is not held in a field, so only
+      // this cache repository can reach it.
+      this.categoryApiProvider2 =
+          CacheRepositoryImpl2.create(
+              categoryRemoteProvider,
+              LocalBookRepositoryImpl2.create(),
+              schedulerProvider);
+      // Last step of the data chain: flow, loader, remote source, cache repository, detail source.
+      // Each link uses the one before it.
+      this.sourceProvider =
+          ProvideBookDetailFactory.create(
+              builder.categoryBooksViewModule, categoryApiProvider2);
+      this.sourceParserProvider =
+          ProvideCategoryBooksFactory.create(
+              builder.categoryBooksModule, categoryBooksActivityProvider);
+      // The presenter gets its dependencies through the constructor only; the no-op injector means
+      // no fields are injected after it is built.
+      this.categoryBooksPresenterProvider =
+          CategoryBooksPresenter_Factory.create(
+              MembersInjectors.noOp(),
+              provideCategoryBooksViewProvider,
+              categoryBooksContextProvider,
+              AppComponentImpl.this.readingUseCaseProvider,
+              sourceProvider,
+              sourceParserProvider);
+      // The module's view factory takes the presenter provider, so the activity receives whatever
+      // the module returns from it, typed as CategoryBooksPresenter2.
+      this.bindCategoryBooksPresenterProvider =
+          ProvideCategoryBooksViewFactory.create(
+              builder.categoryBooksModule, categoryBooksPresenterProvider);
+      // The picasso and config providers come from the outer component; the presenter provider is
+      // local to this activity.
+      this.categoryBooksActivityMembersInjector =
+          CategoryBooksActivity_MembersInjector.create(
+              bindCategoryBooksPresenterProvider,
+              AppComponentImpl.this.picassoProvider,
+              AppComponentImpl.this.appConfigProvider);
+    }
+
+    /**
+     * Only sets fields on the given activity; call it before the activity uses its presenter.
+     */
+    @Override
+    public void inject(CategoryBooksActivity categoryBooksActivity) {
+      categoryBooksActivityMembersInjector.injectMembers(categoryBooksActivity);
+    }
+  }
+
+  /**
+   * Object graph for one ReviewDetailsActivity: a details chain and a comments chain feed one
+   * presenter.
+   */
+  private final class ReviewDetailsSubcomponentImpl
+      implements ReviewDetailsActivitySubcomponent {
+    private Provider<ReviewDetailsActivity> reviewDetailsActivityProvider;
+
+    private Provider<ReviewDetailsView> provideReviewDetailsViewProvider;
+
+    private Provider<Book> bookProvider;
+
+    private Provider<ReviewSummary> reviewSummaryProvider;
+
+    private Provider<List<ReviewDetailsFetcher>> reviewDetailsFetchersProvider;
+
+    private Provider<ReviewDetailsRepositoryImpl> reviewDetailsRepositoryImplProvider;
+
+    private Provider<ReviewDetailsRepository> reviewDetailsRepositoryProvider;
+
+    private Provider<ReviewDetailsUseCaseImpl> reviewDetailsUseCaseImplProvider;
+
+    private Provider<ReviewDetailsUseCase> reviewDetailsUseCaseProvider;
+
+    private Provider<Function1<ReviewCommentsRequest, List<ReviewComment>>>
+        reviewCommentsLoaderProvider;
+
+    private Provider<ReviewCommentsRepositoryImpl> reviewCommentsRepositoryImplProvider;
+
+    private Provider<ReviewCommentsRepository> reviewCommentsRepositoryProvider;
+
+    private Provider<ReviewCommentsUseCaseImpl> reviewCommentsUseCaseImplProvider;
+
+    private Provider<ReviewCommentsUseCase> reviewCommentsUseCaseProvider;
+
+    private Provider<SourceParser> sourceParserProvider;
+
+    private Provider<ReviewDetailsPresenterImpl> reviewDetailsPresenterImplProvider;
+
+    private Provider<ReviewDetailsPresenter> reviewDetailsPresenterProvider;
+
+    private MembersInjector<ReviewDetailsActivity> reviewDetailsActivityMembersInjector;
+
+    private ReviewDetailsSubcomponentImpl(ReviewDetailsSubcomponentBuilder builder) {
+
+      initialize(builder);
+    }
+
+    private void initialize(final ReviewDetailsSubcomponentBuilder builder) {
+      // The book, summary, view and parser below are all read from this seeded activity.
+      this.reviewDetailsActivityProvider = InstanceFactory.create(builder.seedInstance);
+      this.provideReviewDetailsViewProvider =
+          ReviewDetailsViewFactory.create(
+              builder.reviewDetailsModule, reviewDetailsActivityProvider);
+      this.bookProvider =
+          ReviewDetailsBookFactory.create(
+              builder.reviewDetailsModule, reviewDetailsActivityProvider);
+      this.reviewSummaryProvider =
+          ReviewDetailsSummaryFactory.create(
+              builder.reviewDetailsModule, reviewDetailsActivityProvider);
+      // The fetchers list depends only on the outer network provider, not on the activity.
+      this.reviewDetailsFetchersProvider =
+          ReviewDetailsDataModule_ProvideFetchersFactory.create(
+              builder.reviewDetailsDataModule, AppComponentImpl.this.networkProvider);
+      // Details chain: fetchers, repository, use case. Every step is wrapped by the data module's
+      // provide method, so the module decides which type is actually exposed.
+      this.reviewDetailsRepositoryImplProvider =
+          ReviewDetailsRepositoryImpl_Factory.create(reviewDetailsFetchersProvider);
+      this.reviewDetailsRepositoryProvider =
+          ReviewDetailsDataModule_ProvideRepositoryFactory.create(
+              builder.reviewDetailsDataModule, reviewDetailsRepositoryImplProvider);
+      this.reviewDetailsUseCaseImplProvider =
+          ReviewDetailsUseCaseImpl_Factory.create(reviewDetailsRepositoryProvider);
+      this.reviewDetailsUseCaseProvider =
+          ReviewDetailsDataModule_ProvideUseCaseFactory.create(
+              builder.reviewDetailsDataModule, reviewDetailsUseCaseImplProvider);
+      // Comments chain: loader function, repository, use case. It mirrors the details chain and
+      // shares only the network provider with it.
+      this.reviewCommentsLoaderProvider =
+          ReviewCommentsDataModule_ProvideLoaderFactory.create(
+              builder.reviewCommentsDataModule, AppComponentImpl.this.networkProvider);
+      this.reviewCommentsRepositoryImplProvider =
+          ReviewCommentsRepositoryImpl_Factory.create(reviewCommentsLoaderProvider);
+      this.reviewCommentsRepositoryProvider =
+          ReviewCommentsDataModule_ProvideRepositoryFactory.create(
+              builder.reviewCommentsDataModule, reviewCommentsRepositoryImplProvider);
+      this.reviewCommentsUseCaseImplProvider =
+          ReviewCommentsUseCaseImpl_Factory.create(reviewCommentsRepositoryProvider);
+      this.reviewCommentsUseCaseProvider =
+          ReviewCommentsDataModule_ProvideUseCaseFactory.create(
+              builder.reviewCommentsDataModule, reviewCommentsUseCaseImplProvider);
+      this.sourceParserProvider =
+          ReviewDetailsParserFactory.create(
+              builder.reviewDetailsModule, reviewDetailsActivityProvider);
+      // Takes both use cases, so both chains above must be fully assigned before this line.
+      this.reviewDetailsPresenterImplProvider =
+          ReviewDetailsPresenterImpl_Factory.create(
+              MembersInjectors.noOp(),
+              provideReviewDetailsViewProvider,
+              bookProvider,
+              reviewSummaryProvider,
+              reviewDetailsUseCaseProvider,
+              reviewCommentsUseCaseProvider,
+              sourceParserProvider);
+      this.reviewDetailsPresenterProvider =
+          ReviewDetailsPresenterFactory.create(
+              builder.reviewDetailsModule, reviewDetailsPresenterImplProvider);
+      // This activity gets only the presenter and the image loader, not the app config.
+      this.reviewDetailsActivityMembersInjector =
+          ReviewDetailsActivity_MembersInjector.create(
+              reviewDetailsPresenterProvider, AppComponentImpl.this.picassoProvider);
+    }
+
+    @Override
+    public void inject(ReviewDetailsActivity reviewDetailsActivity) {
+      reviewDetailsActivityMembersInjector.injectMembers(reviewDetailsActivity);
+    }
+  }
+
+  /**
+   * Three optional modules get defaults; only the activity is required.
+   */
+  final class ReviewDetailsSubcomponentBuilder extends ReviewDetailsActivitySubcomponent.Builder {
+    private ReviewDetailsModule reviewDetailsModule;
+
+    private ReviewDetailsDataModule reviewDetailsDataModule;
+
+    private ReviewCommentsDataModule reviewCommentsDataModule;
+
+    private ReviewDetailsActivity seedInstance;
+
+    @Override
+    public ReviewDetailsActivitySubcomponent build() {
+      if (reviewDetailsModule == null) {
+        this.reviewDetailsModule = new ReviewDetailsModule();
+      }
+      if (reviewDetailsDataModule == null) {
+        this.reviewDetailsDataModule = new ReviewDetailsDataModule();
+      }
+      if (reviewCommentsDataModule == null) {
+        this.reviewCommentsDataModule = new ReviewCommentsDataModule();
+      }
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            ReviewDetailsActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ReviewDetailsSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ReviewDetailsActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Object graph for one BookReviewsActivity: loader, repository, use case, then presenter.
+   */
+  private final class BookReviewsSubcomponentImpl implements BookReviewsActivitySubcomponent {
+    private Provider<BookReviewsActivity> bookReviewsActivityProvider;
+
+    private Provider<BookReviewsView> provideBookReviewsViewProvider;
+
+    private Provider<Book> bookProvider;
+
+    private Provider<Function1<BookReviewsRequest, List<BookReview>>> bookReviewsLoaderProvider;
+
+    private Provider<BookReviewsRepositoryImpl> bookReviewsRepositoryImplProvider;
+
+    private Provider<BookReviewsRepository> bookReviewsRepositoryProvider;
+
+    private Provider<BookReviewsUseCaseImpl> bookReviewsUseCaseImplProvider;
+
+    private Provider<BookReviewsUseCase> bookReviewsUseCaseProvider;
+
+    private Provider<SourceParser> sourceParserProvider;
+
+    private Provider<BookReviewsPresenterImpl> bookReviewsPresenterImplProvider;
+
+    private Provider<BookReviewsPresenter> bookReviewsPresenterProvider;
+
+    private MembersInjector<BookReviewsActivity> bookReviewsActivityMembersInjector;
+
+    private BookReviewsSubcomponentImpl(BookReviewsSubcomponentBuilder builder) {
+
+      initialize(builder);
+    }
+
+    private void initialize(final BookReviewsSubcomponentBuilder builder) {
+      this.bookReviewsActivityProvider = InstanceFactory.create(builder.seedInstance);
+      this.provideBookReviewsViewProvider =
+          BookReviewsViewFactory.create(builder.bookReviewsModule, bookReviewsActivityProvider);
+      this.bookProvider =
+          BookReviewsBookFactory.create(builder.bookReviewsModule, bookReviewsActivityProvider);
+      // The loader is a function from a request to a list of reviews, built from the outer network
+      // provider.
+      this.bookReviewsLoaderProvider =
+          BookReviewsDataModule_ProvideLoaderFactory.create(
+              builder.bookReviewsDataModule, AppComponentImpl.this.networkProvider);
+      this.bookReviewsRepositoryImplProvider =
+          BookReviewsRepositoryImpl_Factory.create(bookReviewsLoaderProvider);
+      this.bookReviewsRepositoryProvider =
+          BookReviewsDataModule_ProvideRepositoryFactory.create(
+              builder.bookReviewsDataModule, bookReviewsRepositoryImplProvider);
+      this.bookReviewsUseCaseImplProvider =
+          BookReviewsUseCaseImpl_Factory.create(bookReviewsRepositoryProvider);
+      this.bookReviewsUseCaseProvider =
+          BookReviewsDataModule_ProvideUseCaseFactory.create(
+              builder.bookReviewsDataModule, bookReviewsUseCaseImplProvider);
+      this.sourceParserProvider =
+          BookReviewsParserFactory.create(builder.bookReviewsModule, bookReviewsActivityProvider);
+      // Constructor injection only; the no-op injector skips field injection.
+      this.bookReviewsPresenterImplProvider =
+          BookReviewsPresenterImpl_Factory.create(
+              MembersInjectors.noOp(),
+              provideBookReviewsViewProvider,
+              bookProvider,
+              bookReviewsUseCaseProvider,
+              sourceParserProvider);
+      this.bookReviewsPresenterProvider =
+          BookReviewsPresenterFactory.create(
+              builder.bookReviewsModule, bookReviewsPresenterImplProvider);
+      this.bookReviewsActivityMembersInjector =
+          BookReviewsActivity_MembersInjector.create(
+              bookReviewsPresenterProvider, AppComponentImpl.this.picassoProvider);
+    }
+
+    @Override
+    public void inject(BookReviewsActivity bookReviewsActivity) {
+      bookReviewsActivityMembersInjector.injectMembers(bookReviewsActivity);
+    }
+  }
+
+  /**
+   * Both modules default when unset; building without an activity throws.
+   */
+  final class BookReviewsSubcomponentBuilder extends BookReviewsActivitySubcomponent.Builder {
+    private BookReviewsModule bookReviewsModule;
+
+    private BookReviewsDataModule bookReviewsDataModule;
+
+    private BookReviewsActivity seedInstance;
+
+    @Override
+    public BookReviewsActivitySubcomponent build() {
+      if (bookReviewsModule == null) {
+        this.bookReviewsModule = new BookReviewsModule();
+      }
+      if (bookReviewsDataModule == null) {
+        this.bookReviewsDataModule = new BookReviewsDataModule();
+      }
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            BookReviewsActivity.class.getCanonicalName() + " must be set");
+      }
+      return new BookReviewsSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(BookReviewsActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Object graph for one BookInfoActivity. Two parallel host-keyed fetcher maps feed the details
+   * and extra-info repositories.
+   */
+  private final class BookInfoSubcomponentImpl implements BookInfoActivitySubcomponent {
+    private Provider<BookInfoActivity> bookInfoActivityProvider;
+
+    private Provider<BookInfoView> provideBookInfoViewProvider;
+
+    private Provider<Book> bookProvider;
+
+    private Provider<ApiBookDetailsFetcher> apiBookDetailsFetcherProvider;
+
+    private Provider<BookDetailsFetcher> bookDetailsFetcherProvider;
+
+    private Provider<Map<String, Provider<BookDetailsFetcher>>>
+        mapOfStringAndProviderOfBookDetailsFetcherProvider;
+
+    private Provider<Map<String, BookDetailsFetcher>> mapOfStringAndBookDetailsFetcherProvider;
+
+    private Provider<BookInfoRepositoryImpl> bookInfoRepositoryImplProvider;
+
+    private Provider<BookInfoRepository> bookInfoRepositoryProvider;
+
+    private Provider<BookInfoUseCaseImpl> bookInfoUseCaseImplProvider;
+
+    private Provider<BookInfoUseCase> bookInfoUseCaseProvider;
+
+    private Provider<ApiBookExtraInfoFetcher> apiBookExtraInfoFetcherProvider;
+
+    private Provider<BookExtraInfoFetcher> bookExtraInfoFetcherProvider;
+
+    private Provider<Map<String, Provider<BookExtraInfoFetcher>>>
+        mapOfStringAndProviderOfBookExtraInfoFetcherProvider;
+
+    private Provider<Map<String, BookExtraInfoFetcher>>
+        mapOfStringAndBookExtraInfoFetcherProvider;
+
+    private Provider<BookExtraInfoRepositoryImpl> bookExtraInfoRepositoryImplProvider;
+
+    private Provider<BookExtraInfoRepository> bookExtraInfoRepositoryProvider;
+
+    private Provider<BookExtraInfoUseCaseImpl> bookExtraInfoUseCaseImplProvider;
+
+    private Provider<BookExtraInfoUseCase> bookExtraInfoUseCaseProvider;
+
+    private Provider<SourceParser> sourceParserProvider;
+
+    private Provider<BookInfoPresenterImpl> bookInfoPresenterImplProvider;
+
+    private Provider<BookInfoPresenter> bookInfoPresenterProvider;
+
+    private MembersInjector<BookInfoActivity> bookInfoActivityMembersInjector;
+
+    private BookInfoSubcomponentImpl(BookInfoSubcomponentBuilder builder) {
+
+      initialize(builder);
+    }
+
+    private void initialize(final BookInfoSubcomponentBuilder builder) {
+      this.bookInfoActivityProvider = InstanceFactory.create(builder.seedInstance);
+      this.provideBookInfoViewProvider =
+          BookInfoViewFactory.create(builder.bookInfoModule, bookInfoActivityProvider);
+      this.bookProvider =
+          BookInfoBookFactory.create(builder.bookInfoModule, bookInfoActivityProvider);
+      // Concrete API fetcher; the module's factory below decides which BookDetailsFetcher is
+      // exposed.
+      this.apiBookDetailsFetcherProvider =
+          ApiBookDetailsFetcher_Factory.create(AppComponentImpl.this.networkProvider);
+      this.bookDetailsFetcherProvider =
+          BookInfoFetcherFactory.create(builder.bookInfoModule, apiBookDetailsFetcherProvider);
+      // fetchers are keyed by the host they serve
+      MapProviderFactory.Builder<String, BookDetailsFetcher> detailsFetcherMapBuilder =
+          MapProviderFactory.builder(1);
+      detailsFetcherMapBuilder.put("api.zhuishushenqi.com", bookDetailsFetcherProvider);
+      // The map builder was sized for one entry. Adding another host means one more put and
+      // raising that size.
+      this.mapOfStringAndProviderOfBookDetailsFetcherProvider = detailsFetcherMapBuilder.build();
+      // Converts the host-to-provider map into a host-to-fetcher map, so the repository receives
+      // fetchers and never touches providers.
+      this.mapOfStringAndBookDetailsFetcherProvider =
+          MapFactory.create(mapOfStringAndProviderOfBookDetailsFetcherProvider);
+      // The repository sees only the hosts put above. A host that is not in the map has no details
+      // fetcher.
+      this.bookInfoRepositoryImplProvider =
+          BookInfoRepositoryImpl_Factory.create(mapOfStringAndBookDetailsFetcherProvider);
+      this.bookInfoRepositoryProvider =
+          BookInfoRepositoryFactory.create(builder.bookInfoModule, bookInfoRepositoryImplProvider);
+      this.bookInfoUseCaseImplProvider =
+          BookInfoUseCaseImpl_Factory.create(bookInfoRepositoryProvider);
+      this.bookInfoUseCaseProvider =
+          BookInfoUseCaseFactory.create(builder.bookInfoModule, bookInfoUseCaseImplProvider);
+      this.apiBookExtraInfoFetcherProvider =
+          ApiBookExtraInfoFetcher_Factory.create(AppComponentImpl.this.networkProvider);
+      this.bookExtraInfoFetcherProvider =
+          BookInfoDataModule_ProvideFetcherFactory.create(
+              builder.bookInfoDataModule, apiBookExtraInfoFetcherProvider);
+      // Same host key as the details map. When a host is added, keep both maps in step, or that
+      // host will have details but no extra info, or the other way round.
+      MapProviderFactory.Builder<String, BookExtraInfoFetcher> extraInfoFetcherMapBuilder =
+          MapProviderFactory.builder(1);
+      extraInfoFetcherMapBuilder.put("api.zhuishushenqi.com", bookExtraInfoFetcherProvider);
+      this.mapOfStringAndProviderOfBookExtraInfoFetcherProvider =
+          extraInfoFetcherMapBuilder.build();
+      this.mapOfStringAndBookExtraInfoFetcherProvider =
+          MapFactory.create(mapOfStringAndProviderOfBookExtraInfoFetcherProvider);
+      this.bookExtraInfoRepositoryImplProvider =
+          BookExtraInfoRepositoryImpl_Factory.create(mapOfStringAndBookExtraInfoFetcherProvider);
+      this.bookExtraInfoRepositoryProvider =
+          BookInfoDataModule_ProvideRepositoryFactory.create(
+              builder.bookInfoDataModule, bookExtraInfoRepositoryImplProvider);
+      this.bookExtraInfoUseCaseImplProvider =
+          BookExtraInfoUseCaseImpl_Factory.create(bookExtraInfoRepositoryProvider);
+      this.bookExtraInfoUseCaseProvider =
+          BookInfoDataModule_ProvideUseCaseFactory.create(
+              builder.bookInfoDataModule, bookExtraInfoUseCaseImplProvider);
+      this.sourceParserProvider =
+          BookInfoParserFactory.create(builder.bookInfoModule, bookInfoActivityProvider);
+      // Mixes per-activity providers with outer ones for the book cache, shelf and reading
+      // progress; every local one must be assigned before this line.
+      this.bookInfoPresenterImplProvider =
+          BookInfoPresenterImpl_Factory.create(
+              MembersInjectors.noOp(),
+              provideBookInfoViewProvider,
+              bookProvider,
+              AppComponentImpl.this.bookCacheUseCaseProvider,
+              bookInfoUseCaseProvider,
+              AppComponentImpl.this.shelfUseCaseProvider,
+              AppComponentImpl.this.readingProgressProvider,
+              bookExtraInfoUseCaseProvider,
+              sourceParserProvider);
+      this.bookInfoPresenterProvider =
+          BookInfoPresenterFactory.create(builder.bookInfoModule, bookInfoPresenterImplProvider);
+      this.bookInfoActivityMembersInjector =
+          BookInfoActivity_MembersInjector.create(
+              bookInfoPresenterProvider, AppComponentImpl.this.picassoProvider);
+    }
+
+    @Override
+    public void inject(BookInfoActivity bookInfoActivity) {
+      bookInfoActivityMembersInjector.injectMembers(bookInfoActivity);
+    }
+  }
+
+  /**
+   * Both modules default when unset; the activity must be seeded first.
+   */
+  final class BookInfoSubcomponentBuilder extends BookInfoActivitySubcomponent.Builder {
+    private BookInfoModule bookInfoModule;
+
+    private BookInfoDataModule bookInfoDataModule;
+
+    private BookInfoActivity seedInstance;
+
+    @Override
+    public BookInfoActivitySubcomponent build() {
+      if (bookInfoModule == null) {
+        this.bookInfoModule = new BookInfoModule();
+      }
+      if (bookInfoDataModule == null) {
+        this.bookInfoDataModule = new BookInfoDataModule();
+      }
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            BookInfoActivity.class.getCanonicalName() + " must be set");
+      }
+      return new BookInfoSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(BookInfoActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * This subcomponent wires the search screen. A searcher feeds a session that reports to the UI
+   * callback, and a separate keyword chain reports searches that find nothing.
+   */
+  private final class SearchBookSubcomponentImpl implements SearchBookActivitySubcomponent {
+    private Provider<SearchBookActivity> activityProvider;
+
+    private Provider<SearchBookView> searchBookViewProvider;
+
+    private Provider<Function1<SearchInfo, GroupSource<List<NovelInfo>>>>
+        searchRouterProvider;
+
+    private Provider<io.reactivex.Scheduler> searchSchedulerProvider;
+
+    private Provider<io.reactivex.Scheduler> observeSchedulerProvider;
+
+    private Provider<NovelSearcherImpl> novelSearcherImplProvider;
+
+    private Provider<NovelSearcher> novelSearcherProvider;
+
+    private Provider<UiCallback> uiCallbackProvider;
+
+    private Provider<SearchBookCollector> searchBookCollectorProvider;
+
+    private Provider<io.reactivex.Scheduler> sessionSchedulerProvider;
+
+    private Provider<SearchSessionImpl> searchSessionImplProvider;
+
+    private Provider<SearchSession> searchSessionProvider;
+
+    private Provider<KeywordSearcherImpl> keywordSearcherImplProvider;
+
+    private Provider<KeywordSearcher> keywordSearcherProvider;
+
+    private Provider<SearchNotFoundReporter> searchNotFoundReporterProvider;
+
+    private Provider<SearchReporter> searchReporterProvider;
+
+    private Provider<LifecycleBinder> lifecycleBinderProvider;
+
+    private Provider<SearchBookPresenterImpl> searchBookPresenterImplProvider;
+
+    private Provider<SearchBookPresenter> searchBookPresenterProvider;
+
+    private MembersInjector<SearchBookActivity> searchBookActivityMembersInjector;
+
+    private SearchBookSubcomponentImpl(SearchBookSubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    /**
+     * As in the other subcomponents, the assignments are ordered so each factory only receives
+     * providers that already exist.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final SearchBookSubcomponentBuilder builder) {
+      this.activityProvider = InstanceFactory.create(builder.searchBookActivity);
+      this.searchBookViewProvider =
+          SearchBookModule_ProvideViewFactory.create(builder.searchBookModule, activityProvider);
+      this.searchRouterProvider =
+          SearchBookModule_ProvideSearchRouterFactory.create(builder.searchBookModule);
+      // This is cached per subcomponent, so every searcher built below shares one search scheduler
+      // and one observe scheduler.
+      this.searchSchedulerProvider =
+          DoubleCheck.provider(SearchBookModule_ProvideSearchSchedulerFactory.create(builder.searchBookModule));
+      this.observeSchedulerProvider =
+          DoubleCheck.provider(SearchBookModule_ProvideObserveSchedulerFactory.create(builder.searchBookModule));
+      // The searcher combines this screen's router and schedulers with the novel sources held by
+      // the application component, so it reads the same source set as every other screen.
+      this.novelSearcherImplProvider =
+          NovelSearcherImpl_Factory.create(
+              searchRouterProvider,
+              AppComponentImpl.this.novelSourcesProvider,
+              searchSchedulerProvider,
+              observeSchedulerProvider);
+      this.novelSearcherProvider =
+          SearchBookModule_ProvideNovelSearcherFactory.create(builder.searchBookModule, novelSearcherImplProvider);
+      this.uiCallbackProvider =
+          SearchBookModule_ProvideUiCallbackFactory.create(builder.searchBookModule, activityProvider);
+      this.searchBookCollectorProvider = SearchBookCollector_Factory.create(uiCallbackProvider);
+      // The session scheduler is cached separately from the search scheduler. A session and its
+      // searcher may run on different threads even though both are created in this subcomponent.
+      this.sessionSchedulerProvider =
+          DoubleCheck.provider(SearchBookModule_ProvideSessionSchedulerFactory.create(builder.searchBookModule));
+      this.searchSessionImplProvider =
+          SearchSessionImpl_Factory.create(
+              novelSearcherProvider,
+              searchBookCollectorProvider,
+              sessionSchedulerProvider);
+      this.searchSessionProvider =
+          SearchBookModule_ProvideSearchSessionFactory.create(builder.searchBookModule, searchSessionImplProvider);
+      // The keyword-search chain uses only application-level providers and the search report
+      // module. It does not depend on the activity, so the reporter built from it reads no
+      // per-screen state.
+      this.keywordSearcherImplProvider =
+          KeywordSearcherImpl_Factory.create(
+              AppComponentImpl.this.serviceApiProvider, AppComponentImpl.this.clientInfoProvider);
+      this.keywordSearcherProvider =
+          SearchReportModule_ProvideKeywordSearcherFactory.create(
+              builder.searchReportModule, keywordSearcherImplProvider);
+      this.searchNotFoundReporterProvider =
+          SearchNotFoundReporter_Factory.create(keywordSearcherProvider);
+      this.searchReporterProvider =
+          SearchReportModule_ProvideSearchReporterFactory.create(
+              builder.searchReportModule, searchNotFoundReporterProvider);
+      this.lifecycleBinderProvider =
+          SearchBookModule_ProvideLifecycleBinderFactory.create(builder.searchBookModule, activityProvider);
+      // The presenter mixes per-screen providers (view, session, reporter, lifecycle binder) with
+      // the application-wide bookshelf store.
+      this.searchBookPresenterImplProvider =
+          SearchBookPresenterImpl_Factory.create(
+              MembersInjectors.<SearchBookPresenterImpl>noOp(),
+              searchBookViewProvider,
+              searchSessionProvider,
+              searchReporterProvider,
+              AppComponentImpl.this.bookshelfStoreProvider,
+              lifecycleBinderProvider);
+      this.searchBookPresenterProvider =
+          SearchBookModule_ProvidePresenterFactory.create(builder.searchBookModule, searchBookPresenterImplProvider);
+      // The book interceptor comes from the application component, so it is shared across every
+      // search screen.
+      this.searchBookActivityMembersInjector =
+          SearchBookActivity_MembersInjector.create(
+              searchBookPresenterProvider, AppComponentImpl.this.picasso, AppComponentImpl.this.bookInterceptorProvider);
+    }
+
+    @Override
+    public void inject(SearchBookActivity arg0) {
+      searchBookActivityMembersInjector.injectMembers(arg0);
+    }
+  }
+
+  /**
+   * Both the search module and the report module default to new instances. Only the activity is
+   * mandatory.
+   */
+  final class SearchBookSubcomponentBuilder extends SearchBookActivitySubcomponent.Builder {
+    private SearchBookModule searchBookModule;
+
+    private SearchReportModule searchReportModule;
+
+    private SearchBookActivity searchBookActivity;
+
+    @Override
+    public SearchBookActivitySubcomponent build() {
+      if (searchBookModule == null) {
+        this.searchBookModule = new SearchBookModule();
+      }
+      if (searchReportModule == null) {
+        this.searchReportModule = new SearchReportModule();
+      }
+      if (searchBookActivity == null) {
+        throw new IllegalStateException(
+            SearchBookActivity.class.getCanonicalName() + " must be set");
+      }
+      return new SearchBookSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(SearchBookActivity instance) {
+      this.searchBookActivity = Preconditions.checkNotNull(instance);
+    }
+  }

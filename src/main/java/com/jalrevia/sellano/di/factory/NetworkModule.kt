@@ -16,6 +16,7 @@ class NetworkModule {
             .connectTimeout(30000, TimeUnit.MILLISECONDS)
             .readTimeout(60000, TimeUnit.MILLISECONDS)
             .writeTimeout(60000, TimeUnit.MILLISECONDS)
+            .addInterceptor(LocalServerInterceptor)
             .build()
     }
 

@@ -2,15 +2,15 @@ package com.jalrevia.sellano.di.migratedevice;
 
 import com.jalrevia.sellano.ui.migratedevice.MigrateDeviceActivity;
 
-import app.rx.binding.view.BindingActivity;
+import app.rx.binding.LifecycleBinder;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies the BindingActivity as the MigrateDeviceActivity obtained from the provider.
+ * Supplies as LifecycleBinder the MigrateDeviceActivity obtained from the provider.
  */
-public final class MigrateDeviceActivityFactory implements Factory<BindingActivity> {
+public final class MigrateDeviceActivityFactory implements Factory<LifecycleBinder> {
   private final MigrateDeviceModule module;
 
   private final Provider<MigrateDeviceActivity> provider;
@@ -21,13 +21,13 @@ public final class MigrateDeviceActivityFactory implements Factory<BindingActivi
     this.provider = provider;
   }
 
-  public static Factory<BindingActivity> create(
+  public static Factory<LifecycleBinder> create(
       MigrateDeviceModule module, Provider<MigrateDeviceActivity> provider) {
     return new MigrateDeviceActivityFactory(module, provider);
   }
 
   @Override
-  public BindingActivity get() {
+  public LifecycleBinder get() {
     MigrateDeviceActivity activity = provider.get();
     // Result of the module call is discarded; the activity from the provider is returned instead.
     module.provideMigrateViewHost(activity);

@@ -2,15 +2,15 @@ package com.jalrevia.sellano.di.readhistory;
 
 import com.jalrevia.sellano.ui.readhistory.ReadHistoryActivity;
 
-import app.rx.binding.view.BindingActivity;
+import app.rx.binding.LifecycleBinder;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies the BindingActivity as the ReadHistoryActivity obtained from the provider.
+ * Supplies as LifecycleBinder the ReadHistoryActivity obtained from the provider.
  */
-public final class ReadHistoryActivityFactory implements Factory<BindingActivity> {
+public final class ReadHistoryActivityFactory implements Factory<LifecycleBinder> {
   private final ReadHistoryModule module;
 
   private final Provider<ReadHistoryActivity> provider;
@@ -21,13 +21,13 @@ public final class ReadHistoryActivityFactory implements Factory<BindingActivity
     this.provider = provider;
   }
 
-  public static Factory<BindingActivity> create(
+  public static Factory<LifecycleBinder> create(
       ReadHistoryModule module, Provider<ReadHistoryActivity> provider) {
     return new ReadHistoryActivityFactory(module, provider);
   }
 
   @Override
-  public BindingActivity get() {
+  public LifecycleBinder get() {
     ReadHistoryActivity activity = provider.get();
     // Return value is discarded; the provider's activity is what comes back.
     module.provideReadHistoryViewHost(activity);

@@ -48,7 +48,7 @@ class BookDetailsPresenterImpl (
             // destroyed view.
             bind(LifecycleEvent.DESTROY, {
                 val disposable: Disposable = mainShelfUsecase
-                        .addBook(book)
+                        .removeBook(book)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe({

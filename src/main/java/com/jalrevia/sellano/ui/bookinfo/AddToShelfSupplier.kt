@@ -9,7 +9,7 @@ import io.reactivex.functions.Action
  */
 internal class AddToShelfSupplier(private val host: BookInfoPresenterImpl) : () -> Disposable {
     override fun invoke(): Disposable {
-        return host.mainShelfUsecase.addBook(host.book)
+        return host.mainShelfUsecase.removeBook(host.book)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(Action { host.view.setShelfState(true) }, SilentErrorHandler)
     }

@@ -37,9 +37,9 @@ class ChapterListParser : BaseSearchSource() {
 
     private fun resolveChapterUrl(url: String, reference: String): String {
         return url.resolveUrl(
-            reference,
             "xbiquge.cc",
-            "https://www.xbiquge.cc"
+            "https://www.xbiquge.cc",
+            reference
         )
     }
 }

@@ -13,9 +13,9 @@ class NovelInfoParser : BaseDetailFiller() {
 
     private fun resolveCoverUrl(url: String, referenceNovel: NovelInfo): String {
         return url.resolveUrl(
-            referenceNovel.url,
             "xbiquge.cc",
-            "https://www.xbiquge.cc"
+            "https://www.xbiquge.cc",
+            referenceNovel.url
         )
     }
 

@@ -1,0 +1,25 @@
+package com.jalrevia.sellano.di.factory;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+/**
+ * Serves the name of the category filter file.
+ */
+public final class ConfigConstants_GetCategoryFiltersFileNameFactory implements Factory<String> {
+  private final ConfigConstants module;
+
+  public ConfigConstants_GetCategoryFiltersFileNameFactory(ConfigConstants module) {
+    this.module = module;
+  }
+
+  @Override
+  public String get() {
+    return Preconditions.checkNotNull(module.getCategoryFiltersFileName(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<String> create(ConfigConstants module) {
+    return new ConfigConstants_GetCategoryFiltersFileNameFactory(module);
+  }
+}

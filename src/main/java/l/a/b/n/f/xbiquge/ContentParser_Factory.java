@@ -1,0 +1,20 @@
+package l.a.b.n.f.xbiquge;
+
+import dagger.internal.Factory;
+
+/**
+ * Builds the chapter text parser of its site.
+ */
+public final class ContentParser_Factory implements Factory<ContentParser> {
+  public ContentParser_Factory() {
+  }
+
+  @Override
+  public ContentParser get() {
+    return new ContentParser();
+  }
+
+  public static Factory<ContentParser> create() {
+    return new ContentParser_Factory();
+  }
+}

@@ -1,0 +1,20 @@
+package novel.source.biqukan;
+
+import dagger.internal.Factory;
+
+/**
+ * Builds a new NovelInfoParser on each get().
+ */
+public final class NovelInfoParser_Factory implements Factory<NovelInfoParser> {
+  public NovelInfoParser_Factory() {
+  }
+
+  @Override
+  public NovelInfoParser get() {
+    return new NovelInfoParser();
+  }
+
+  public static Factory<NovelInfoParser> create() {
+    return new NovelInfoParser_Factory();
+  }
+}

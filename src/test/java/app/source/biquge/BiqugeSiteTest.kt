@@ -1,0 +1,58 @@
+package app.source.biquge
+
+import app.model.novel.NovelInfo
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import sites.Books
+import sites.SiteServer
+
+/**
+ * The biquge.biz parsers against the site replacement server (stubs/, sites.SiteServer): a GET
+ * search, the book page that also lists the chapters, and chapter text carrying the site's banner.
+ */
+class BiqugeSiteTest {
+
+    private lateinit var server: SiteServer
+    private val book = Books.read("stubs/data/books.json").byId(1001)
+
+    @Before
+    fun startServer() {
+        server = SiteServer.start(0, "stubs/data/books.json")
+        System.setProperty("hutu.sites.server", "http://127.0.0.1:${server.port()}")
+    }
+
+    @After
+    fun stopServer() {
+        System.clearProperty("hutu.sites.server")
+        server.stop()
+    }
+
+    @Test
+    fun searchesDetailChapterListAndText() {
+        val novel = BiqugeSearchParser("山海").load().petro.single()
+        assertEquals("山海行记", novel.title)
+        assertEquals("https://www.biquge.biz/1_1001/", novel.url)
+
+        BiqugeNovelDetailParser().fillDetails(novel)
+        assertEquals("沈青岚", novel.author)
+        assertEquals(book.intro, novel.intro)
+        assertEquals("玄幻", novel.category)
+        assertEquals(book.cover, novel.coverUrl)
+        assertEquals(novel.url, novel.chapterListUrl)
+
+        val chapters = BiqugeChapterListParser().fetchResults(novel.chapterListUrl!!)
+        assertEquals(book.chapters.map { it.title }, chapters.map { it.title })
+        assertEquals((1..book.chapters.size).map { "https://www.biquge.biz/1_1001/${1001000 + it}.html" }, chapters.map { it.url })
+
+        // The site's "一秒记住【笔趣阁 …】" banner at the head of the text is taken out.
+        val text = BiqugeContentParser().fetchContent(chapters[0].url)
+        assertEquals(book.chapters[0].paragraphs.joinToString("") { "$it\n" }, text)
+    }
+
+    @Test
+    fun keywordMatchingNoBookFindsNothing() {
+        assertEquals(emptyList<NovelInfo>(), BiqugeSearchParser("不存在的书").load().petro)
+    }
+}
