@@ -185,10 +185,10 @@ class RemoteServicesTest {
         assertEquals(books.map { it.id to it.allSources }, other.map { it.id to it.allSources })
         assertEquals(saved, bg { progress.loadAllProgress(books).blockingGet() })
 
-        // an unknown code is refused: nothing is applied and the stored code stays
+        // an unknown code is refused and reported as an error: nothing is applied and the stored code stays
         assertFalse(SyncSourceImpl(fangApi, encryptor).fetchBySyncCode("NO-SUCH").blockingGet().success)
         val none = mutableListOf<Book>()
-        ShelfSyncImpl(shelf(none), progress, state, SyncSourceImpl(fangApi, encryptor)).sync("NO-SUCH").blockingAwait()
+        assertTrue(ShelfSyncImpl(shelf(none), progress, state, SyncSourceImpl(fangApi, encryptor)).sync("NO-SUCH").blockingGet() is IllegalArgumentException)
         assertTrue(none.isEmpty())
         assertEquals(code, state.code)
     }

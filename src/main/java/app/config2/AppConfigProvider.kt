@@ -6,7 +6,7 @@ package app.config2
 interface AppConfigProvider {
 
   /**
-   * Returns a single configured value, the app id in the implementation.
+   * Returns a single configured value, the store page URL in the implementation.
    */
   fun getConfigValue(): String
 }

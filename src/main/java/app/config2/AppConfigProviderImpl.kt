@@ -6,10 +6,10 @@ class AppConfigProviderImpl(appConfigs: AppConfig): AppConfigProvider  {
   private val configs = appConfigs
 
   /**
-   * Exposes only the app id from the wrapped configuration.
+   * Exposes only the store page URL from the wrapped configuration (AppInfoProvider keeps it as appKey).
    */
   override fun getConfigValue(): String {
-    return configs.appId
+    return configs.appKey
   }
 
 }

@@ -27,6 +27,7 @@ class CachedSourceInfoFiller(private val loadFullMap: Map<String, ChapterCallbac
             if (nove.author.isNullOrEmpty() && !it.author.isNullOrEmpty()) {
                 nove.author = it.author
             }
+            if (!it.chapterListUrl.isNullOrEmpty()) nove.chapterListUrl = it.chapterListUrl
             if (!it.coverUrl.isNullOrEmpty()) nove.coverUrl = it.coverUrl
             if (!it.category.isNullOrEmpty()) nove.category = it.category
             if (!it.description.isNullOrEmpty()) nove.description = it.description

@@ -30,12 +30,15 @@ class SearchHistoryTest {
     fun reset() = RxJavaPlugins.reset()
 
     @Test
-    fun searchPageShowsEachKeywordOnceOldestFirstKeepingTheLastTen() {
+    fun searchPageShowsEachKeywordOnceNewestFirstKeepingTheLastTen() {
         // the history is written on the io scheduler; run it in line so saves keep their order
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
         var shown: List<String>? = null
         val page = SearchIntentionPresenterImpl(
-            object : SearchIntentionView { override fun showHistoryKeywords(words: List<String>) { shown = words } },
+            object : SearchIntentionView {
+                override fun showHistoryKeywords(words: List<String>) { shown = words }
+                override fun showHotWords(words: List<String>) {}
+            },
             HotWordsRepository(object : KeywordObservableProvider {
                 override fun fetchKeywords(): Observable<List<String>> = Observable.empty()
             }, Schedulers.trampoline()),
@@ -52,10 +55,10 @@ class SearchHistoryTest {
 
         assertEquals(emptyList<String>(), show())
         listOf("斗破", "武动", "斗破", "完美").forEach(page::saveKeyword)
-        assertEquals(listOf("斗破", "武动", "完美"), show())
+        assertEquals(listOf("完美", "武动", "斗破"), show())
 
         (1..9).forEach { page.saveKeyword("w$it") }
-        assertEquals(listOf("完美") + (1..9).map { "w$it" }, show())
+        assertEquals((9 downTo 1).map { "w$it" } + "完美", show())
 
         page.clearHistory()
         assertEquals(emptyList<String>(), shown)

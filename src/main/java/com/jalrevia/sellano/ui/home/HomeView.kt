@@ -11,4 +11,6 @@ interface HomeView {
   fun showLoading()
 
   fun hideLoading()
+
+  fun showDownloadFailed()
 }

@@ -3,10 +3,11 @@ package com.jalrevia.sellano.ui.home
 import io.reactivex.functions.Consumer
 
 /**
- * A failed download only hides the loading view, through the finish action, and shows no error.
+ * A failed download (a wrong sync code or no connection) is told to the user; the finish action
+ * hides the loading view.
  */
-object ShelfDownloadErrorListener : Consumer<Throwable> {
+class ShelfDownloadErrorListener(val shelfDownloadSubscriber: ShelfDownloadSubscriber) : Consumer<Throwable> {
   override fun accept(t: Throwable?) {
-    // download errors are ignored
+    shelfDownloadSubscriber.presenter.view.showDownloadFailed()
   }
 }

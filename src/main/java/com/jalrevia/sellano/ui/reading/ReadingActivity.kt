@@ -119,9 +119,7 @@ class ReadingActivity : BindingActivity(),
     }
 
     override fun onReportErrorClick() {
-        // While auto paging is on, this click is ignored and the screen stays open.
-        if (presenter.isAutoPageOn()) return
-        finish()
+        showEmptyState()
     }
 
     override fun showChapterContent() {
@@ -154,7 +152,9 @@ class ReadingActivity : BindingActivity(),
     }
 
     override fun onBackClick() {
-        presenter.refreshData()
+        // A book not on the shelf asks to be added first; the dialog's answers close the screen.
+        if (presenter.isAutoPageOn()) return
+        finish()
     }
 
     override fun onPageReady() {

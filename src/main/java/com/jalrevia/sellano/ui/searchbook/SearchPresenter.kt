@@ -64,7 +64,7 @@ class SearchPresenter(
     } else {
       view.hideLoadMoreLoading()
     }
-    if (searchUsecase.hasMore() && view.hasBooks()) {
+    if (searchUsecase.isExhausted() && view.hasBooks()) {
       view.showEmptyBackground()
       searchStatsUsecase.report()
     }

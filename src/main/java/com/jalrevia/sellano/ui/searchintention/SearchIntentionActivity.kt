@@ -30,9 +30,13 @@ class SearchIntentionActivity : BindingActivity(), SearchIntentionView {
     private val onViewReady = BehaviorSubject.create<Boolean>()
     private lateinit var searchQueryEdit: EditText
 
-    override fun showHistoryKeywords(words: List<String>) {
+    override fun showHistoryKeywords(words: List<String>) =
+            showKeywords(findViewById(R.id.history_keywords_container), words)
 
-        val container = findViewById<ViewGroup>(R.id.history_keywords_container)
+    /** Hot words show as the history does: a tap searches the word. */
+    override fun showHotWords(words: List<String>) = showKeywords(findViewById(R.id.hot_words_container), words)
+
+    private fun showKeywords(container: ViewGroup, words: List<String>) {
         // Clearing first keeps repeated loads from stacking several keyword lists.
         container.removeAllViews()
 

@@ -31,7 +31,8 @@ class SearchIntentionPresenterImpl(
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({ keywords ->
-                        view.showHistoryKeywords(keywords)
+                        // The store keeps the oldest word first; the page shows the newest first.
+                        view.showHistoryKeywords(keywords.asReversed())
 
                     }, { error ->
                         Logger.error(error)
@@ -47,13 +48,15 @@ class SearchIntentionPresenterImpl(
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({ words ->
+                        view.showHotWords(hotWordsUsecase.hotWords)
+                    }, { error ->
+                        Logger.error(error)
                     })
         }
     }
 
     override fun nextBatch() {
-        // The result is not used; no new batch is shown
-        hotWordsUsecase.hotWords.isEmpty()
+        view.showHotWords(hotWordsUsecase.hotWords)
     }
 
     /**

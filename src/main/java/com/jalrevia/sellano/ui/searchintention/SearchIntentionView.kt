@@ -6,4 +6,6 @@ package com.jalrevia.sellano.ui.searchintention
 interface SearchIntentionView {
 
     fun showHistoryKeywords(words: List<String>)
+
+    fun showHotWords(words: List<String>)
 }
