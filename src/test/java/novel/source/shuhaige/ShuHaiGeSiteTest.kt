@@ -5,8 +5,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
-import sites.Books
 import sites.SiteServer
+import testing.close
+import testing.siteBooks
+import testing.startSites
 
 /**
  * The shuhaige.net parsers against the site replacement server (stubs/, sites.SiteServer).
@@ -14,19 +16,15 @@ import sites.SiteServer
 class ShuHaiGeSiteTest {
 
     private lateinit var server: SiteServer
-    private val book = Books.read("stubs/data/books.json").byId(1001)
+    private val book = siteBooks.byId(1001)
 
     @Before
     fun startServer() {
-        server = SiteServer.start(0, "stubs/data/books.json")
-        System.setProperty("hutu.sites.server", "http://127.0.0.1:${server.port()}")
+        server = startSites()
     }
 
     @After
-    fun stopServer() {
-        System.clearProperty("hutu.sites.server")
-        server.stop()
-    }
+    fun stopServer() = server.close()
 
     @Test
     fun searchDetailChapterListAndTextOfOneBook() {
