@@ -1,0 +1,193 @@
+package com.jalrevia.sellano.jobs
+
+import android.content.Intent
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.dialog.addbook.AskAddingBookDialog
+import app.model.source.NovelSite
+import com.jalrevia.sellano.HutuApp
+import com.jalrevia.sellano.ui.reading.ReadingActivity
+import fang.shu.xiang.R
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+import sellano.business.common.ui.reading.pager.ReaderPager
+import testing.Servers
+import testing.bg
+import testing.siteBooks
+import testing.waitFor
+import xs.hutu.base.dtos.Book
+import xs.hutu.base.dtos.BookInfo
+import xs.hutu.base.dtos.SourceInfo
+import xs.hutu.base.horonui.di.factory.ViewPagerAdapter
+
+/**
+ * J12, J13, J16: reading a book opened as the shelf and the book pages open it (extra BOOK_TO_READ).
+ */
+@RunWith(RobolectricTestRunner::class)
+class ReadingJobTest {
+
+    companion object {
+        private lateinit var servers: Servers
+
+        @BeforeClass @JvmStatic fun up() { servers = Servers() }
+
+        @AfterClass @JvmStatic fun down() = servers.close()
+    }
+
+    private val app = RuntimeEnvironment.getApplication() as HutuApp
+
+    private fun ptwxz(id: Int) = SourceInfo(NovelSite.PIAOTIAN.id, "http://www.ptwxz.com/bookinfo/1/$id.html",
+        siteBooks.byId(id).title, siteBooks.byId(id).author, "http://www.ptwxz.com/html/1/$id/index.html")
+
+    private fun book(id: Int) = Book(BookInfo("b$id")).apply { addSource(ptwxz(id)) }
+
+    /** Puts the book on the shelf as the book pages do, once the shelf loaded at start is in. */
+    private fun onShelf(book: Book) {
+        var loaded = false
+        app.mainBookShelf.observeBooks().subscribe { _ -> loaded = true }
+        waitFor { loaded }
+        bg { app.mainBookShelf.removeBook(book).blockingAwait() }
+        waitFor { app.mainBookShelf.containsBook(book) }
+    }
+
+    private fun open(book: Book): ReadingActivity {
+        val intent = Intent(app, ReadingActivity::class.java).putExtra("BOOK_TO_READ", book)
+        return Robolectric.buildActivity(ReadingActivity::class.java, intent).setup().get()
+    }
+
+    private fun ReadingActivity.pager() = findViewById<ReaderPager>(R.id.reading_reader_pager)
+
+    /** The page the pager shows: its chapter title and "page/pages". */
+    private fun ReadingActivity.page(): Pair<String, String> {
+        val v = (pager().adapter as? ViewPagerAdapter)?.viewAt(pager().currentItem) ?: return "" to ""
+        return v.findViewById<TextView>(R.id.reading_page_chapter_name).text.toString() to
+            v.findViewById<TextView>(R.id.reading_bottom_pages).text.toString()
+    }
+
+    private fun tap(v: View, x: Float) {
+        val t = SystemClock.uptimeMillis()
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, v.height / 2f, 0))
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, v.height / 2f, 0))
+    }
+
+    private fun pause(ms: Long) { val t = System.currentTimeMillis(); waitFor { System.currentTimeMillis() - t > ms } }
+
+    private val firstChapter get() = siteBooks.byId(1001).chapters[0].title
+
+    private fun title(id: Int, chapter: Int) = siteBooks.byId(id).chapters[chapter].title
+
+    /** Lays out a list as the screen would, so its rows can be clicked. */
+    private fun rows(list: RecyclerView): RecyclerView = list.apply {
+        measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 320, 470)
+    }
+
+    /**
+     * J12: the shelf's book loads its chapter list and opens at its first chapter; taps on the right page on into the
+     * next chapters; the catalogue jumps to a chosen chapter, a tap on the left goes back one; the book opened again
+     * starts where it was left.
+     */
+    @Test
+    fun bookFromTheShelfPagesJumpsByCatalogueAndReopensWhereItWasLeft() {
+        val book = book(1001)
+        onShelf(book)
+        val first = Robolectric.buildActivity(ReadingActivity::class.java,
+            Intent(app, ReadingActivity::class.java).putExtra("BOOK_TO_READ", book)).setup()
+        val a = first.get()
+        waitFor { a.page().first == firstChapter }
+        assertEquals("1/1", a.page().second)
+        for (chapter in 1..2) {
+            tap(a.pager(), a.pager().width * 0.9f)
+            settle(a.pager())
+            waitFor { a.page().first == title(1001, chapter) }
+        }
+        a.findViewById<View>(R.id.reader_settings_item_catalogue).performClick()
+        waitFor { a.findViewById<View>(R.id.reading_catalogue).visibility == View.VISIBLE }
+        val catalogue = rows(a.findViewById(R.id.catalogue_chapter_recycler))
+        assertEquals(5, catalogue.adapter!!.itemCount)
+        catalogue.getChildAt(4).performClick()
+        waitFor { a.page().first == title(1001, 4) }
+        tap(a.pager(), a.pager().width * 0.1f)
+        settle(a.pager())
+        waitFor { a.page().first == title(1001, 3) }
+        pause(300)
+        first.pause().stop().destroy()
+        val again = open(book)
+        waitFor { again.page().first == title(1001, 3) }
+    }
+
+    /** J12: leaving a book that is not on the shelf asks whether to add it; yes puts it on the shelf. */
+    @Test
+    fun leavingABookNotOnTheShelfOffersToAddIt() {
+        var loaded = false
+        app.mainBookShelf.observeBooks().subscribe { _ -> loaded = true }
+        waitFor { loaded }
+        val book = book(1002)
+        val a = open(book)
+        waitFor { a.page().first == siteBooks.byId(1002).chapters[0].title }
+        a.findViewById<View>(R.id.reader_settings_item_back).performClick()
+        val ask = ShadowDialog.getLatestDialog()
+        assertTrue(ask is AskAddingBookDialog && ask.isShowing)
+        assertFalse(a.isFinishing)
+        ask.findViewById<View>(R.id.ask_adding_book_yes).performClick()
+        assertTrue(a.isFinishing)
+        waitFor { app.mainBookShelf.containsBook(book) }
+    }
+
+    /** J13: the font size changes at once and stays for the next book opened. */
+    @Test
+    fun fontSizeChangesAndPersists() {
+        val book = book(1001)
+        onShelf(book)
+        val a = open(book)
+        waitFor { a.page().first == firstChapter }
+        val size = app.readingConfigs.fontSize
+        tap(a.pager(), a.pager().width * 0.5f)
+        a.findViewById<View>(R.id.reader_settings_item_fonts).performClick()
+        a.findViewById<View>(R.id.text_font_size_increase).performClick()
+        assertEquals("${size + 1}", a.findViewById<TextView>(R.id.text_font_size_label).text.toString())
+        assertEquals(size + 1, app.readingConfigs.fontSize)
+        val again = open(book)
+        assertEquals("${size + 1}", again.findViewById<TextView>(R.id.text_font_size_label).text.toString())
+    }
+
+    /** J16: the report dialog sends the book, source, chapter shown and the message to the backend. */
+    @Test
+    fun chapterReportReachesTheBackend() {
+        val book = book(1001)
+        onShelf(book)
+        val a = open(book)
+        waitFor { a.page().first == firstChapter }
+        tap(a.pager(), a.pager().width * 0.5f)
+        a.findViewById<View>(R.id.reader_settings_item_more).performClick()
+        a.findViewById<View>(R.id.reader_settings_item_report_chap_error).performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(R.id.input_report_chap_error).setText("缺字")
+        dialog.findViewById<View>(R.id.btn_report_chap_error).performClick()
+        waitFor { servers.backend.reports("/reportChapterError").isNotEmpty() }
+        val r = servers.backend.reports("/reportChapterError").last()
+        assertEquals(listOf(siteBooks.byId(1001).title, NovelSite.PIAOTIAN.id, firstChapter, "http://www.ptwxz.com/html/1/1001/1001001.html", "缺字"),
+            listOf("book_name", "book_source", "chapter_name", "chapter_url", "user_message").map { r.get(it).asString })
+    }
+
+    /** Lets the pager's smooth scroll run to its end, as frames would. */
+    private fun settle(p: ReaderPager) {
+        repeat(40) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+            p.computeScroll()
+        }
+    }
+}
