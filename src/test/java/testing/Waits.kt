@@ -13,9 +13,9 @@ fun <T> bg(f: () -> T): T {
     @Suppress("UNCHECKED_CAST") return r as T
 }
 
-/** Waits up to ten seconds for [condition], running what was posted to the main looper meanwhile. */
-fun waitFor(condition: () -> Boolean) {
-    val end = System.currentTimeMillis() + 10000
+/** Waits up to [seconds] for [condition], running what was posted to the main looper meanwhile. */
+@JvmOverloads fun waitFor(seconds: Long = 10, condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + seconds * 1000
     while (System.currentTimeMillis() < end) {
         shadowOf(Looper.getMainLooper()).idle()
         if (condition()) return

@@ -13,8 +13,8 @@ internal class AdDisplayCallback(
     private val context: Context
 ) : BannerAdListener() {
 
-    override fun onFailed() {
-        // Marks the ad slot visible even on failure, so tryInitPresenter can still proceed.
+    override fun onLoaded() {
+        // Marks the ad slot visible, so tryInitPresenter can proceed.
         readingPage.adVisible = true
 
         val state = readingPage.callback.stateHolder

@@ -1,11 +1,11 @@
 package app.ads.banner
 
 /**
- * onLoaded has an empty default, so a subclass must handle failure and clicks but can ignore a
- * successful load.
+ * onFailed has an empty default, so a subclass must handle a load and clicks but can ignore a
+ * failure.
  */
 abstract class BannerAdListener {
-    abstract fun onFailed()
-    open fun onLoaded() {}
+    open fun onFailed() {}
+    abstract fun onLoaded()
     abstract fun onClicked()
 }

@@ -151,11 +151,13 @@ class ChapterCache(
             } else {
                 downloadChapter(book, chapterInfo) {
                     if (filter.invoke(it))
-                        // Posted to the main thread. Each event makes the reader ask for the
-                        // chapters again, so it also comes when the text is already in memory.
+                        // Posted to the main thread so the check sees whether a disk load already
+                        // filled the cache; the current-download event is skipped if so.
                         AndroidSchedulers.mainThread()
                             .scheduleDirect(Runnable {
-                                onDownloadCurrentSubject.onNext(it)
+                                if (textCache.get(it.id) == null) {
+                                    onDownloadCurrentSubject.onNext(it)
+                                }
                             })
                 }
                 chapter_list.add(Chapter(chapterInfo, ""))

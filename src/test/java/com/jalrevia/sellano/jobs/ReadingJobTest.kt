@@ -11,10 +11,12 @@ import app.dialog.addbook.AskAddingBookDialog
 import app.model.source.NovelSite
 import com.jalrevia.sellano.HutuApp
 import com.jalrevia.sellano.ui.reading.ReadingActivity
+import com.jalrevia.sellano.ui.reading.ReadingPresenter
 import fang.shu.xiang.R
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -181,6 +183,76 @@ class ReadingJobTest {
         val r = servers.backend.reports("/reportChapterError").last()
         assertEquals(listOf(siteBooks.byId(1001).title, NovelSite.PIAOTIAN.id, firstChapter, "http://www.ptwxz.com/html/1/1001/1001001.html", "缺字"),
             listOf("book_name", "book_source", "chapter_name", "chapter_url", "user_message").map { r.get(it).asString })
+    }
+
+
+    /** J15: the cache dialog's whole-book choice downloads the chapters not yet cached; they then read without the site. */
+    @Test
+    fun wholeBookDownloadReadsWithoutTheSite() {
+        val book = book(1004)
+        onShelf(book)
+        val a = open(book)
+        waitFor { a.page().first == title(1004, 0) }
+        val cached = java.io.File(app.filesDir, "chapters_cache")
+        fun files() = cached.walk().count { it.isFile }
+        val before = files()
+        tap(a.pager(), a.pager().width * 0.5f)
+        a.findViewById<View>(R.id.reader_settings_item_cache).performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<View>(R.id.cache_selection_fullbook).findViewById<android.widget.CheckBox>(R.id.item_cache_check).isChecked = true
+        dialog.findViewById<View>(R.id.cache_download_layout).performClick()
+        waitFor { files() >= 4 }
+        assertTrue(files() > before)
+        val site = System.getProperty("hutu.sites.server")
+        System.setProperty("hutu.sites.server", "http://127.0.0.1:1")
+        try {
+            val again = open(book)
+            waitFor { again.page().first == title(1004, 0) }
+            again.findViewById<View>(R.id.reader_settings_item_catalogue).performClick()
+            waitFor { again.findViewById<View>(R.id.reading_catalogue).visibility == View.VISIBLE }
+            rows(again.findViewById(R.id.catalogue_chapter_recycler)).getChildAt(3).performClick()
+            waitFor { again.page().first == title(1004, 3) }
+        } finally {
+            System.setProperty("hutu.sites.server", site)
+        }
+    }
+
+
+    /**
+     * J14: a chapter that fails on the book's site and on the next site tried shows the load-fail view, whose retry
+     * loads the chapters again once the sites answer; the source list offers the other sites that have the book, and
+     * choosing one reloads the chapter list from it.
+     */
+    @Test
+    fun aFailedChapterShowsTheLoadFailViewAndAnotherSourceCanBeChosen() {
+        val book = book(1003)
+        onShelf(book)
+        val a = open(book)
+        waitFor { a.page().first == title(1003, 0) }
+        val presenter = a.presenter as ReadingPresenter
+        val fail = a.findViewById<View>(R.id.read_load_fail)
+        val site = System.getProperty("hutu.sites.server")
+        System.setProperty("hutu.sites.server", "http://127.0.0.1:1")
+        try {
+            a.findViewById<View>(R.id.reader_settings_item_catalogue).performClick()
+            waitFor { a.findViewById<View>(R.id.reading_catalogue).visibility == View.VISIBLE }
+            rows(a.findViewById(R.id.catalogue_chapter_recycler)).getChildAt(4).performClick()
+            waitFor(15) { fail.visibility == View.VISIBLE }
+        } finally {
+            System.setProperty("hutu.sites.server", site)
+        }
+        assertNotEquals(NovelSite.PIAOTIAN.id, presenter.book.sourceId)
+        fail.findViewById<View>(R.id.read_load_fail_background).performClick()
+        waitFor { fail.visibility == View.GONE }
+        waitFor { presenter.chapterListUsecase.getCachedChapters().firstOrNull()?.sourceId == presenter.book.sourceId }
+        waitFor { a.page().first.isNotEmpty() }
+        tap(a.pager(), a.pager().width * 0.5f)
+        a.findViewById<View>(R.id.reader_settings_item_change_source).performClick()
+        val sources = rows(ShadowDialog.getLatestDialog().findViewById(R.id.change_source_list))
+        assertTrue(sources.adapter!!.itemCount > 1)
+        sources.getChildAt(0).performClick()
+        assertEquals(NovelSite.PIAOTIAN.id, presenter.book.sourceId)
+        waitFor { presenter.chapterListUsecase.getCachedChapters().let { c -> c.isNotEmpty() && c.all { it.url.startsWith("http://www.ptwxz.com/") } } }
     }
 
     /** Lets the pager's smooth scroll run to its end, as frames would. */

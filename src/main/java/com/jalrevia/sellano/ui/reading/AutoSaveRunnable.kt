@@ -3,14 +3,14 @@ package com.jalrevia.sellano.ui.reading
 import io.reactivex.functions.Action
 
 /**
- * Saves progress unless a save is already running.
+ * Asks for the bottom banner unless the loading cover is showing.
  */
 class AutoSaveRunnable(
     private val owner: AutoSaveTimerSupplier
 ) : Action {
     override fun run() {
         if (!owner.owner.view.isSaving()) {
-            owner.owner.saveReadProgressNow()
+            owner.owner.showBottomBanner()
         }
     }
 }

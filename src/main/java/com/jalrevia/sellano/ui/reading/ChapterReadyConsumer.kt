@@ -7,12 +7,13 @@ import app.util.Optional
 // 有初始化事件时提交给阅读器，否则进入换源流程
 internal class ChapterReadyConsumer(val presenter: LoadBooksAction) : Consumer<Optional<ReaderInitEvent>> {
     /**
-     * An empty Optional starts switching from the book's current source. A chosen source goes
-     * through selectSource with fromUserAction false. A retry hides the bookmark dialog and shows
-     * loading.
+     * A present event lifts the loading cover and goes to the reader. An empty Optional starts
+     * switching from the book's current source. A chosen source goes through selectSource with
+     * fromUserAction false. A retry hides the bookmark dialog and shows loading.
      */
     override fun accept(opt: Optional<ReaderInitEvent>) {
         if (opt.isPresent) {
+            presenter.viewModel.view.hideBookmarkDialog()
             presenter.viewModel.controlSender.emit(opt.get())
         } else {
             val book = presenter.viewModel.book

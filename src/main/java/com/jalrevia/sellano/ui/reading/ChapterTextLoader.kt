@@ -9,7 +9,7 @@ import io.reactivex.disposables.Disposable
 internal class ChapterTextLoader(val useCases: ReadingPresenter) : () -> Disposable {
     
     public override fun invoke(): Disposable {
-        return useCases.textBodyUsecase.observeCurrentDownload()
+        return useCases.textBodyUsecase.observeDownloaded()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(ReaderRefreshConsumer(this), ErrorLogConsumer)
     }

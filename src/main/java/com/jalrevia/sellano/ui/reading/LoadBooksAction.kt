@@ -7,11 +7,11 @@ package com.jalrevia.sellano.ui.reading
 class LoadBooksAction(val viewModel: ReadingPresenter) : () -> io.reactivex.disposables.Disposable {
     override fun invoke(): io.reactivex.disposables.Disposable {
         return viewModel.mainShelfUsecase.observeBooks()
-                .doOnSubscribe(LoadingConsumer(this))
                 .flatMap(BookListChapterMapper(this))
                 .flatMap(StatusToChapterMapper(this))
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnSubscribe(LoadingConsumer(this))
                 .subscribe(ChapterReadyConsumer(this), ErrorConsumer(this))
     }
 

@@ -6,11 +6,11 @@ class PeriodicCheckConsumer(
     private val owner: PeriodicCheckSupplier
 ) : Consumer<Long> {
     /**
-     * Each tick saves progress unless a save is already underway.
+     * Each tick asks for the bottom banner unless the loading cover is showing.
      */
     override fun accept(l: Long) {
         if (!owner.owner.view.isSaving()) {
-            owner.owner.saveReadProgressNow()
+            owner.owner.showBottomBanner()
         }
     }
 }

@@ -95,7 +95,7 @@ class ReadingActivity : BindingActivity(),
     }
 
     override fun onNightModeClick() {
-        presenter.hideToolbar()
+        presenter.refreshData()
     }
 
     override fun onCacheClick() {

@@ -124,8 +124,9 @@ class ReadingPresenter(
     }
 
     /**
-     * Nothing happens unless the book accepts the new source choice. The shelf update and the
-     * chapter switch callback only run after that.
+     * Nothing happens unless the book accepts the new source choice. The shelf update, the
+     * chapter switch callback and the reload of the chapter list from the new source only run
+     * after that.
      */
     override fun selectSource(sourceSelection: String, fromUserAction: Boolean) {
         if (book.updateSourceChoice(sourceSelection)) {
@@ -136,6 +137,7 @@ class ReadingPresenter(
                 )
             )
             controlSender.emit(CallbackEvent(ChapterSwitchHandler(this@ReadingPresenter, fromUserAction)))
+            bindDestroyLifecycle()
         }
     }
 
@@ -270,15 +272,6 @@ class ReadingPresenter(
 
     override fun saveReadProgress() {
         controlSender.emit(CallbackEvent(ChapterIdResolver(this@ReadingPresenter)))
-    }
-
-    /**
-     * Writes the progress cached for this book to storage now; nothing happens when none is
-     * cached. Used by the auto-save timer and the periodic check.
-     */
-    internal fun saveReadProgressNow() {
-        val progress = readProgressUsecase.getCachedProgress(book) ?: return
-        readProgressUsecase.saveProgress(book, progress).subscribeOn(saveReadProgressScheduler).subscribe()
     }
 
     internal fun showBottomBanner() {

@@ -44,7 +44,7 @@ interface ReadingPresenterView {
     fun scheduleAutoSave()
     fun setBackgroundColor(backgroundColor: Int)
     /**
-     * Checked by the auto-save and periodic checks so a save in progress is never started twice.
+     * Whether the loading cover is showing; the bottom banner's checks wait while it is.
      */
     fun isSaving(): Boolean
     fun hideBookmarkDialog()

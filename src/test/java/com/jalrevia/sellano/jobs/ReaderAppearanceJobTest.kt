@@ -1,0 +1,160 @@
+package com.jalrevia.sellano.jobs
+
+import android.content.Intent
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.model.source.NovelSite
+import com.jalrevia.sellano.HutuApp
+import com.jalrevia.sellano.di.factory.DatabaseModule
+import com.jalrevia.sellano.prefs.PrefStore
+import com.jalrevia.sellano.ui.readhistory.ReadHistoryActivity
+import com.jalrevia.sellano.ui.reading.ReadingActivity
+import fang.shu.xiang.R
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import reader.page.ReadingPageView
+import sellano.business.common.ui.reading.pager.ReaderPager
+import testing.Servers
+import testing.bg
+import testing.siteBooks
+import testing.waitFor
+import xs.hutu.base.dtos.Book
+import xs.hutu.base.dtos.BookInfo
+import xs.hutu.base.dtos.SourceInfo
+import xs.hutu.base.horonui.HorizArticleView
+import xs.hutu.base.horonui.di.factory.ViewPagerAdapter
+
+/** J13 line spacing, background colour and night mode; J12 the history record of a book read. */
+@RunWith(RobolectricTestRunner::class)
+class ReaderAppearanceJobTest {
+
+    companion object {
+        private lateinit var servers: Servers
+
+        @BeforeClass @JvmStatic fun up() { servers = Servers() }
+
+        @AfterClass @JvmStatic fun down() = servers.close()
+    }
+
+    private val app = RuntimeEnvironment.getApplication() as HutuApp
+
+    private val book = Book(BookInfo("b1001")).apply {
+        addSource(SourceInfo(NovelSite.PIAOTIAN.id, "http://www.ptwxz.com/bookinfo/1/1001.html",
+            siteBooks.byId(1001).title, siteBooks.byId(1001).author, "http://www.ptwxz.com/html/1/1001/index.html"))
+    }
+
+    /** Puts the book on the shelf as the book pages do, once the shelf loaded at start is in. */
+    private fun onShelf() {
+        var loaded = false
+        app.mainBookShelf.observeBooks().subscribe { _ -> loaded = true }
+        waitFor { loaded }
+        bg { app.mainBookShelf.removeBook(book).blockingAwait() }
+        waitFor { app.mainBookShelf.containsBook(book) }
+    }
+
+    private fun reader() = Robolectric.buildActivity(ReadingActivity::class.java,
+        Intent(app, ReadingActivity::class.java).putExtra("BOOK_TO_READ", book)).setup()
+
+    private fun ReadingActivity.pager() = findViewById<ReaderPager>(R.id.reading_reader_pager)
+
+    /** The page view the pager shows, once its first chapter's page is in. */
+    private fun ReadingActivity.page(): ReadingPageView {
+        var v: View? = null
+        waitFor {
+            v = (pager().adapter as? ViewPagerAdapter)?.viewAt(pager().currentItem)
+            v?.findViewById<TextView>(R.id.reading_page_chapter_name)?.text == siteBooks.byId(1001).chapters[0].title
+        }
+        return v as ReadingPageView
+    }
+
+    private fun View.background() = (findViewById<View>(R.id.reading_page_background).background as ColorDrawable).color
+
+    private fun View.textColor() = findViewById<HorizArticleView>(R.id.horizontal_article_view).contentPaintHolder.getStrokePaint().color
+
+    /** The next page view the pager shows after [old], as the settings re-lay the page out. */
+    private fun ReadingActivity.relaidOut(old: View): ReadingPageView {
+        waitFor { page() !== old }
+        return page()
+    }
+
+    private fun tap(v: View, x: Float) {
+        val t = SystemClock.uptimeMillis()
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, v.height / 2f, 0))
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, v.height / 2f, 0))
+    }
+
+    /**
+     * J13: from the settings bar's fonts panel, a row spacing and a background colour, then the bar's night mode,
+     * each lay the page out again at once in the new look, are stored, and the next reader opens in it.
+     */
+    @Test
+    fun spacingBackgroundAndNightModeChangeThePageAtOnceAndPersist() {
+        onShelf()
+        val a = reader().get()
+        var page = a.page()
+        tap(a.pager(), a.pager().width * 0.5f)
+        a.findViewById<View>(R.id.reader_settings_item_fonts).performClick()
+        assertEquals(View.VISIBLE, a.findViewById<View>(R.id.read_details_setting).visibility)
+
+        a.findViewById<View>(R.id.row_spacing_icon_3).performClick()
+        page = a.relaidOut(page)
+        assertEquals(1f, app.readingConfigs.textSpacing)
+
+        val colors = a.findViewById<RecyclerView>(R.id.bg_colors_list_view).apply {
+            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(150, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 150)
+        }
+        colors.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        page = a.relaidOut(page)
+        val green = Color.parseColor("#b5c4ba")
+        assertEquals(green, page.background())
+        assertEquals(Color.parseColor("#191819"), page.textColor())
+
+        a.findViewById<View>(R.id.reader_settings_item_night_mode).performClick()
+        page = a.relaidOut(page)
+        val night = Color.parseColor("#1a1a1a")
+        assertEquals(night, page.background())
+        assertEquals(Color.parseColor("#898989"), page.textColor())
+        assertEquals(app.getString(R.string.settings_item_day_mode), a.findViewById<View>(R.id.reader_settings_item_night_mode)
+            .findViewById<TextView>(R.id.item_settings_bottom_label).text.toString())
+
+        assertEquals(listOf(1f, green, true), listOf(PrefStore.getFloat(app, "READING_BODY_ROW_SPACE_RATIO", 0f),
+            PrefStore.getInt(app, "DAY_MODE_BACKGROUND_COLOR", 0), PrefStore.getBoolean(app, "IS_NIGHT_MODE_ON", false)))
+        val again = reader().get()
+        assertEquals(night, again.page().background())
+        assertEquals(night, (again.pager().background as ColorDrawable).color)
+    }
+
+    /** J12: a book read and left is in the reading history, which shows it. */
+    @Test
+    fun aBookReadIsInTheHistory() {
+        onShelf()
+        val r = reader()
+        r.get().page()
+        r.pause().stop().destroy()
+        val db = DatabaseModule().let { it.provideBookRecordDao(it.provideAppDatabase(app)) }
+        waitFor { bg { db.getAll() }.isNotEmpty() }
+
+        val history = Robolectric.buildActivity(ReadHistoryActivity::class.java).setup().get()
+        val list = history.findViewById<RecyclerView>(R.id.read_history_list)
+        waitFor { list.adapter!!.itemCount == 1 }
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1000)
+        val row = list.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals(siteBooks.byId(1001).title, row.findViewById<TextView>(R.id.read_history_name).text.toString())
+        assertTrue(row.findViewById<TextView>(R.id.read_history_timestamp).text.isNotEmpty())
+    }
+}
