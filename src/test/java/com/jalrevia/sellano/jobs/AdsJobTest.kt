@@ -1,6 +1,5 @@
 package com.jalrevia.sellano.jobs
 
-import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
 import android.graphics.Paint
 import android.graphics.Path
@@ -11,7 +10,6 @@ import app.ad.store.BearAdStoreImpl
 import app.di.factory.sessionconfig.TimestampStoreImpl
 import app.di.page.ReadingStatsImpl
 import app.di.page.TimestampStoreImpl as DateStore
-import app.model.source.NovelSite
 import com.google.android.gms.ads.AdView
 import com.google.gson.JsonParser
 import com.jalrevia.sellano.HutuApp
@@ -23,6 +21,12 @@ import com.jalrevia.sellano.ui.reading.ReadingActivity
 import fang.shu.xiang.R
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.TestScheduler
+import java.io.File
+import java.nio.file.Files
+import java.nio.file.Paths
+import java.time.Duration
+import java.util.Date
+import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -35,27 +39,20 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowPaint
-import sellano.business.common.ui.reading.pager.ReaderPager
 import servers.BackendServer
 import testing.Servers
 import testing.bg
+import testing.onShelf
+import testing.pageView
+import testing.pause
+import testing.piaotianBook
+import testing.reader
 import testing.siteBooks
 import testing.waitFor
-import xs.hutu.base.dtos.Book
-import xs.hutu.base.dtos.BookInfo
-import xs.hutu.base.dtos.SourceInfo
-import xs.hutu.base.horonui.di.factory.ViewPagerAdapter
-import java.io.File
-import java.nio.file.Files
-import java.nio.file.Paths
-import java.time.Duration
-import java.util.Date
-import java.util.concurrent.TimeUnit
 
 /**
  * J25: the reader's ads on the ads stand-in, as the remote configs (ad type) and the ad rules' stored times allow.
@@ -128,36 +125,12 @@ class AdsJobTest {
 
     private val readTime get() = TimestampStoreImpl(ReadDurationStore(app))
 
-    private fun book(id: Int) = Book(BookInfo("b$id")).apply {
-        addSource(SourceInfo(NovelSite.PIAOTIAN.id, "http://www.ptwxz.com/bookinfo/1/$id.html",
-            siteBooks.byId(id).title, siteBooks.byId(id).author, "http://www.ptwxz.com/html/1/$id/index.html"))
-    }
-
-    /** Puts the book on the shelf as the book pages do, once the shelf loaded at start is in. */
-    private fun onShelf(book: Book) {
-        var loaded = false
-        app.mainBookShelf.observeBooks().subscribe { _ -> loaded = true }
-        waitFor { loaded }
-        bg { app.mainBookShelf.removeBook(book).blockingAwait() }
-        waitFor { app.mainBookShelf.containsBook(book) }
-    }
-
-    private fun reader(book: Book): ActivityController<ReadingActivity> =
-        Robolectric.buildActivity(ReadingActivity::class.java, Intent(app, ReadingActivity::class.java).putExtra("BOOK_TO_READ", book))
-
-    private fun ReadingActivity.pageView(): View? {
-        val pager = findViewById<ReaderPager>(R.id.reading_reader_pager)
-        return (pager.adapter as? ViewPagerAdapter)?.viewAt(pager.currentItem)
-    }
-
     private fun ReadingActivity.chapterShown() =
         pageView()?.findViewById<android.widget.TextView>(R.id.reading_page_chapter_name)?.text?.toString()
 
     /** The banner on the shown page (its chapter's last), once it is there. */
     private fun ReadingActivity.lastPageAd(): AdView? = pageView()?.findViewById<FrameLayout>(R.id.chapter_last_page_ad_container)
         ?.takeIf { it.visibility == View.VISIBLE }?.getChildAt(0) as? AdView
-
-    private fun pause(ms: Long) { val t = System.currentTimeMillis(); waitFor { System.currentTimeMillis() - t > ms } }
 
     /** Like waitFor, but lets the main looper's clock run on too, so animations play. */
     private fun waitFrames(condition: () -> Boolean) {
@@ -189,10 +162,10 @@ class AdsJobTest {
         DateStore(ReadAdFirstOpenStore(app)).setTimestamp(daysAgo(10))
         ReadingStatsImpl(ReadAdStateStore(app)).setLastReadDate(daysAgo(60))
         readTime.timestamp = 3 * 3600 - 1L
-        val book = book(1001)
-        onShelf(book)
+        val book = piaotianBook(1001)
+        app.onShelf(book)
         val clock = TestScheduler()
-        val reader = reader(book).create()
+        val reader = app.reader(book).create()
         RxJavaPlugins.setComputationSchedulerHandler { clock }
         reader.start()
         RxJavaPlugins.setComputationSchedulerHandler(null)
@@ -221,9 +194,9 @@ class AdsJobTest {
     fun aClickOnTheLastPageBannerIsRecordedInTheAdReactionTable() {
         adType(lastPage, "read_last_page")
         BearAdStoreImpl(BearAdStore(app)).apply { createdDate = daysAgo(1); updatedDate = daysAgo(60) }
-        val book = book(1001)
-        onShelf(book)
-        val a = reader(book).setup().get()
+        val book = piaotianBook(1001)
+        app.onShelf(book)
+        val a = app.reader(book).setup().get()
         waitFor { a.lastPageAd()?.childCount == 1 }
         assertEquals(listOf<Int>(), reactions())
 
@@ -240,9 +213,9 @@ class AdsJobTest {
         adType(lastPage, "read_last_page")
         BearAdStoreImpl(BearAdStore(app)).apply { createdDate = daysAgo(1); updatedDate = daysAgo(60) }
         readTime.timestamp = 108000
-        val book = book(1001)
-        onShelf(book)
-        val a = reader(book).setup().get()
+        val book = piaotianBook(1001)
+        app.onShelf(book)
+        val a = app.reader(book).setup().get()
         waitFor { a.lastPageAd()?.childCount == 1 }
         val tips = a.pageView()!!.findViewById<FrameLayout>(R.id.horizontal_ad_tips_container)
         waitFrames { tips.visibility == View.VISIBLE && tips.childCount == 1 }

@@ -1,14 +1,10 @@
 package com.jalrevia.sellano.jobs
 
-import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.model.source.NovelSite
 import com.jalrevia.sellano.HutuApp
 import com.jalrevia.sellano.di.factory.DatabaseModule
 import com.jalrevia.sellano.prefs.PrefStore
@@ -17,7 +13,6 @@ import com.jalrevia.sellano.ui.reading.ReadingActivity
 import fang.shu.xiang.R
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -26,16 +21,17 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import reader.page.ReadingPageView
-import sellano.business.common.ui.reading.pager.ReaderPager
 import testing.Servers
 import testing.bg
+import testing.onShelf
+import testing.pageView
+import testing.pager
+import testing.piaotianBook
+import testing.reader
 import testing.siteBooks
+import testing.tap
 import testing.waitFor
-import xs.hutu.base.dtos.Book
-import xs.hutu.base.dtos.BookInfo
-import xs.hutu.base.dtos.SourceInfo
 import xs.hutu.base.horonui.HorizArticleView
-import xs.hutu.base.horonui.di.factory.ViewPagerAdapter
 
 /** J13 line spacing, background colour and night mode; J12 the history record of a book read. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,30 +47,15 @@ class ReaderAppearanceJobTest {
 
     private val app = RuntimeEnvironment.getApplication() as HutuApp
 
-    private val book = Book(BookInfo("b1001")).apply {
-        addSource(SourceInfo(NovelSite.PIAOTIAN.id, "http://www.ptwxz.com/bookinfo/1/1001.html",
-            siteBooks.byId(1001).title, siteBooks.byId(1001).author, "http://www.ptwxz.com/html/1/1001/index.html"))
-    }
+    private val book = piaotianBook(1001)
 
-    /** Puts the book on the shelf as the book pages do, once the shelf loaded at start is in. */
-    private fun onShelf() {
-        var loaded = false
-        app.mainBookShelf.observeBooks().subscribe { _ -> loaded = true }
-        waitFor { loaded }
-        bg { app.mainBookShelf.removeBook(book).blockingAwait() }
-        waitFor { app.mainBookShelf.containsBook(book) }
-    }
-
-    private fun reader() = Robolectric.buildActivity(ReadingActivity::class.java,
-        Intent(app, ReadingActivity::class.java).putExtra("BOOK_TO_READ", book)).setup()
-
-    private fun ReadingActivity.pager() = findViewById<ReaderPager>(R.id.reading_reader_pager)
+    private fun reader() = app.reader(book).setup()
 
     /** The page view the pager shows, once its first chapter's page is in. */
     private fun ReadingActivity.page(): ReadingPageView {
         var v: View? = null
         waitFor {
-            v = (pager().adapter as? ViewPagerAdapter)?.viewAt(pager().currentItem)
+            v = pageView()
             v?.findViewById<TextView>(R.id.reading_page_chapter_name)?.text == siteBooks.byId(1001).chapters[0].title
         }
         return v as ReadingPageView
@@ -90,19 +71,13 @@ class ReaderAppearanceJobTest {
         return page()
     }
 
-    private fun tap(v: View, x: Float) {
-        val t = SystemClock.uptimeMillis()
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, v.height / 2f, 0))
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, v.height / 2f, 0))
-    }
-
     /**
      * J13: from the settings bar's fonts panel, a row spacing and a background colour, then the bar's night mode,
      * each lay the page out again at once in the new look, are stored, and the next reader opens in it.
      */
     @Test
     fun spacingBackgroundAndNightModeChangeThePageAtOnceAndPersist() {
-        onShelf()
+        app.onShelf(book)
         val a = reader().get()
         var page = a.page()
         tap(a.pager(), a.pager().width * 0.5f)
@@ -141,7 +116,7 @@ class ReaderAppearanceJobTest {
     /** J12: a book read and left is in the reading history, which shows it. */
     @Test
     fun aBookReadIsInTheHistory() {
-        onShelf()
+        app.onShelf(book)
         val r = reader()
         r.get().page()
         r.pause().stop().destroy()

@@ -1,6 +1,5 @@
 package com.jalrevia.sellano.jobs
 
-import android.content.Intent
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -8,6 +7,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.dialog.addbook.AskAddingBookDialog
+import app.dialog.changesource.SourceChangeDialog
 import app.model.source.NovelSite
 import com.jalrevia.sellano.HutuApp
 import com.jalrevia.sellano.ui.reading.ReadingActivity
@@ -21,19 +21,21 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import sellano.business.common.ui.reading.pager.ReaderPager
 import testing.Servers
-import testing.bg
+import testing.onShelf
+import testing.pageView
+import testing.pager
+import testing.pause
+import testing.piaotianBook
+import testing.reader
 import testing.siteBooks
+import testing.tap
 import testing.waitFor
 import xs.hutu.base.dtos.Book
-import xs.hutu.base.dtos.BookInfo
-import xs.hutu.base.dtos.SourceInfo
-import xs.hutu.base.horonui.di.factory.ViewPagerAdapter
 
 /**
  * J12, J13, J16: reading a book opened as the shelf and the book pages open it (extra BOOK_TO_READ).
@@ -51,41 +53,23 @@ class ReadingJobTest {
 
     private val app = RuntimeEnvironment.getApplication() as HutuApp
 
-    private fun ptwxz(id: Int) = SourceInfo(NovelSite.PIAOTIAN.id, "http://www.ptwxz.com/bookinfo/1/$id.html",
-        siteBooks.byId(id).title, siteBooks.byId(id).author, "http://www.ptwxz.com/html/1/$id/index.html")
-
-    private fun book(id: Int) = Book(BookInfo("b$id")).apply { addSource(ptwxz(id)) }
-
-    /** Puts the book on the shelf as the book pages do, once the shelf loaded at start is in. */
-    private fun onShelf(book: Book) {
-        var loaded = false
-        app.mainBookShelf.observeBooks().subscribe { _ -> loaded = true }
-        waitFor { loaded }
-        bg { app.mainBookShelf.removeBook(book).blockingAwait() }
-        waitFor { app.mainBookShelf.containsBook(book) }
-    }
-
-    private fun open(book: Book): ReadingActivity {
-        val intent = Intent(app, ReadingActivity::class.java).putExtra("BOOK_TO_READ", book)
-        return Robolectric.buildActivity(ReadingActivity::class.java, intent).setup().get()
-    }
-
-    private fun ReadingActivity.pager() = findViewById<ReaderPager>(R.id.reading_reader_pager)
+    private fun open(book: Book): ReadingActivity = app.reader(book).setup().get()
 
     /** The page the pager shows: its chapter title and "page/pages". */
     private fun ReadingActivity.page(): Pair<String, String> {
-        val v = (pager().adapter as? ViewPagerAdapter)?.viewAt(pager().currentItem) ?: return "" to ""
+        val v = pageView() ?: return "" to ""
         return v.findViewById<TextView>(R.id.reading_page_chapter_name).text.toString() to
             v.findViewById<TextView>(R.id.reading_bottom_pages).text.toString()
     }
 
-    private fun tap(v: View, x: Float) {
+    /** Drags the page from right to left, as a finger turning it. */
+    private fun swipe(v: View) {
         val t = SystemClock.uptimeMillis()
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, v.height / 2f, 0))
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, v.height / 2f, 0))
+        val y = v.height / 2f
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, v.width * 0.8f, y, 0))
+        for (i in 1..6) v.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10L, MotionEvent.ACTION_MOVE, v.width * (0.8f - 0.12f * i), y, 0))
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 70, MotionEvent.ACTION_UP, v.width * 0.08f, y, 0))
     }
-
-    private fun pause(ms: Long) { val t = System.currentTimeMillis(); waitFor { System.currentTimeMillis() - t > ms } }
 
     private val firstChapter get() = siteBooks.byId(1001).chapters[0].title
 
@@ -98,24 +82,24 @@ class ReadingJobTest {
     }
 
     /**
-     * J12: the shelf's book loads its chapter list and opens at its first chapter; taps on the right page on into the
-     * next chapters; the catalogue jumps to a chosen chapter, a tap on the left goes back one; the book opened again
-     * starts where it was left.
+     * J12: the shelf's book loads its chapter list and opens at its first chapter; a tap on the right and a swipe
+     * page on into the next chapters; the catalogue jumps to a chosen chapter, a tap on the left goes back one; the
+     * book opened again starts where it was left.
      */
     @Test
     fun bookFromTheShelfPagesJumpsByCatalogueAndReopensWhereItWasLeft() {
-        val book = book(1001)
-        onShelf(book)
-        val first = Robolectric.buildActivity(ReadingActivity::class.java,
-            Intent(app, ReadingActivity::class.java).putExtra("BOOK_TO_READ", book)).setup()
+        val book = piaotianBook(1001)
+        app.onShelf(book)
+        val first = app.reader(book).setup()
         val a = first.get()
         waitFor { a.page().first == firstChapter }
         assertEquals("1/1", a.page().second)
-        for (chapter in 1..2) {
-            tap(a.pager(), a.pager().width * 0.9f)
-            settle(a.pager())
-            waitFor { a.page().first == title(1001, chapter) }
-        }
+        tap(a.pager(), a.pager().width * 0.9f)
+        settle(a.pager())
+        waitFor { a.page().first == title(1001, 1) }
+        swipe(a.pager())
+        settle(a.pager())
+        waitFor { a.page().first == title(1001, 2) }
         a.findViewById<View>(R.id.reader_settings_item_catalogue).performClick()
         waitFor { a.findViewById<View>(R.id.reading_catalogue).visibility == View.VISIBLE }
         val catalogue = rows(a.findViewById(R.id.catalogue_chapter_recycler))
@@ -137,7 +121,7 @@ class ReadingJobTest {
         var loaded = false
         app.mainBookShelf.observeBooks().subscribe { _ -> loaded = true }
         waitFor { loaded }
-        val book = book(1002)
+        val book = piaotianBook(1002)
         val a = open(book)
         waitFor { a.page().first == siteBooks.byId(1002).chapters[0].title }
         a.findViewById<View>(R.id.reader_settings_item_back).performClick()
@@ -152,8 +136,8 @@ class ReadingJobTest {
     /** J13: the font size changes at once and stays for the next book opened. */
     @Test
     fun fontSizeChangesAndPersists() {
-        val book = book(1001)
-        onShelf(book)
+        val book = piaotianBook(1001)
+        app.onShelf(book)
         val a = open(book)
         waitFor { a.page().first == firstChapter }
         val size = app.readingConfigs.fontSize
@@ -169,8 +153,8 @@ class ReadingJobTest {
     /** J16: the report dialog sends the book, source, chapter shown and the message to the backend. */
     @Test
     fun chapterReportReachesTheBackend() {
-        val book = book(1001)
-        onShelf(book)
+        val book = piaotianBook(1001)
+        app.onShelf(book)
         val a = open(book)
         waitFor { a.page().first == firstChapter }
         tap(a.pager(), a.pager().width * 0.5f)
@@ -189,8 +173,8 @@ class ReadingJobTest {
     /** J15: the cache dialog's whole-book choice downloads the chapters not yet cached; they then read without the site. */
     @Test
     fun wholeBookDownloadReadsWithoutTheSite() {
-        val book = book(1004)
-        onShelf(book)
+        val book = piaotianBook(1004)
+        app.onShelf(book)
         val a = open(book)
         waitFor { a.page().first == title(1004, 0) }
         val cached = java.io.File(app.filesDir, "chapters_cache")
@@ -219,14 +203,14 @@ class ReadingJobTest {
 
 
     /**
-     * J14: a chapter that fails on the book's site and on the next site tried shows the load-fail view, whose retry
-     * loads the chapters again once the sites answer; the source list offers the other sites that have the book, and
-     * choosing one reloads the chapter list from it.
+     * J14: a chapter that fails on the book's site and on the next site tried shows the load-fail view, whose
+     * change-source action opens the source list and whose retry loads the chapters again once the sites answer; the
+     * source list offers the other sites that have the book, and choosing one reloads the chapter list from it.
      */
     @Test
     fun aFailedChapterShowsTheLoadFailViewAndAnotherSourceCanBeChosen() {
-        val book = book(1003)
-        onShelf(book)
+        val book = piaotianBook(1003)
+        app.onShelf(book)
         val a = open(book)
         waitFor { a.page().first == title(1003, 0) }
         val presenter = a.presenter as ReadingPresenter
@@ -242,6 +226,10 @@ class ReadingJobTest {
             System.setProperty("hutu.sites.server", site)
         }
         assertNotEquals(NovelSite.PIAOTIAN.id, presenter.book.sourceId)
+        fail.findViewById<View>(R.id.read_load_fail_show_sources).performClick()
+        val offered = ShadowDialog.getLatestDialog()
+        assertTrue(offered is SourceChangeDialog && offered.isShowing)
+        offered.findViewById<View>(R.id.btn_change_source_back).performClick()
         fail.findViewById<View>(R.id.read_load_fail_background).performClick()
         waitFor { fail.visibility == View.GONE }
         waitFor { presenter.chapterListUsecase.getCachedChapters().firstOrNull()?.sourceId == presenter.book.sourceId }
