@@ -38,7 +38,7 @@ import testing.waitFor
 import xs.hutu.base.dtos.Book
 
 /**
- * J12, J13, J16: reading a book opened as the shelf and the book pages open it (extra BOOK_TO_READ).
+ * J12-J16: reading a book opened as the shelf and the book pages open it (extra BOOK_TO_READ).
  */
 @RunWith(RobolectricTestRunner::class)
 class ReadingJobTest {
@@ -201,7 +201,6 @@ class ReadingJobTest {
         }
     }
 
-
     /**
      * J14: a chapter that fails on the book's site and on the next site tried shows the load-fail view, whose
      * change-source action opens the source list and whose retry loads the chapters again once the sites answer; the
@@ -214,6 +213,8 @@ class ReadingJobTest {
         val a = open(book)
         waitFor { a.page().first == title(1003, 0) }
         val presenter = a.presenter as ReadingPresenter
+        // the shelf's search by name brings the other sites that have the book
+        waitFor { presenter.book.allSources.size > 1 }
         val fail = a.findViewById<View>(R.id.read_load_fail)
         val site = System.getProperty("hutu.sites.server")
         System.setProperty("hutu.sites.server", "http://127.0.0.1:1")
