@@ -1,6 +1,5 @@
 package sites.render;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -32,8 +31,7 @@ public final class Book230Pages implements SitePages {
         if (path.equals("/modules/article/search.php")) {
             String key = params.get("searchkey");
             boolean byAuthor = "author".equals(params.get("searchtype"));
-            List<Books.Book> found = new ArrayList<>();
-            for (Books.Book b : books.search(key)) if ((byAuthor ? b.author : b.title).contains(key.trim())) found.add(b);
+            List<Books.Book> found = books.search(key, byAuthor);
             return Page.html(search(found));
         }
         Matcher m = BOOK.matcher(path);

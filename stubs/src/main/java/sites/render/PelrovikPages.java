@@ -1,6 +1,5 @@
 package sites.render;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -33,8 +32,7 @@ public final class PelrovikPages implements SitePages {
         if (path.equals("/modules/article/search.php")) {
             String key = params.get("searchkey");
             boolean byAuthor = "author".equals(params.get("searchtype"));
-            List<Books.Book> found = new ArrayList<>();
-            for (Books.Book b : books.search(key)) if ((byAuthor ? b.author : b.title).contains(key.trim())) found.add(b);
+            List<Books.Book> found = books.search(key, byAuthor);
             Books.Book exact = byAuthor ? null : books.exactTitle(key);
             if (exact != null && found.size() == 1) return Page.redirect("https://www.pelrovik.com/book/" + exact.id + "/");
             return Page.html(search(found));

@@ -42,6 +42,7 @@ import org.robolectric.shadows.ShadowDialog
 import servers.BackendServer
 import testing.Servers
 import testing.bg
+import testing.onShelf
 import testing.waitFor
 import xs.hutu.base.dtos.Book
 import xs.hutu.base.dtos.BookInfo
@@ -89,14 +90,6 @@ class StartJobTest {
     private fun siteBook() = Book(BookInfo("b1", isOnShelf = true)).apply {
         addSource(SourceInfo(NovelSite.PIAOTIAN.id, "http://www.ptwxz.com/bookinfo/1/1001.html", "山海行记", "沈青岚",
             "http://www.ptwxz.com/html/1/1001/index.html"))
-    }
-
-    /** Puts [book] on the shelf as the book pages do (the store's add is named removeBook). */
-    private fun putOnShelf(book: Book) {
-        val shelf = app.mainBookShelf
-        shelf.observeBooks().test().also { loaded -> waitFor { loaded.valueCount() == 1 } }
-        shelf.removeBook(book).test()
-        waitFor { shelf.containsBook(book) }
     }
 
     @Test
@@ -162,7 +155,7 @@ class StartJobTest {
     @Test
     fun shelfShowsItsBookOpensItInTheReaderAndRemovesItOnConfirm() {
         val book = siteBook()
-        putOnShelf(book)
+        app.onShelf(book)
         val home = home()
         val item = shelfItem(home)
         assertEquals("山海行记", item.findViewById<TextView>(R.id.item_book_shelf_name).text.toString())
@@ -285,7 +278,7 @@ class StartJobTest {
     @Test
     fun leftMenuSwitchTurnsTheShelfToTheOtherScriptAndItStaysAfterARestart() {
         app.readingConfigs.chineseVariant = ChineseVariant.TRADITIONAL
-        putOnShelf(siteBook())
+        app.onShelf(siteBook())
         val home = home()
         val name = shelfItem(home).findViewById<TextView>(R.id.item_book_shelf_name)
         assertEquals("山海行記", name.text.toString())
