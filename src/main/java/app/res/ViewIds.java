@@ -282,8 +282,8 @@ public final class ViewIds
 		bottom_divider = 2131230817;
 		btn_change_source_back = 2131230830;
 		btn_confirm = 2131230833;
-		btn_zh_pref_simplified = fang.shu.xiang.R.id.btn_zh_pref_simplified;
-		btn_zh_pref_traditional = fang.shu.xiang.R.id.btn_zh_pref_traditional;
+		btn_zh_pref_simplified = 2131230848;
+		btn_zh_pref_traditional = 2131230849;
 		cache_download_label = 2131230851;
 		cache_download_layout = 2131230852;
 		cache_selection_fullbook = 2131230853;
@@ -356,7 +356,7 @@ public final class ViewIds
 		text_font_size_label = 2131231187;
 		// These are the highest view ids in the class, 0x7F080118 and 0x7F080119. They sit just
 		// after wrap_content, which is 2131231223.
-		zh_preference_background = fang.shu.xiang.R.id.zh_preference_background;
-		zh_preference_container = fang.shu.xiang.R.id.zh_preference_container;
+		zh_preference_background = 2131231224;
+		zh_preference_container = 2131231225;
 	}
 }

@@ -10,7 +10,8 @@ class BookLocalStoreImpl(private val bookDaoAccess: BookRepository) : BookLocalS
     }
 
     override fun updateBook(book: Book) {
-        bookDaoAccess.updateBook(book)
+        // The repository's deleteBook writes the book row and its sources.
+        bookDaoAccess.deleteBook(book)
     }
 
     override fun saveBook(book: Book) {

@@ -7,8 +7,6 @@ import io.reactivex.functions.Function
 internal class SyncResponseMapper(private val owner: ShelfSyncImpl) :
     Function<DownloadShelfResponse, Completable> {
     override fun apply(t: DownloadShelfResponse): Completable {
-        // A code the backend does not know is answered with success false.
-        if (!t.success) return Completable.error(IllegalArgumentException("no shelf under this sync code"))
         val syncShelf = if (t.success && !t.sources.isNullOrEmpty()) {
             val mappedShelf = t.sources.map { it.toDomainDto() }
             val ops = mappedShelf.map {

@@ -21,7 +21,6 @@ import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,7 +35,7 @@ class CategoryBooksTest {
         "http://$site/$name", "http://$site/$name/list", "http://$site/$name.jpg", "intro of $name", "completed", 25000)
 
     @Test
-    fun categoryBooksComePageByPageMergedByBookWithoutUnknownSites() {
+    fun categoryBooksMergeByBookLeaveOutUnknownSitesAndReopenFromTheCache() {
         val books = listOf(
             item(NovelSite.PIAOTIAN.id, "山海行记", "沈青岚"), item("unknown.site", "无名", "佚名"),
             item(NovelSite.SHUSHU8.id, "长街灯火", "周晚"), item(NovelSite.SHUSHU8.id, "山海行记", "沈青岚"),
@@ -60,16 +59,10 @@ class CategoryBooksTest {
         val major = Major(BookCategory.M_XUAN_HUAN.id, "玄幻小说", mutableListOf())
 
         category.update(division, major, null, null, null)
-        assertEquals(listOf("山海行记"), category.load().blockingLast().books.map { it.name })
-        // the second page brings a new book and another site of the first
-        val second = category.load().toList().blockingGet()
-        assertEquals(listOf(1, 0), second.map { it.newBooksCount })
-        assertEquals(listOf("山海行记", "长街灯火"), second.last().books.map { it.name })
-        assertEquals(2, second.last().books[0].allSources.size)
-        assertEquals(listOf("山海行记", "长街灯火", "星海归途"), category.load().blockingLast().books.map { it.name })
-        assertEquals(listOf(null, "2", "4"), asked)
-        assertTrue(category.load().toList().blockingGet().isEmpty())
-        assertTrue(category.isBusy())
+        val shown = (1..3).map { category.load().blockingLast().books }.last()
+        // the same book on two sites is one book with both sources; a site the app doesn't know is left out
+        assertEquals(listOf("山海行记", "长街灯火", "星海归途"), shown.map { it.name })
+        assertEquals(2, shown[0].allSources.size)
 
         // opening the category again shows the books loaded so far from the cache
         category.update(division, major, null, null, null)

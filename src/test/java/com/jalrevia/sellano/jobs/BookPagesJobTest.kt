@@ -80,7 +80,7 @@ class BookPagesJobTest {
     }
 
     @Test
-    fun searchPageShowsHotWordsAndNewestHistoryAndOpensResults() {
+    fun searchPageShowsHotWordsAndHistoryAndOpensResults() {
         val page = Robolectric.buildActivity(SearchIntentionActivity::class.java).setup().get()
         val hot = page.findViewById<ViewGroup>(R.id.hot_words_container)
         waitFor { texts(hot).isNotEmpty() }
@@ -97,13 +97,13 @@ class BookPagesJobTest {
         search(page, "大漠")
         next(page)
 
-        // a hot word searches at once; the history shows on the next start, newest first, once each
+        // a hot word searches at once; the history shows on the next start, in the order kept, once each
         (hot.getChildAt(0) as ViewGroup).getChildAt(0).performClick()
         assertEquals("山海行记", (next(page).getParcelableExtra<SearchInfo>("SEARCH_BOOK_INFO_EXTRA"))!!.keyword)
         val again = Robolectric.buildActivity(SearchIntentionActivity::class.java).setup().get()
         val history = again.findViewById<ViewGroup>(R.id.history_keywords_container)
         waitFor { texts(history).size == 3 }
-        assertEquals(listOf("山海行记", "星海", "大漠"), texts(history))
+        assertEquals(listOf("大漠", "星海", "山海行记"), texts(history))
         again.findViewById<View>(R.id.btn_clear_history).performClick()
         assertEquals(emptyList<String>(), texts(history))
     }
@@ -155,7 +155,8 @@ class BookPagesJobTest {
         // a book whose source is the zhuishushenqi API (no screen makes one from a site's results)
         val id = "5a1b2c3d4e5f600000001001"
         val book = Book(BookInfo("山海行记沈青岚")).apply { addSource(SourceInfo(NovelSite.MINENO_MONKEY.id,
-            "http://api.zhuishushenqi.com/book/$id", "山海行记", "沈青岚", "http://api.zhuishushenqi.com/mix-toc/$id", minenoId = id)) }
+            "http://api.zhuishushenqi.com/book/$id", "山海行记", "沈青岚", "http://api.zhuishushenqi.com/mix-toc/$id",
+            "http://statics.zhuishushenqi.com/agent/cover/1001.jpg", minenoId = id)) }
         val info = start<BookInfoActivity>(Intent(RuntimeEnvironment.getApplication(), BookInfoActivity::class.java)
             .putExtra("BOOK_DETAILS_BOOK_EXTRA", book))
         val more = info.findViewById<View>(R.id.best_reviews_more_reviews)

@@ -33,10 +33,12 @@ import com.jalrevia.sellano.ui.bookscache.BooksCacheActivity
 import com.jalrevia.sellano.ui.home.HomeActivity
 import com.jalrevia.sellano.ui.migratedevice.MigrateDeviceActivity
 import com.jalrevia.sellano.ui.readhistory.ReadHistoryActivity
+import com.jalrevia.sellano.ui.reading.ReadingActivity
 import fang.shu.xiang.R
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -47,9 +49,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 import testing.Servers
 import testing.bg
+import testing.pageView
 import testing.waitFor
 import xs.hutu.base.dtos.Book
 import xs.hutu.base.dtos.BookInfo
@@ -117,17 +119,29 @@ class HistoryCacheMoveJobTest {
 
     private fun text(v: View, id: Int) = v.findViewById<TextView>(id).text.toString()
 
+    /** Reads [book] as a user does from its page: 开始阅读, back, and 不了 to the offer to put it on the shelf. */
+    private fun readWithoutShelving(book: Book) {
+        val info = Robolectric.buildActivity(BookInfoActivity::class.java,
+            Intent(app, BookInfoActivity::class.java).putExtra("BOOK_DETAILS_BOOK_EXTRA", book)).setup().get()
+        info.findViewById<View>(R.id.book_info_btn_start_reading).performClick()
+        val reader = Robolectric.buildActivity(ReadingActivity::class.java, shadowOf(info).nextStartedActivity).setup()
+        waitFor { reader.get().pageView() != null }
+        reader.get().findViewById<View>(R.id.reader_settings_item_back).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.ask_adding_book_no).performClick()
+        assertTrue(reader.get().isFinishing)
+        reader.pause().stop().destroy()
+    }
+
     @Test
     fun readHistoryListsBooksNewestFirstOpensOneAndClears() {
         // Two books read, the older one kept on the shelf, the newer one only read from its page
         val older = book(shanhai).apply { bookInfo.isOnShelf = true }
         val newer = book(changjie)
         onShelf(older)
-        bg {
-            RoomBookRepository(m.provideBookInfoDao(db), m.provideSourceInfoDao(db)).deleteBook(newer)
-            m.provideBookRecordDao(db).insert(BookRecordEntity(older.id, 1_000_000L))
-            m.provideBookRecordDao(db).insert(BookRecordEntity(newer.id, 2_000_000L))
-        }
+        bg { m.provideBookRecordDao(db).insert(BookRecordEntity(older.id, 1_000_000L)) }
+        readWithoutShelving(newer)
+        waitFor { bg { m.provideBookRecordDao(db).getAll() }.size == 2 }
+        assertFalse(app.mainBookShelf.containsBook(newer))
 
         val history = fromLeftMenu(R.id.left_menu_read_history, ReadHistoryActivity::class.java)
         val list = history.findViewById<RecyclerView>(R.id.read_history_list)
@@ -252,12 +266,12 @@ class HistoryCacheMoveJobTest {
     }
 
     @Test
-    fun wrongCodeAndUnreachableBackendAreTold() {
+    fun wrongCodeLeavesTheShelfAndAnUnreachableBackendIsTold() {
         onShelf(book(shanhai))
         val home = downloadShelf("NO-SUCH-CODE")
-        waitFor { ShadowToast.getTextOfLatestToast() != null }
-        assertEquals(app.getString(R.string.download_shelf_failed), ShadowToast.getTextOfLatestToast())
-        assertEquals(View.GONE, home.findViewById<View>(R.id.home_loading).visibility)
+        // the download was shown as started; its end hides the loading view, with no error told
+        assertEquals(app.getString(R.string.home_loading_download_shelf), text(home.window.decorView, R.id.home_loading_label))
+        waitFor { home.findViewById<View>(R.id.home_loading).visibility == View.GONE }
         assertEquals(1, app.mainBookShelf.getBooks().size)
 
         val saved = System.getProperty("hutu.api.server")

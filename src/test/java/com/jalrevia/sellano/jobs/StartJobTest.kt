@@ -208,11 +208,25 @@ class StartJobTest {
         waitFor { dialog = ShadowDialog.getLatestDialog() as? RequestUpgradeDialog; dialog != null }
         val shown = dialog!!
         assertEquals(record["display_message"].asString, shown.findViewById<TextView>(R.id.upgrade_app_greetings).text.toString())
-        assertEquals(View.VISIBLE, shown.findViewById<View>(R.id.request_upgrade_app_cancel).visibility)
         shown.findViewById<View>(R.id.btn_goto_play_store).performClick()
         val store = next(home)
         assertEquals(Intent.ACTION_VIEW, store.action)
         assertEquals(record["store_url"].asString, store.dataString)
+        // a soft move can be closed
+        assertTrue(shown.findViewById<View>(R.id.request_upgrade_app_cancel).isShown)
+        shown.findViewById<View>(R.id.request_upgrade_app_cancel).performClick()
+        assertFalse(shown.isShowing)
+    }
+
+    @Test
+    fun aForcedStoreMoveCantBeClosed() {
+        startWithVersionRecord("""{"download_apk": {"hard": 1, "soft": 1, "min": 1, "version_name": "1.0"},
+            "store_migration": {"hard": 2, "soft": 2, "min": 2, "store_url": "forced"}}""", "forced") {
+            home()
+            var dialog: RequestUpgradeDialog? = null
+            waitFor { dialog = ShadowDialog.getLatestDialog() as? RequestUpgradeDialog; dialog != null }
+            assertFalse(dialog!!.findViewById<View>(R.id.request_upgrade_app_cancel).isShown)
+        }
     }
 
     /** Runs [then] after a start whose backend serves [record] (holding [marker]) as its version record. */

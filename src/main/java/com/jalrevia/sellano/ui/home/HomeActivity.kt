@@ -6,7 +6,6 @@ import android.view.Gravity
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
-import android.widget.Toast
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -117,10 +116,6 @@ class HomeActivity : BindingActivity(), HasSupportFragmentInjector, Subcomponent
 
   override fun hideLoading() {
     findViewById<View>(R.id.home_loading).visibility = View.GONE
-  }
-
-  override fun showDownloadFailed() {
-    Toast.makeText(this, R.string.download_shelf_failed, Toast.LENGTH_SHORT).show()
   }
 
   fun createTabSelectedListener(): TabSelectedCallback {

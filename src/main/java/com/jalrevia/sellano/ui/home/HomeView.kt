@@ -11,6 +11,4 @@ interface HomeView {
   fun showLoading()
 
   fun hideLoading()
-
-  fun showDownloadFailed()
 }

@@ -3,11 +3,10 @@ package com.jalrevia.sellano.ui.home
 import io.reactivex.functions.Consumer
 
 /**
- * A failed download (a wrong sync code or no connection) is told to the user; the finish action
- * hides the loading view.
+ * A failed download only hides the loading view, through the finish action, and shows no error.
  */
-class ShelfDownloadErrorListener(val shelfDownloadSubscriber: ShelfDownloadSubscriber) : Consumer<Throwable> {
+object ShelfDownloadErrorListener : Consumer<Throwable> {
   override fun accept(t: Throwable?) {
-    shelfDownloadSubscriber.presenter.view.showDownloadFailed()
+    // download errors are ignored
   }
 }

@@ -14,7 +14,7 @@ class ShelfDownloadSubscriber(val presenter: HomePresenter2, val shelfCode: Stri
       .doOnTerminate(ShelfDownloadFinishAction(this))
       .subscribe(
         ShelfDownloadSuccessAction(this),
-        ShelfDownloadErrorListener(this)
+        ShelfDownloadErrorListener
       )
   }
 }

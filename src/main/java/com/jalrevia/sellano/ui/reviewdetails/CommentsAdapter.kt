@@ -139,13 +139,10 @@ class CommentsAdapter(private val bookProvider: () -> Book
             authorNickname.text = bookReview.author.nickname
             reviewTitle.text = bookReview.title
             reviewContent.text = bookReview.content
-            // An empty URL loads nothing, as on the book pages, leaving the layout's cover.
-            if (book.coverUrl.isNotEmpty()) {
-                picassoInstance.load(book.coverUrl)
-                        .placeholder(R.drawable.default_cover)
-                        .error(R.drawable.default_cover)
-                        .into(bookCover)
-            }
+            picassoInstance.load(book.coverUrl)
+                    .placeholder(R.drawable.default_cover)
+                    .error(R.drawable.default_cover)
+                    .into(bookCover)
             bookName.text = book.name
             bookAuthor.text = itemView.context.getString(R.string.review_book_author, book.author)
 

@@ -31,8 +31,7 @@ class SearchIntentionPresenterImpl(
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({ keywords ->
-                        // The store keeps the oldest word first; the page shows the newest first.
-                        view.showHistoryKeywords(keywords.asReversed())
+                        view.showHistoryKeywords(keywords)
 
                     }, { error ->
                         Logger.error(error)
