@@ -47,4 +47,7 @@ fun tap(v: View, x: Float) {
     v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, v.height / 2f, 0))
 }
 
+/** Where [this] ends, in px from the top of its window. */
+fun View.bottomInWindow(): Int = IntArray(2).also { getLocationInWindow(it) }[1] + height
+
 fun pause(ms: Long) { val t = System.currentTimeMillis(); waitFor { System.currentTimeMillis() - t > ms } }

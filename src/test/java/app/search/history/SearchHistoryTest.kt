@@ -30,7 +30,7 @@ class SearchHistoryTest {
     fun reset() = RxJavaPlugins.reset()
 
     @Test
-    fun searchPageShowsEachKeywordOnceNewestFirstKeepingTheLastTen() {
+    fun searchPageShowsEachKeywordOnceFirstSearchedFirstKeepingTheLastTen() {
         // the history is written on the io scheduler; run it in line so saves keep their order
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
         var shown: List<String>? = null
@@ -55,10 +55,10 @@ class SearchHistoryTest {
 
         assertEquals(emptyList<String>(), show())
         listOf("斗破", "武动", "斗破", "完美").forEach(page::saveKeyword)
-        assertEquals(listOf("完美", "武动", "斗破"), show())
+        assertEquals(listOf("斗破", "武动", "完美"), show())
 
         (1..9).forEach { page.saveKeyword("w$it") }
-        assertEquals((9 downTo 1).map { "w$it" } + "完美", show())
+        assertEquals(listOf("完美") + (1..9).map { "w$it" }, show())
 
         page.clearHistory()
         assertEquals(emptyList<String>(), shown)

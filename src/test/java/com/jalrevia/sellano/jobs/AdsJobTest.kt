@@ -1,8 +1,6 @@
 package com.jalrevia.sellano.jobs
 
 import android.database.sqlite.SQLiteDatabase
-import android.graphics.Paint
-import android.graphics.Path
 import android.os.Looper
 import android.view.View
 import android.widget.FrameLayout
@@ -39,19 +37,19 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
-import org.robolectric.shadows.ShadowPaint
+import org.robolectric.annotation.GraphicsMode
 import servers.BackendServer
 import testing.Servers
 import testing.bg
+import testing.bottomInWindow
 import testing.onShelf
 import testing.pageView
+import testing.pager
 import testing.pause
 import testing.piaotianBook
 import testing.reader
 import testing.siteBooks
+import testing.tap
 import testing.waitFor
 
 /**
@@ -60,20 +58,8 @@ import testing.waitFor
  * and the last-page ad's force_click; the app syncs them as at its start.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [AdsJobTest.GlyphBoxPaint::class])
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AdsJobTest {
-
-    /**
-     * Robolectric's Paint outlines no glyphs, so a text's path is empty; this gives it a box as tall as the text
-     * size. The ad counters (RoundCounterView) grow their text until it is half their height, without end otherwise.
-     */
-    @Implements(Paint::class)
-    class GlyphBoxPaint : ShadowPaint() {
-        @Implementation
-        protected fun getTextPath(text: String, start: Int, end: Int, x: Float, y: Float, path: Path) {
-            path.addRect(x, y - getTextSize(), x + (end - start) * getTextSize(), y, Path.Direction.CW)
-        }
-    }
 
     companion object {
         private lateinit var servers: Servers
@@ -132,6 +118,14 @@ class AdsJobTest {
     private fun ReadingActivity.lastPageAd(): AdView? = pageView()?.findViewById<FrameLayout>(R.id.chapter_last_page_ad_container)
         ?.takeIf { it.visibility == View.VISIBLE }?.getChildAt(0) as? AdView
 
+    /** Turns from the first chapter's first page to its last, and gives back that page's banner once it is there. */
+    private fun lastPage(a: ReadingActivity): AdView {
+        waitFor { a.chapterShown() == siteBooks.byId(1001).chapters[0].title }
+        tap(a.pager(), a.pager().width * 0.9f)
+        waitFrames { a.lastPageAd()?.let { it.childCount == 1 && it.height > 0 } == true }
+        return a.lastPageAd()!!
+    }
+
     /** Like waitFor, but lets the main looper's clock run on too, so animations play. */
     private fun waitFrames(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10000
@@ -189,7 +183,10 @@ class AdsJobTest {
         assertEquals(a.findViewById<View>(R.id.reading_ad_container), a.findViewById<View>(R.id.bottom_google_banner).parent.parent)
     }
 
-    /** A click on the stand-in's banner on a chapter's last page is stored in user_ad_reaction as clicked. */
+    /**
+     * The stand-in's banner on a chapter's last page shows within the window; a click on it is stored in
+     * user_ad_reaction as clicked.
+     */
     @Test
     fun aClickOnTheLastPageBannerIsRecordedInTheAdReactionTable() {
         adType(lastPage, "read_last_page")
@@ -197,10 +194,11 @@ class AdsJobTest {
         val book = piaotianBook(1001)
         app.onShelf(book)
         val a = app.reader(book).setup().get()
-        waitFor { a.lastPageAd()?.childCount == 1 }
+        val ad = lastPage(a)
+        assertTrue((ad.parent as View).bottomInWindow() <= a.window.decorView.height)
         assertEquals(listOf<Int>(), reactions())
 
-        a.lastPageAd()!!.getChildAt(0).performClick()
+        ad.getChildAt(0).performClick()
         waitFor { reactions() == listOf(1) }
     }
 
@@ -216,7 +214,7 @@ class AdsJobTest {
         val book = piaotianBook(1001)
         app.onShelf(book)
         val a = app.reader(book).setup().get()
-        waitFor { a.lastPageAd()?.childCount == 1 }
+        lastPage(a)
         val tips = a.pageView()!!.findViewById<FrameLayout>(R.id.horizontal_ad_tips_container)
         waitFrames { tips.visibility == View.VISIBLE && tips.childCount == 1 }
         val shown = System.currentTimeMillis()

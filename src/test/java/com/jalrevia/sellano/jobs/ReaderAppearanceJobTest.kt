@@ -5,6 +5,7 @@ import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import app.reader.settings.ChineseVariant
 import com.jalrevia.sellano.HutuApp
 import com.jalrevia.sellano.di.factory.DatabaseModule
 import com.jalrevia.sellano.prefs.PrefStore
@@ -13,6 +14,7 @@ import com.jalrevia.sellano.ui.reading.ReadingActivity
 import fang.shu.xiang.R
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -20,6 +22,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import reader.page.ReadingPageView
 import testing.Servers
 import testing.bg
@@ -35,6 +39,7 @@ import xs.hutu.base.horonui.HorizArticleView
 
 /** J13 line spacing, background colour and night mode; J12 the history record of a book read. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ReaderAppearanceJobTest {
 
     companion object {
@@ -111,6 +116,21 @@ class ReaderAppearanceJobTest {
         val again = reader().get()
         assertEquals(night, again.page().background())
         assertEquals(night, (again.pager().background as ColorDrawable).color)
+    }
+
+    /** J13: the settings bar's script item offers both scripts; the one chosen is set and lays the page out again at once. */
+    @Test
+    fun scriptChosenInTheReaderLaysThePageOutAgain() {
+        app.onShelf(book)
+        val a = reader().get()
+        val page = a.page()
+        tap(a.pager(), a.pager().width * 0.5f)
+        a.findViewById<View>(R.id.reader_settings_item_zh_preference).performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<View>(R.id.btn_zh_pref_traditional).performClick()
+        assertFalse(dialog.isShowing)
+        a.relaidOut(page)
+        assertEquals(ChineseVariant.TRADITIONAL, app.readingConfigs.chineseVariant)
     }
 
     /** J12: a book read and left is in the reading history, which shows it. */

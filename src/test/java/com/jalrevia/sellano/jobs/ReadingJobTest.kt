@@ -23,9 +23,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import sellano.business.common.ui.reading.pager.ReaderPager
 import testing.Servers
+import testing.bottomInWindow
 import testing.onShelf
 import testing.pageView
 import testing.pager
@@ -41,6 +43,7 @@ import xs.hutu.base.dtos.Book
  * J12-J16: reading a book opened as the shelf and the book pages open it (extra BOOK_TO_READ).
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ReadingJobTest {
 
     companion object {
@@ -82,9 +85,10 @@ class ReadingJobTest {
     }
 
     /**
-     * J12: the shelf's book loads its chapter list and opens at its first chapter; a tap on the right and a swipe
-     * page on into the next chapters; the catalogue jumps to a chosen chapter, a tap on the left goes back one; the
-     * book opened again starts where it was left.
+     * J12: the shelf's book loads its chapter list and opens at its first chapter, whose footer shows within the
+     * window; a tap on the right turns to the chapter's second page and a swipe on into the next chapter; the
+     * catalogue jumps to a chosen chapter, a tap on the left goes back one; the book opened again starts where it
+     * was left.
      */
     @Test
     fun bookFromTheShelfPagesJumpsByCatalogueAndReopensWhereItWasLeft() {
@@ -93,13 +97,15 @@ class ReadingJobTest {
         val first = app.reader(book).setup()
         val a = first.get()
         waitFor { a.page().first == firstChapter }
-        assertEquals("1/1", a.page().second)
+        assertEquals("1/2", a.page().second)
+        for (id in listOf(R.id.reading_bottom_pages, R.id.reading_bottom_time, R.id.reading_bottom_battery))
+            assertTrue(a.pageView()!!.findViewById<View>(id).bottomInWindow() <= a.window.decorView.height)
         tap(a.pager(), a.pager().width * 0.9f)
         settle(a.pager())
-        waitFor { a.page().first == title(1001, 1) }
+        waitFor { a.page() == firstChapter to "2/2" }
         swipe(a.pager())
         settle(a.pager())
-        waitFor { a.page().first == title(1001, 2) }
+        waitFor { a.page().first == title(1001, 1) }
         a.findViewById<View>(R.id.reader_settings_item_catalogue).performClick()
         waitFor { a.findViewById<View>(R.id.reading_catalogue).visibility == View.VISIBLE }
         val catalogue = rows(a.findViewById(R.id.catalogue_chapter_recycler))
@@ -170,7 +176,10 @@ class ReadingJobTest {
     }
 
 
-    /** J15: the cache dialog's whole-book choice downloads the chapters not yet cached; they then read without the site. */
+    /**
+     * J15: the cache dialog's download button is disabled until a choice is ticked, so a tap then downloads nothing;
+     * the whole-book choice downloads the chapters not yet cached, which then read without the site.
+     */
     @Test
     fun wholeBookDownloadReadsWithoutTheSite() {
         val book = piaotianBook(1004)
@@ -183,8 +192,15 @@ class ReadingJobTest {
         tap(a.pager(), a.pager().width * 0.5f)
         a.findViewById<View>(R.id.reader_settings_item_cache).performClick()
         val dialog = ShadowDialog.getLatestDialog()
+        val download = dialog.findViewById<View>(R.id.cache_download_layout)
+        waitFor { download.width > 0 }
+        assertFalse(download.isEnabled)
+        tap(download, download.width * 0.5f)
+        pause(300)
+        assertTrue(dialog.isShowing)
         dialog.findViewById<View>(R.id.cache_selection_fullbook).findViewById<android.widget.CheckBox>(R.id.item_cache_check).isChecked = true
-        dialog.findViewById<View>(R.id.cache_download_layout).performClick()
+        assertTrue(download.isEnabled)
+        tap(download, download.width * 0.5f)
         waitFor { files() >= 4 }
         assertTrue(files() > before)
         val site = System.getProperty("hutu.sites.server")
