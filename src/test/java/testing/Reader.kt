@@ -40,6 +40,12 @@ fun ReadingActivity.pager(): ReaderPager = findViewById(R.id.reading_reader_page
 /** The page view the pager shows. */
 fun ReadingActivity.pageView(): View? = (pager().adapter as? ViewPagerAdapter)?.viewAt(pager().currentItem)
 
+/** Opens the reader's menu with a tap in the middle of the page and taps the menu's [item]. */
+fun ReadingActivity.fromMenu(item: Int) {
+    tap(pager(), pager().width * 0.5f)
+    findViewById<View>(item).performClick()
+}
+
 /** A finger's tap at [x], halfway down [v]. */
 fun tap(v: View, x: Float) {
     val t = SystemClock.uptimeMillis()

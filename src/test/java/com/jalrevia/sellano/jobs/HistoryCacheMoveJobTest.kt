@@ -51,6 +51,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import testing.Servers
 import testing.bg
+import testing.onShelf
 import testing.pageView
 import testing.waitFor
 import xs.hutu.base.dtos.Book
@@ -87,14 +88,6 @@ class HistoryCacheMoveJobTest {
         "http://www.ptwxz.com/html/1/1001/index.html")
     private val changjie = source(NovelSite.PIAOTIAN, "http://www.ptwxz.com/bookinfo/1/1002.html", "长街灯火", "顾南星",
         "http://www.ptwxz.com/html/1/1002/index.html")
-
-    /** Puts books on the shelf through the app's own shelf store, after its start-up load (its `removeBook` is the add). */
-    private fun onShelf(vararg books: Book) {
-        val loaded = app.mainBookShelf.observeBooks().test()
-        waitFor { loaded.valueCount() == 1 }
-        books.forEach { app.mainBookShelf.removeBook(it).subscribe() }
-        waitFor { books.all { app.mainBookShelf.containsBook(it) } }
-    }
 
     private fun home(intent: Intent? = null): HomeActivity =
         (if (intent == null) Robolectric.buildActivity(HomeActivity::class.java)
@@ -137,7 +130,7 @@ class HistoryCacheMoveJobTest {
         // Two books read, the older one kept on the shelf, the newer one only read from its page
         val older = book(shanhai).apply { bookInfo.isOnShelf = true }
         val newer = book(changjie)
-        onShelf(older)
+        app.onShelf(older)
         bg { m.provideBookRecordDao(db).insert(BookRecordEntity(older.id, 1_000_000L)) }
         readWithoutShelving(newer)
         waitFor { bg { m.provideBookRecordDao(db).getAll() }.size == 2 }
@@ -167,7 +160,8 @@ class HistoryCacheMoveJobTest {
     fun booksCacheShowsEachShelfBooksCachedTextAndFreesItByBookAndAll() {
         val a = book(shanhai)
         val b = book(changjie)
-        onShelf(a, b)
+        app.onShelf(a)
+        app.onShelf(b)
         val paths = FilePathOpImpl()
         val texts = FileChapterCache(app, "chapters_cache", paths,
             BookCachePathsImpl(DigestCacheDirNames(Md5Hasher()), paths), TextFileOpImpl(BytesFileIO(StreamIOImpl()), paths))
@@ -222,7 +216,7 @@ class HistoryCacheMoveJobTest {
         val both = book(shanhai, source(NovelSite.SHUSHU8, "https://www.xiaoshuodaquan.com/book_1001/", "山海行记", "沈青岚",
             "https://www.xiaoshuodaquan.com/book_1001/mulu.html"))
         val seeded = both.allSources.map { it.url }
-        onShelf(both)
+        app.onShelf(both)
         bg { progress().saveProgress(both, ReadProgress(3, 120)).blockingAwait() }
 
         val move = fromLeftMenu(R.id.left_menu_download_shelf, MigrateDeviceActivity::class.java)
@@ -267,7 +261,7 @@ class HistoryCacheMoveJobTest {
 
     @Test
     fun wrongCodeLeavesTheShelfAndAnUnreachableBackendIsTold() {
-        onShelf(book(shanhai))
+        app.onShelf(book(shanhai))
         val home = downloadShelf("NO-SUCH-CODE")
         // the download was shown as started; its end hides the loading view, with no error told
         assertEquals(app.getString(R.string.home_loading_download_shelf), text(home.window.decorView, R.id.home_loading_label))

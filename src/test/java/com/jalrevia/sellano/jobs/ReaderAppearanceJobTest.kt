@@ -27,13 +27,13 @@ import org.robolectric.shadows.ShadowDialog
 import reader.page.ReadingPageView
 import testing.Servers
 import testing.bg
+import testing.fromMenu
 import testing.onShelf
 import testing.pageView
 import testing.pager
 import testing.piaotianBook
 import testing.reader
 import testing.siteBooks
-import testing.tap
 import testing.waitFor
 import xs.hutu.base.horonui.HorizArticleView
 
@@ -85,8 +85,7 @@ class ReaderAppearanceJobTest {
         app.onShelf(book)
         val a = reader().get()
         var page = a.page()
-        tap(a.pager(), a.pager().width * 0.5f)
-        a.findViewById<View>(R.id.reader_settings_item_fonts).performClick()
+        a.fromMenu(R.id.reader_settings_item_fonts)
         assertEquals(View.VISIBLE, a.findViewById<View>(R.id.read_details_setting).visibility)
 
         a.findViewById<View>(R.id.row_spacing_icon_3).performClick()
@@ -124,8 +123,7 @@ class ReaderAppearanceJobTest {
         app.onShelf(book)
         val a = reader().get()
         val page = a.page()
-        tap(a.pager(), a.pager().width * 0.5f)
-        a.findViewById<View>(R.id.reader_settings_item_zh_preference).performClick()
+        a.fromMenu(R.id.reader_settings_item_zh_preference)
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<View>(R.id.btn_zh_pref_traditional).performClick()
         assertFalse(dialog.isShowing)

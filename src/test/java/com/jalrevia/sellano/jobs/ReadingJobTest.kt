@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowDialog
 import sellano.business.common.ui.reading.pager.ReaderPager
 import testing.Servers
 import testing.bottomInWindow
+import testing.fromMenu
 import testing.onShelf
 import testing.pageView
 import testing.pager
@@ -147,8 +148,7 @@ class ReadingJobTest {
         val a = open(book)
         waitFor { a.page().first == firstChapter }
         val size = app.readingConfigs.fontSize
-        tap(a.pager(), a.pager().width * 0.5f)
-        a.findViewById<View>(R.id.reader_settings_item_fonts).performClick()
+        a.fromMenu(R.id.reader_settings_item_fonts)
         a.findViewById<View>(R.id.text_font_size_increase).performClick()
         assertEquals("${size + 1}", a.findViewById<TextView>(R.id.text_font_size_label).text.toString())
         assertEquals(size + 1, app.readingConfigs.fontSize)
@@ -163,8 +163,7 @@ class ReadingJobTest {
         app.onShelf(book)
         val a = open(book)
         waitFor { a.page().first == firstChapter }
-        tap(a.pager(), a.pager().width * 0.5f)
-        a.findViewById<View>(R.id.reader_settings_item_more).performClick()
+        a.fromMenu(R.id.reader_settings_item_more)
         a.findViewById<View>(R.id.reader_settings_item_report_chap_error).performClick()
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<EditText>(R.id.input_report_chap_error).setText("缺字")
@@ -189,8 +188,7 @@ class ReadingJobTest {
         val cached = java.io.File(app.filesDir, "chapters_cache")
         fun files() = cached.walk().count { it.isFile }
         val before = files()
-        tap(a.pager(), a.pager().width * 0.5f)
-        a.findViewById<View>(R.id.reader_settings_item_cache).performClick()
+        a.fromMenu(R.id.reader_settings_item_cache)
         val dialog = ShadowDialog.getLatestDialog()
         val download = dialog.findViewById<View>(R.id.cache_download_layout)
         waitFor { download.width > 0 }
@@ -251,8 +249,7 @@ class ReadingJobTest {
         waitFor { fail.visibility == View.GONE }
         waitFor { presenter.chapterListUsecase.getCachedChapters().firstOrNull()?.sourceId == presenter.book.sourceId }
         waitFor { a.page().first.isNotEmpty() }
-        tap(a.pager(), a.pager().width * 0.5f)
-        a.findViewById<View>(R.id.reader_settings_item_change_source).performClick()
+        a.fromMenu(R.id.reader_settings_item_change_source)
         val sources = rows(ShadowDialog.getLatestDialog().findViewById(R.id.change_source_list))
         assertTrue(sources.adapter!!.itemCount > 1)
         sources.getChildAt(0).performClick()
