@@ -45,11 +45,13 @@ class ChapterCacheManagerImpl(private val diskCacheUsecase: DiskChapterCache,
             // points at missing text.
             diskCacheUsecase
                 .saveChapterText(book, chapter.info, chapter.text)
-                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe()
-            chapter.info.cached = true
-            chapterDiskUpdateUsecase.saveChapter(chapter.info)
-            // Event is posted only after the saved chapter info carries cached = true.
-            appEventsPipe.post(TextCachedEvent(book, chapter.info))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe({
+                  chapter.info.cached = true
+                  chapterDiskUpdateUsecase.saveChapter(chapter.info)
+                  // Event is posted only after the saved chapter info carries cached = true.
+                  appEventsPipe.post(TextCachedEvent(book, chapter.info))
+                }, CacheErrorConsumer.LOG_ERROR)
           }
         }, CacheErrorConsumer.LOG_ERROR))
   }
