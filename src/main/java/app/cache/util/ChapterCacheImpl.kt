@@ -67,7 +67,7 @@ class ChapterCacheImpl(internal val downloader: ChapterListSource) : ChapterCach
             if (inFlightRequests[book.id]?.get(sourceId) == null) {
                 (scheduler ?: io.reactivex.Completable.complete())
                         .andThen(fetchAndCache(book, sourceId))
-                        .subscribe()
+                        .subscribe({ }, { })
             }
             return Optional.absent()
         }
