@@ -39,6 +39,7 @@ internal class BookCache {
     /**
      * The count is left as it is; resetCount clears it separately.
      */
+    @Synchronized
     fun clear() {
         booksByKey.clear()
         books.clear()
