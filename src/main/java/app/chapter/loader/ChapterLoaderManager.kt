@@ -38,9 +38,9 @@ class ChapterLoaderManager(private val loadersGenerator: (ReviewsRequest) -> Lis
      * 订阅期间标记为运行中
      */
     override fun observeChapters(): Observable<List<BookReview>> {
-        // Iterates the live list while loaders may remove themselves; the list is shared, not
-        // copied.
-        return Observable.fromIterable(loaders)
+        // Iterates a snapshot taken at subscribe time while loaders may remove themselves from the
+        // live list.
+        return Observable.defer { Observable.fromIterable(synchronized(loaders) { loaders.toList() }) }
                 .flatMap(LoaderToChaptersMapper(this))
                 .filter(SuccessPredicate)
                 .map(ChapterListMapper)
