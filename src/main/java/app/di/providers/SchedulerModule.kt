@@ -10,16 +10,20 @@ import java.util.concurrent.Executors
 import app.model.source.ChapterCursor
 import app.model.novel.SearchInfo
 
+private val sharedFixedThreadPoolScheduler: Scheduler by lazy {
+    Schedulers.from(Executors.newFixedThreadPool(10))
+}
+
 @Module
 class SchedulerModule {
     /**
-     * Each call builds a new ten-thread pool, since the provider is unscoped and the executor is
+     * Every call returns the same ten-thread pool, created once; the executor is
      * never shut down here.
      */
     @Provides
     @FixedThreadPoolScheduler
     fun provideFixedThreadPoolScheduler(): Scheduler =
-        Schedulers.from(Executors.newFixedThreadPool(10))
+        sharedFixedThreadPoolScheduler
 
     /**
      * Shares the RxJava IO scheduler, whose thread pool grows on demand.
