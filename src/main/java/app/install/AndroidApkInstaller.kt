@@ -62,14 +62,16 @@ class AndroidApkInstaller(
             ApkLocation.PRIVATE_STORAGE ->
                 if (isAtLeastNougat()) getProviderApkUri(apkFile)
                 else getInternalApkUri(apkFile)
-            ApkLocation.EXTERNAL_STORAGE -> null
+            ApkLocation.EXTERNAL_STORAGE ->
+                if (isAtLeastNougat()) getProviderApkUri(apkFile)
+                else Uri.fromFile(apkFile)
         }
 
         uri?.let { fileUri ->
             val intent = Intent(Intent.ACTION_VIEW)
             intent.setDataAndType(fileUri, APPLICATION_VND_ANDROID_PACKAGE_ARCHIVE)
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-            if (apkLocation.isPrivateStorage && isAtLeastNougat()) {
+            if (isAtLeastNougat()) {
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
             }
 
