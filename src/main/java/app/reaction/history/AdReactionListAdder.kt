@@ -10,7 +10,7 @@ internal class AdReactionListAdder(private val manager: AdReactionManager) :
      */
     override fun accept(t: List<AdReactionItem>) {
         synchronized(manager.items) {
-            manager.items.addAll(t)
+            manager.items.addAll(t.filterNot { it in manager.items })
         }
     }
 }

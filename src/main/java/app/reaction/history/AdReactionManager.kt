@@ -28,8 +28,7 @@ class AdReactionManager(
 
     @SuppressLint("CheckResult")
     override fun refresh() {
-        // Loaded items are appended without clearing, so repeated refreshes can add the same items
-        // again.
+        // Loaded items are appended without clearing; items already in memory are skipped.
         Observable.fromCallable(AdReactionLoader(this)).subscribeOn(
             Schedulers.io()
         ).observeOn(
