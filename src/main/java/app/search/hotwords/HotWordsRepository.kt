@@ -42,9 +42,9 @@ class HotWordsRepository(
             val hundredWords = if (words.size <= 8) {
                 words.toMutableList()
             } else if (index - 1 + 8 > words.lastIndex) {
-                words.subList(words.lastIndex - 8 + 1, words.lastIndex + 1)
+                words.subList(words.lastIndex - 8 + 1, words.lastIndex + 1).toMutableList()
             } else {
-                words.subList(index, index + 8)
+                words.subList(index, index + 8).toMutableList()
             }
             // The next page starts after this page's last word.
             lastWord = hundredWords.lastOrNull() ?: ""
