@@ -89,9 +89,9 @@ class BoqugeSearchPage(keywordOriginal: String) : BaseTokenSearch() {
             )
         ).selectFirst(document)
             ?: return ""
-        // The next page is the first link in the sibling right after the active page item; a text
-        // node there gives no next page.
-        val links = (currentPageElement.nextSibling() as? Element)?.select("a")
+        // The next page is the first link in the element sibling right after the active page item;
+        // text nodes between them are skipped.
+        val links = currentPageElement.nextElementSibling()?.select("a")
         val nextPage = links?.firstOrNull()
         // 下一页链接中的关键字占位符替换为实际关键字
         return nextPage?.attr("href")?.let { url ->
