@@ -6,7 +6,7 @@ internal fun File.diskSize(): Long {
     return if (isDirectory) {
         // Recurses into subdirectories and sums plain file lengths; directory entries themselves
         // add nothing.
-        listFiles().map { it.diskSize() }.sum()
+        listFiles()?.map { it.diskSize() }?.sum() ?: 0L
     } else
         length()
 }
