@@ -16,9 +16,11 @@ fun Paint.calculateTextHeight(text: String): Float {
 
 /**
  * Raises the size one unit at a time and returns the last size that fit; it returns 0 when size 1
- * is already too big. The paint's text size stays at the first size that failed.
+ * is already too big, or when the text is empty (the paint is then left as it was). Otherwise the
+ * paint's text size stays at the first size that failed.
  */
 inline fun Paint.calculateProperTextSize(text: String, width: Float, height: Float): Float {
+	if (text.isEmpty()) return 0.0f
 	var size = 1.0f
 	while (true) {
 		textSize = size
