@@ -48,7 +48,7 @@ class BookshelfUpdater(internal val mainShelfUsecase: BookshelfStore,
         } else Completable.complete()
 
         // The next chunk is scheduled only after this chunk's updates finish.
-        updateCompletable.subscribe(DelayedChunkRunnable(this, list))
+        updateCompletable.doOnError(ErrorLogConsumer).onErrorComplete().subscribe(DelayedChunkRunnable(this, list))
     }
 
     private fun buildBookUpdate(book: Book): Completable {
