@@ -98,14 +98,17 @@ class BookAdapter(
         private val descView: TextView = itemView.findViewById(R.id.item_book_desc)
 
         fun bind(book: Book) {
-            // With an empty URL, no load is started, so a recycled view may keep the previous
-            // cover.
+            // With an empty URL, no load is started; any pending load is cancelled and the
+            // default cover is shown.
             if (book.coverUrl.isNotEmpty()) {
                 picassoProvider().load(book.coverUrl).also {
                     it.placeholder(R.drawable.default_cover)
                     it.error(R.drawable.default_cover)
                     it.into(coverView)
                 }
+            } else {
+                picassoProvider().cancelRequest(coverView)
+                coverView.setImageResource(R.drawable.default_cover)
             }
             nameView.text = book.name
             authorView.text = book.author
