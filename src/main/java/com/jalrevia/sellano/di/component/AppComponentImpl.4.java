@@ -1515,6 +1515,7 @@ import xs.hutu.base.dtos.review.ReviewSummary;
             this.bannerAdProvider = ProvideGoogleBannerFactory.create(builder.readingViewModule, this.googleBannerAdProvider);
             MapProviderFactory.Builder<String, BannerAd> bannerAds = MapProviderFactory.builder(1);
             bannerAds.put("ID_GOOGLE_BOTTOM_BANNER", this.bannerAdProvider);
+            this.bannerAdsMapProvider = bannerAds.build();
             this.readingViewProvider = ProvideReadingViewFactory.create(builder.readingModule, this.readingActivityProvider);
             this.subjectBusProvider = DoubleCheck.provider(ProvideListFactory.create(builder.readingModule, SubjectFactory.create()));
             this.observableEventProvider = DoubleCheck.provider(ProvideListDecoratorFactory.create(builder.readingModule, this.subjectBusProvider));
