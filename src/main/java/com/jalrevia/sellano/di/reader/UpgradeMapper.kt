@@ -24,8 +24,8 @@ internal class UpgradeMapper(private val source: UpgradeChecker): Function<Optio
             if (pkg != appVerByDownloadApk) {
                 return UpgradeNone()
             }
-            // A null path yields null rather than UpgradeNone, so subscribers must handle both.
-            val apkPath = source.downloadStatusRepo.apkPath() ?: return null
+            // A null path yields UpgradeNone, the same as an empty path.
+            val apkPath = source.downloadStatusRepo.apkPath() ?: return UpgradeNone()
             return if (apkPath.isEmpty()) {
                 UpgradeNone()
             } else {
