@@ -20,11 +20,17 @@ import app.di.factory.pipeline.NoveSearcher
 class SearchBookModule {
 
   /**
-   * A fixed pool of 30 threads caps how many network requests can run at once; each call makes a
-   * new pool.
+   * A fixed pool of 30 threads caps how many network requests can run at once; every call shares
+   * the same pool.
    */
   fun provideNetworkScheduler(): Scheduler {
-    return Schedulers.from(Executors.newFixedThreadPool(30))
+    return networkScheduler
+  }
+
+  private companion object {
+    private val networkScheduler: Scheduler by lazy {
+      Schedulers.from(Executors.newFixedThreadPool(30))
+    }
   }
 
   /**
