@@ -45,7 +45,7 @@ object PrefStore {
      */
     fun getString(context: Context, key: String, default: String): String {
         return context.loadShared {
-            getString(key, default)
+            getString(key, default) ?: default
         }
     }
 
