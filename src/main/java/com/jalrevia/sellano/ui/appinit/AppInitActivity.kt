@@ -55,10 +55,11 @@ class AppInitActivity : BindingActivity(), HasSupportFragmentInjector {
 
         setContentView(R.layout.activity_app_init)
 
-        // The fragment is added on every onCreate, including after recreation, when the manager
-        // may already have restored one.
-        val transaction = supportFragmentManager.beginTransaction()
-        transaction.add(R.id.app_init_container, ZhPrefFragment())
-        transaction.commit()
+        // The fragment is added only on a fresh start; after recreation the manager restores it.
+        if (savedInstanceState == null) {
+            val transaction = supportFragmentManager.beginTransaction()
+            transaction.add(R.id.app_init_container, ZhPrefFragment())
+            transaction.commit()
+        }
     }
 }
