@@ -50,7 +50,7 @@ class BookReviewsPresenterImpl(
                     // visible after a load ends.
                     view.hideLoading()
                 }
-                .subscribe { view.showReviews(it) }
+                .subscribe({ view.showReviews(it) }, { it.printStackTrace() })
         }
 
     }
