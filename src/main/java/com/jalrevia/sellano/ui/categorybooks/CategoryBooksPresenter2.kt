@@ -163,6 +163,8 @@ class CategoryBooksPresenter2(
 
     override fun onError(throwable: Throwable) {
       Logger.error(throwable)
+      view.hideLoading()
+      view.stopLoadingMore()
     }
 
     override fun onCompleted() {
