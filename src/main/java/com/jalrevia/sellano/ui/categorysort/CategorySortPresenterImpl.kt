@@ -57,10 +57,12 @@ class CategorySortPresenterImpl(
     }
 
     /**
-     * Errors are only logged, so the indicators stay as they were.
+     * Errors are logged and both indicators are hidden.
      */
     override fun onError(throwable: Throwable) {
       Logger.error(throwable)
+      view.hideLoading()
+      view.hideLoadMore()
     }
 
     /**
