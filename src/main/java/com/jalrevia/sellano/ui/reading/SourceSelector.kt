@@ -8,7 +8,8 @@ import java.util.concurrent.TimeUnit
  */
 class SourceSelector(private val book: Book) : SourceSwitcher {
     /**
-     * Pending timer from the no-source branch; any new call disposes it first.
+     * Pending timer from the no-source branch; a new switch request, or a source found while
+     * waiting, disposes it.
      */
     private var timeout: io.reactivex.disposables.Disposable? = null
     /**
@@ -43,12 +44,14 @@ class SourceSelector(private val book: Book) : SourceSwitcher {
 
     @Synchronized
     override fun fetchSourceList(action: (String) -> Unit) {
-        timeout?.dispose()
         // Acts only while a wait is pending; otherwise newly arrived sources are ignored here.
         if (timedOut) {
-            timedOut = false
             val srcId = book.allSources.firstOrNull { !triedSources.contains(it.sourceId) }
-            srcId?.let { action(srcId.sourceId) }
+            srcId?.let {
+                timeout?.dispose()
+                timedOut = false
+                action(srcId.sourceId)
+            }
             return
         }
     }
