@@ -84,6 +84,8 @@ class BottomAdPresenter(
      * Reload path: clears click time and state before inflating a fresh banner.
      */
     override fun load() {
+        countdownTimer?.dispose()
+        countdownTimer = null
         leftDate = null
         stateController.reset()
 
