@@ -94,6 +94,8 @@ class SearchPresenter(
 
     override fun onError(throwable: Throwable) {
       timber.log.Timber.v(throwable)
+      view.hideLoadingView()
+      view.hideLoadMoreLoading()
     }
 
     /**
