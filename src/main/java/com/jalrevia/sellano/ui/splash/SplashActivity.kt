@@ -11,6 +11,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import app.rx.binding.view.BindingActivity
+import app.lifecycle2.LifecycleEvent
 
 class SplashActivity: BindingActivity() {
 
@@ -33,10 +34,12 @@ class SplashActivity: BindingActivity() {
         setContentView(R.layout.activity_splash)
 
         // The splash stays up for 1.2 seconds, then the navigator runs on the main thread because
-        // it starts activities.
-        Completable.timer(1200, TimeUnit.MILLISECONDS)
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(SplashNavigator(this))
+        // it starts activities; a splash destroyed before that starts nothing.
+        bind(LifecycleEvent.DESTROY) {
+            Completable.timer(1200, TimeUnit.MILLISECONDS)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(SplashNavigator(this))
+        }
 
     }
 
