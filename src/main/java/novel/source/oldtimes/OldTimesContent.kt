@@ -18,10 +18,10 @@ class OldTimesContent : BaseContentLoader() {
   }
 
   /**
-   * Matches "_" plus one digit that is followed by at least one more character. For example,
-   * "123_2.html" reduces to "123.html".
+   * Matches "_" plus one or more digits that are followed by at least one more character. For
+   * example, "123_2.html" reduces to "123.html".
    */
-  private val multipleEndRegex = Regex("_[0-9](?=.)")
+  private val multipleEndRegex = Regex("_[0-9]+(?=.)")
 
   // Pages of one chapter differ only by a "_N" suffix in their URL.
   private fun isSameChapter(first: String, second: String): Boolean {
