@@ -167,7 +167,8 @@ class ReadingPageView(
 
         val adHeight = verticalMargin + context.dpToPx(adManager.heightOf(size))
         // Strictly greater: the text, banner and tips must fit in availableHeight.
-        return callback.availableHeight > adHeight + tipsHeight
+        val textHeight = findViewById<HorizArticleView>(R.id.horizontal_article_view).measureHeight()
+        return callback.availableHeight - textHeight > adHeight + tipsHeight
     }
 
     internal fun createPresenter() {
