@@ -54,7 +54,7 @@ class DetailParser : BaseDetailFiller() {
 				// Status is the text after the first full-width or ASCII colon, up to the next
 				// colon.
 				var status = extractRegex(text, "(?<=[:：])[^:：]*", 0)
-				status = status.replace("[.*]".toRegex(), "")
+				status = status.replace("\\[.*]".toRegex(), "").trim()
 				rawNove.status = status
 				// Category is everything between the first "[" and the last "]" in the same line.
 				rawNove.category = extractRegex(text, "(?<=\\[).*(?=\\])", 0)
