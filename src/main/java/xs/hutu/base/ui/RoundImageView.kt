@@ -34,9 +34,11 @@ class RoundImageView @JvmOverloads constructor(
             // the shader.
             Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888)
         } else {
-            // Throws when the drawable reports no intrinsic size (-1), since createBitmap needs a
-            // positive width and height.
-            Bitmap.createBitmap(drawable.intrinsicWidth, drawable.intrinsicHeight,
+            // When the drawable reports no intrinsic size (-1), the view's size is used instead,
+            // since createBitmap needs a positive width and height.
+            Bitmap.createBitmap(
+                if (drawable.intrinsicWidth > 0) drawable.intrinsicWidth else width,
+                if (drawable.intrinsicHeight > 0) drawable.intrinsicHeight else height,
                 Bitmap.Config.ARGB_8888)
         }
         val canvas = Canvas(bitmap)
