@@ -12,7 +12,7 @@ class SquareBoxLayout @JvmOverloads constructor(context: Context, attrs: Attribu
 		val maxSize = max(measuredWidth, measuredHeight)
 		// Passing the larger side as EXACTLY to both dimensions keeps the box square, e.g. 300x200
 		// becomes 300x300.
-		setMeasuredDimension(
+		super.onMeasure(
 			MeasureSpec.makeMeasureSpec(maxSize, MeasureSpec.EXACTLY),
 			MeasureSpec.makeMeasureSpec(maxSize, MeasureSpec.EXACTLY)
 		)
