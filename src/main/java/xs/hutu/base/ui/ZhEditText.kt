@@ -11,7 +11,7 @@ import app.converter.zh.toTraditional
 
 class ZhEditText @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : EditText(context, attrs), SimplifiedListener {
 	override fun onSimplifiedChanged(simplified: Boolean) {
-		hint = if (simplified) hint.toString().toSimplified() else hint.toString().toTraditional()
+		if (hint != null) hint = if (simplified) hint.toString().toSimplified() else hint.toString().toTraditional()
 	}
 	
 	override fun onFinishInflate() {
@@ -20,6 +20,6 @@ class ZhEditText @JvmOverloads constructor(context: Context, attrs: AttributeSet
 		// later switch.
 		addListener(this)
 		// The hint is converted to match the current mode as soon as inflation finishes.
-		hint = if (isSimplified()) hint.toString().toSimplified() else hint.toString().toTraditional()
+		if (hint != null) hint = if (isSimplified()) hint.toString().toSimplified() else hint.toString().toTraditional()
 	}
 }
