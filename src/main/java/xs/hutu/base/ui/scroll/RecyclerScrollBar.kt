@@ -17,8 +17,8 @@ class RecyclerScrollBar(private val recyclerView: RecyclerView, private val layo
 		val vis = layoutManager.findLastVisibleItemPosition() - layoutManager.findFirstVisibleItemPosition()
 		val range = recyclerView.adapter?.itemCount ?: 0
 		// The range is clamped at zero, so a list shorter than the screen gives 0, e.g. 100 items
-		// with 9 gives 91.
-		return max(0, range - vis)
+		// with 9 gives 90.
+		return max(0, range - vis - 1)
 	}
 	
 	override fun getItemCount() = recyclerView.adapter?.itemCount ?: 0
