@@ -68,8 +68,8 @@ class ReadHistoryAdapter(
             // name and author.
             record.book?.let { book ->
                 val coverUrl = book.coverUrl
-                // An empty cover URL skips loading, so the view keeps whatever image it last
-                // showed.
+                // An empty cover URL skips loading; any pending load is cancelled and the
+                // default cover is shown.
                 if (coverUrl.isNotEmpty()) {
                     picassoProvider()
                         .load(coverUrl)
@@ -77,6 +77,9 @@ class ReadHistoryAdapter(
                         .placeholder(R.drawable.default_cover)
                         .error(R.drawable.default_cover)
                         .into(coverView)
+                } else {
+                    picassoProvider().cancelRequest(coverView)
+                    coverView.setImageResource(R.drawable.default_cover)
                 }
                 nameView.text = book.name
                 authorView.text = book.author

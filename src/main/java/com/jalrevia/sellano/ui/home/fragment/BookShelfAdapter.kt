@@ -68,8 +68,8 @@ class BookShelfAdapter(
         fun bind(book: Book) {
             nameView.text = book.name
             val coverUrl = book.coverUrl
-            // Books with an empty cover URL load nothing, so a recycled view keeps whatever image
-            // it last showed.
+            // Books with an empty cover URL load nothing; any pending load is cancelled and the
+            // default cover is shown.
             if (coverUrl.isNotEmpty()) {
                 // The provider is read at bind time because the field it returns is only injected
                 // after the adapter is built.
@@ -77,6 +77,9 @@ class BookShelfAdapter(
                 creator.placeholder(R.drawable.default_cover)
                 creator.error(R.drawable.default_cover)
                 creator.into(cover)
+            } else {
+                picassoProvider().cancelRequest(cover)
+                cover.setImageResource(R.drawable.default_cover)
             }
 
             updatedView.visibility = if (book.hasChaptersUpdated) View.VISIBLE else View.GONE
