@@ -137,7 +137,7 @@ class BookShelfStore(
             .filter(SourceAddFilter(book))
             .doOnNext(SourceAutoSaveConsumer(this, autoSave, book))
             .map(AlwaysValidFilter)
-            .subscribe(BookEventConsumer(this, book))
+            .subscribe(BookEventConsumer(this, book), ErrorLoggingConsumer)
     }
 
     internal fun containsBookInList(list: List<Book>, book: Book): Boolean = list.any { it.id == book.id }
