@@ -21,6 +21,10 @@ import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.Executors
 import javax.inject.Singleton
 
+private val sharedFixedThreadPoolScheduler: Scheduler by lazy {
+    Schedulers.from(Executors.newFixedThreadPool(20))
+}
+
 /**
  * 提供书籍分类数据
  */
@@ -63,7 +67,7 @@ class CategoryBooksRepositoryModule {
     @Provides
     @Singleton
     fun provideFixedThreadPoolScheduler(): Scheduler =
-            Schedulers.from(Executors.newFixedThreadPool(20))
+            sharedFixedThreadPoolScheduler
 
 
     /**

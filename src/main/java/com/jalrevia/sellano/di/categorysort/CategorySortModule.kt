@@ -24,6 +24,10 @@ import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.Executors
 import javax.inject.Singleton
 
+private val sharedFixedThreadPoolScheduler: Scheduler by lazy {
+    Schedulers.from(Executors.newFixedThreadPool(30))
+}
+
 /**
  * 提供分类排行的实现类与导航器及对应数据
  */
@@ -60,7 +64,7 @@ class CategorySortModule {
     @Singleton
     @FixedThreadPoolScheduler
     fun fixedThreadPoolScheduler(): Scheduler =
-            Schedulers.from(Executors.newFixedThreadPool(30))
+            sharedFixedThreadPoolScheduler
 
     /**
      * 提供单线程的调度器
