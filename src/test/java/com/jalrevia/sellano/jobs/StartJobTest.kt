@@ -2,6 +2,7 @@ package com.jalrevia.sellano.jobs
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -115,6 +116,18 @@ class StartJobTest {
         assertEquals(ChineseVariant.SIMPLIFIED, app.readingConfigs.chineseVariant)
         val later = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         assertEquals(HomeActivity::class.java.name, next(later).component?.className)
+    }
+
+    @Test
+    fun aSplashLeftBeforeItsTimerOpensNothingAndARecreatedScriptChoiceHoldsOneChoice() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        splash.pause().stop().destroy()
+        Thread.sleep(1500)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(shadowOf(splash.get()).nextStartedActivity)
+
+        val setup = Robolectric.buildActivity(AppInitActivity::class.java).setup().recreate().get()
+        assertEquals(1, setup.supportFragmentManager.fragments.size)
     }
 
     @Test
