@@ -53,7 +53,7 @@ import testing.tap
 import testing.waitFor
 
 /**
- * J25: the reader's ads on the ads stand-in, as the remote configs (ad type) and the ad rules' stored times allow.
+ * The reader's ads on the ads stand-in, as the remote configs (ad type) and the ad rules' stored times allow.
  * The configs come from a backend replacement whose data differs from stubs/data/backend.json only in the ad type
  * and the last-page ad's force_click; the app syncs them as at its start.
  */

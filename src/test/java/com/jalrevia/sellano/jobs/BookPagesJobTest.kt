@@ -39,7 +39,7 @@ import xs.hutu.base.dtos.BookInfo
 import xs.hutu.base.dtos.SourceInfo
 import org.robolectric.RuntimeEnvironment
 
-/** J5-J11: categories, rankings, the search page, keyword search, a book's info and details pages and its reviews, as the screens join them. */
+/** Categories, rankings, the search page, keyword search, a book's info and details pages and its reviews, as the screens join them. */
 @RunWith(RobolectricTestRunner::class)
 class BookPagesJobTest {
 

@@ -60,7 +60,7 @@ import xs.hutu.base.dtos.ReadProgress
 import xs.hutu.base.dtos.SourceInfo
 import xs.hutu.base.dtos.chapter.ChapterInfo
 
-/** J17 reading history, J18 offline cache and J19 moving the shelf by sync code, from the home screen's left menu. */
+/** Reading history, offline cache and moving the shelf by sync code, from the home screen's left menu. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryCacheMoveJobTest {
 

@@ -37,7 +37,7 @@ import testing.siteBooks
 import testing.waitFor
 import xs.hutu.base.horonui.HorizArticleView
 
-/** J13 line spacing, background colour and night mode; J12 the history record of a book read. */
+/** Line spacing, background colour and night mode; the history record of a book read. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ReaderAppearanceJobTest {
@@ -77,7 +77,7 @@ class ReaderAppearanceJobTest {
     }
 
     /**
-     * J13: from the settings bar's fonts panel, a row spacing and a background colour, then the bar's night mode,
+     * From the settings bar's fonts panel, a row spacing and a background colour, then the bar's night mode,
      * each lay the page out again at once in the new look, are stored, and the next reader opens in it.
      */
     @Test
@@ -117,7 +117,7 @@ class ReaderAppearanceJobTest {
         assertEquals(night, (again.pager().background as ColorDrawable).color)
     }
 
-    /** J13: the settings bar's script item offers both scripts; the one chosen is set and lays the page out again at once. */
+    /** The settings bar's script item offers both scripts; the one chosen is set and lays the page out again at once. */
     @Test
     fun scriptChosenInTheReaderLaysThePageOutAgain() {
         app.onShelf(book)
@@ -131,7 +131,7 @@ class ReaderAppearanceJobTest {
         assertEquals(ChineseVariant.TRADITIONAL, app.readingConfigs.chineseVariant)
     }
 
-    /** J12: a book read and left is in the reading history, which shows it. */
+    /** A book read and left is in the reading history, which shows it. */
     @Test
     fun aBookReadIsInTheHistory() {
         app.onShelf(book)

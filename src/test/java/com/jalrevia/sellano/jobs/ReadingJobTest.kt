@@ -41,7 +41,7 @@ import testing.waitFor
 import xs.hutu.base.dtos.Book
 
 /**
- * J12-J16: reading a book opened as the shelf and the book pages open it (extra BOOK_TO_READ).
+ * Reading a book opened as the shelf and the book pages open it (extra BOOK_TO_READ).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -86,7 +86,7 @@ class ReadingJobTest {
     }
 
     /**
-     * J12: the shelf's book loads its chapter list and opens at its first chapter, whose footer shows within the
+     * The shelf's book loads its chapter list and opens at its first chapter, whose footer shows within the
      * window; a tap on the right turns to the chapter's second page and a swipe on into the next chapter; the
      * catalogue jumps to a chosen chapter, a tap on the left goes back one; the book opened again starts where it
      * was left.
@@ -122,7 +122,7 @@ class ReadingJobTest {
         waitFor { again.page().first == title(1001, 3) }
     }
 
-    /** J12: leaving a book that is not on the shelf asks whether to add it; yes puts it on the shelf. */
+    /** Leaving a book that is not on the shelf asks whether to add it; yes puts it on the shelf. */
     @Test
     fun leavingABookNotOnTheShelfOffersToAddIt() {
         var loaded = false
@@ -140,7 +140,7 @@ class ReadingJobTest {
         waitFor { app.mainBookShelf.containsBook(book) }
     }
 
-    /** J13: the font size changes at once and stays for the next book opened. */
+    /** The font size changes at once and stays for the next book opened. */
     @Test
     fun fontSizeChangesAndPersists() {
         val book = piaotianBook(1001)
@@ -156,7 +156,7 @@ class ReadingJobTest {
         assertEquals("${size + 1}", again.findViewById<TextView>(R.id.text_font_size_label).text.toString())
     }
 
-    /** J16: the report dialog sends the book, source, chapter shown and the message to the backend. */
+    /** The report dialog sends the book, source, chapter shown and the message to the backend. */
     @Test
     fun chapterReportReachesTheBackend() {
         val book = piaotianBook(1001)
@@ -176,7 +176,7 @@ class ReadingJobTest {
 
 
     /**
-     * J15: the cache dialog's download button is disabled until a choice is ticked, so a tap then downloads nothing;
+     * The cache dialog's download button is disabled until a choice is ticked, so a tap then downloads nothing;
      * the whole-book choice downloads the chapters not yet cached, which then read without the site.
      */
     @Test
@@ -216,7 +216,7 @@ class ReadingJobTest {
     }
 
     /**
-     * J14: a chapter that fails on the book's site and on the next site tried shows the load-fail view, whose
+     * A chapter that fails on the book's site and on the next site tried shows the load-fail view, whose
      * change-source action opens the source list and whose retry loads the chapters again once the sites answer; the
      * source list offers the other sites that have the book, and choosing one reloads the chapter list from it.
      */

@@ -51,7 +51,7 @@ import xs.hutu.base.dtos.SourceInfo
 import java.io.File
 import java.net.InetSocketAddress
 
-/** J1-J4 and J20-J24: what the app does from its start, on the replacement servers. */
+/** What the app does from its start, on the replacement servers. */
 @RunWith(RobolectricTestRunner::class)
 class StartJobTest {
 
