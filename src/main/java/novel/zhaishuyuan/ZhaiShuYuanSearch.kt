@@ -3,7 +3,7 @@ package novel.zhaishuyuan
 import app.converter.zh.toSimplified
 import app.model.novel.NovelInfo
 import app.model.source.NovelSite
-import app.pager.token.PetroWithToken
+import app.pager.token.PageWithToken
 import app.scrape.parse.HtmlFetcher
 import app.text.attrToUrl as resolveUrl
 import http.isRedirect
@@ -23,12 +23,12 @@ class ZhaiShuYuanSearch(keywordOriginal: String) : BaseTokenSearch() {
      */
     private val keyword = keywordOriginal.toSimplified()
 
-    override fun fetchPage(token: String): PetroWithToken<List<NovelInfo>, String> {
+    override fun fetchPage(token: String): PageWithToken<List<NovelInfo>, String> {
         val document = HtmlFetcher.fetchDocument(token)
         val books = parseBooks(document)
         // An empty token marks the last page when no next link is found.
         val nextPage = findNextPageUrl(document) ?: ""
-        return PetroWithToken(books, nextPage)
+        return PageWithToken(books, nextPage)
     }
 
     /**
@@ -36,7 +36,7 @@ class ZhaiShuYuanSearch(keywordOriginal: String) : BaseTokenSearch() {
      * redirect means the site jumped to a single match, and that is returned with no next page.
      * Any other status gives an empty result.
      */
-    override fun setEmpty(): PetroWithToken<List<NovelInfo>, String> {
+    override fun setEmpty(): PageWithToken<List<NovelInfo>, String> {
         val response = HtmlFetcher.postForm(
             "https://www.zhaishuyuan.com/search/", "GBK", mapOf("key" to keyword)
         )
@@ -45,12 +45,12 @@ class ZhaiShuYuanSearch(keywordOriginal: String) : BaseTokenSearch() {
             val document = response.parse()
             val books = parseBooks(document)
             val nextPage = findNextPageUrl(document) ?: ""
-            PetroWithToken(books, nextPage)
+            PageWithToken(books, nextPage)
         } else if (response.isRedirect) {
             val redirected = HtmlFetcher.redirectLinks(NovelSite.ZHAI_SHU_YUAN, response, ::resolveSearchLink)
-            PetroWithToken(redirected, "")
+            PageWithToken(redirected, "")
         } else {
-            PetroWithToken(emptyList(), "")
+            PageWithToken(emptyList(), "")
         }
     }
 

@@ -4,7 +4,7 @@ import app.scrape.parse.HtmlFetcher
 import app.converter.zh.toSimplified
 import app.model.novel.NovelInfo
 import app.model.source.NovelSite
-import app.pager.token.PetroWithToken
+import app.pager.token.PageWithToken
 import app.text.resolveUrl
 import http.isRedirect
 import http.isSuccessful
@@ -31,17 +31,17 @@ class PelrovikSearcher(
     /**
      * A missing next link becomes "", which marks the last page.
      */
-    override fun fetchPage(token: String): PetroWithToken<List<NovelInfo>, String> {
+    override fun fetchPage(token: String): PageWithToken<List<NovelInfo>, String> {
         // 获取当前页面
         val document = HtmlFetcher.fetchDocument(token)
-        return PetroWithToken(petro = parseResults(document), token = nextPageUrl(document) ?: "")
+        return PageWithToken(page = parseResults(document), token = nextPageUrl(document) ?: "")
     }
 
     /**
      * This builds the first request. The query is GBK-encoded, and searchtype picks either title
      * or author search.
      */
-    override fun setEmpty(): PetroWithToken<List<NovelInfo>, String> {
+    override fun setEmpty(): PageWithToken<List<NovelInfo>, String> {
         val search = if (articleSearch) {
             buildList {
                 add("searchtype=articlename")
@@ -60,17 +60,17 @@ class PelrovikSearcher(
         return if (response.isSuccessful) {
             val document = response.parse()
             val nextPageToken = nextPageUrl(document)
-            PetroWithToken(petro = parseResults(document), token = nextPageToken ?: "")
+            PageWithToken(page = parseResults(document), token = nextPageToken ?: "")
         } else {
             // 处理重定向
             if (response.isRedirect) {
                 val redirect = HtmlFetcher.redirectLinks(NovelSite.PELROVIK, response) {
                     normalizeUrl(it)
                 }
-                PetroWithToken(petro = redirect, token = "")
+                PageWithToken(page = redirect, token = "")
             } else {
                 // Any other failed status returns an empty page rather than throwing.
-                PetroWithToken(petro = emptyList(), token = "")
+                PageWithToken(page = emptyList(), token = "")
             }
         }
     }

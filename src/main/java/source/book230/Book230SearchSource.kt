@@ -3,7 +3,7 @@ package source.book230
 import app.converter.zh.toSimplified
 import app.model.novel.NovelInfo
 import app.model.source.NovelSite
-import app.pager.token.PetroWithToken
+import app.pager.token.PageWithToken
 import app.scrape.parse.HtmlFetcher
 import app.text.resolveUrl
 import http.isRedirect
@@ -25,12 +25,12 @@ class Book230SearchSource(
 
     override fun fetchPage(
         token: String
-    ): PetroWithToken<List<NovelInfo>, String> {
+    ): PageWithToken<List<NovelInfo>, String> {
 
         val doc = HtmlFetcher.fetchDocument(token)
 
-        return PetroWithToken(
-            petro = parseBooks(doc),
+        return PageWithToken(
+            page = parseBooks(doc),
             token = parseNextToken(doc)
         )
 
@@ -39,7 +39,7 @@ class Book230SearchSource(
     /**
      * Runs the first search as a GBK-encoded form post; searchtype picks title or author matching.
      */
-    override fun setEmpty(): PetroWithToken<List<NovelInfo>, String> {
+    override fun setEmpty(): PageWithToken<List<NovelInfo>, String> {
 
         // Form values are encoded as GBK, so the keyword must be representable in that charset.
         val result = HtmlFetcher.postForm(
@@ -60,8 +60,8 @@ class Book230SearchSource(
 
                 val doc = result.parse()
 
-                PetroWithToken(
-                    petro = parseBooks(doc),
+                PageWithToken(
+                    page = parseBooks(doc),
                     token = parseNextToken(doc)
                 )
 
@@ -71,9 +71,9 @@ class Book230SearchSource(
             // redirect target, with no next page.
             result.isRedirect() -> {
 
-                PetroWithToken(
+                PageWithToken(
 
-                    petro = HtmlFetcher.redirectLinks(
+                    page = HtmlFetcher.redirectLinks(
 
                         source = NovelSite.BOOK230,
 
@@ -92,8 +92,8 @@ class Book230SearchSource(
             else -> {
 
                 // Any other status ends the search with no results instead of throwing.
-                PetroWithToken(
-                    petro = emptyList(),
+                PageWithToken(
+                    page = emptyList(),
                     token = ""
                 )
 

@@ -3,7 +3,7 @@ package source.qzone
 import app.converter.zh.toSimplified
 import app.model.novel.NovelInfo
 import app.model.source.NovelSite
-import app.pager.token.PetroWithToken
+import app.pager.token.PageWithToken
 import app.scrape.parse.HtmlFetcher
 import app.text.resolveUrl
 import http.isRedirect
@@ -20,16 +20,16 @@ import java.net.URLEncoder
 class SearchProvider(keywordOriginal: String) : BaseTokenSearch() {
 	private val keyword = keywordOriginal.toSimplified()
 
-	override fun fetchPage(token: String): PetroWithToken<List<NovelInfo>, String> {
+	override fun fetchPage(token: String): PageWithToken<List<NovelInfo>, String> {
 		val document = HtmlFetcher.fetchDocument(token)
-		return PetroWithToken(parseResults(document), nextPageUrl(document))
+		return PageWithToken(parseResults(document), nextPageUrl(document))
 	}
 
 	/**
 	 * Runs the first search request; later pages come through fetchPage using the next-page URL as
 	 * token.
 	 */
-	override fun setEmpty(): PetroWithToken<List<NovelInfo>, String> {
+	override fun setEmpty(): PageWithToken<List<NovelInfo>, String> {
 		// The query is encoded as GBK rather than UTF-8 because that is the charset the search
 		// endpoint is sent.
 		val text = "searchkey=" + URLEncoder.encode(keyword, "gbk")
@@ -39,13 +39,13 @@ class SearchProvider(keywordOriginal: String) : BaseTokenSearch() {
 			val document = response.parse()
 			val novels = parseResults(document)
 			val nextUrl = nextPageUrl(document)
-			PetroWithToken(novels, nextUrl)
+			PageWithToken(novels, nextUrl)
 		}
 		else if (response.isRedirect) {
 			val novels = HtmlFetcher.redirectLinks(NovelSite.Q3_ZONE, response) { resolveUrl(it) }
 			// An empty token marks that there is no further page.
-			PetroWithToken(novels, "")
-		} else PetroWithToken(listOf(), "")
+			PageWithToken(novels, "")
+		} else PageWithToken(listOf(), "")
 	}
 
 	private fun nextPageUrl(document: Document): String {

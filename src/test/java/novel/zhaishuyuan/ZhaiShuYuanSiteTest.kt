@@ -28,7 +28,7 @@ class ZhaiShuYuanSiteTest {
 
     @Test
     fun searchByAuthorDetailPagedChapterListAndText() {
-        val found = ZhaiShuYuanSearch("顾南星").load().petro
+        val found = ZhaiShuYuanSearch("顾南星").load().page
         assertEquals(listOf("长街灯火"), found.map { it.title })
 
         val novel = found.single()

@@ -29,12 +29,12 @@ class PelrovikSiteTest {
 
     @Test
     fun searchesDetailChapterListAndText() {
-        assertEquals(listOf("大漠孤城录"), PelrovikSearcher(true, "孤城").load().petro.map { it.title })
-        assertEquals(listOf("大漠孤城录"), PelrovikSearcher(false, "陆远山").load().petro.map { it.title })
-        assertEquals(emptyList<String>(), PelrovikSearcher(false, "孤城").load().petro.map { it.title })
+        assertEquals(listOf("大漠孤城录"), PelrovikSearcher(true, "孤城").load().page.map { it.title })
+        assertEquals(listOf("大漠孤城录"), PelrovikSearcher(false, "陆远山").load().page.map { it.title })
+        assertEquals(emptyList<String>(), PelrovikSearcher(false, "孤城").load().page.map { it.title })
 
         // An exact title is answered with a redirect: one result, named by the detail page.
-        val novel = PelrovikSearcher(true, "大漠孤城录").load().petro.single()
+        val novel = PelrovikSearcher(true, "大漠孤城录").load().page.single()
         assertEquals("https://www.pelrovik.com/book/1003/", novel.url)
         assertNull(novel.title)
         PelrovikDetailParser().fillDetails(novel)

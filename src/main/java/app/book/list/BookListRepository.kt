@@ -12,8 +12,8 @@ import app.model.source.NovelSite
 import app.model.source.RemoteMarker
 import app.model.source.CategoryBooksKey
 import app.model.source.Major
-import app.pager.token.PetroWithToken
-import app.pager.token.TokenPetroSource
+import app.pager.token.PageWithToken
+import app.pager.token.TokenPageSource
 
 /**
  * Pages category book lists. Token 1 means another page can be loaded, and 0 means the list is
@@ -23,7 +23,7 @@ class BookListRepository(
     private val fangBooksRepo: BookListRemote, private val fangBooksCache: BookCache,
     major: Major, subCategoryKey: CategoryBooksKey?, private val sortType: ReadStatus?,
     private val pageSpec: WordCountRange?
-) : TokenPetroSource<List<NovelInfo>, Int>(
+) : TokenPageSource<List<NovelInfo>, Int>(
     PositiveIntPredicate::isPositive, 0,
     EmptyBookListProvider::get
 ),
@@ -41,7 +41,7 @@ class BookListRepository(
         subCategory = subCategoryKey?.code
     }
 
-    override fun loadWithToken(token: Int): PetroWithToken<List<NovelInfo>, Int> {
+    override fun loadWithToken(token: Int): PageWithToken<List<NovelInfo>, Int> {
         return loadBooks()
     }
 
@@ -49,7 +49,7 @@ class BookListRepository(
      * The first page comes from the cache when it holds books, and the network is used only on a
      * miss or an empty cache.
      */
-    override fun setEmpty(): PetroWithToken<List<NovelInfo>, Int> {
+    override fun setEmpty(): PageWithToken<List<NovelInfo>, Int> {
         val cached = fangBooksCache.load(category, subCategory, sortType, pageSpec)
         return if (cached == null || cached.books.isEmpty()) {
             loadBooks()
@@ -58,7 +58,7 @@ class BookListRepository(
             // one.
             nextCursor = cached.nextCursor
             val books = cached.books.map { runLocked(it) }.filter { isVisible(it) }
-            PetroWithToken(books, if (nextCursor.isNullOrEmpty()) 0 else 1)
+            PageWithToken(books, if (nextCursor.isNullOrEmpty()) 0 else 1)
         }
     }
 
@@ -66,10 +66,10 @@ class BookListRepository(
         Logger.error(throwable)
     }
 
-    private fun loadBooks(): PetroWithToken<List<NovelInfo>, Int> {
+    private fun loadBooks(): PageWithToken<List<NovelInfo>, Int> {
         // An invalid category ends paging at once and makes no network call.
         if (!category.isValid()) {
-            return PetroWithToken(emptyList(), 0)
+            return PageWithToken(emptyList(), 0)
         }
         val pageCursor = nextCursor?.takeIf { it.isNotEmpty() }
         // blockingGet blocks the calling thread, so this must run off the main thread.
@@ -86,10 +86,10 @@ class BookListRepository(
             // Stops when a page is empty even if a cursor came back, which prevents endless empty
             // fetches.
             val token = if (result.books.orEmpty().isNotEmpty() && !nextCursor.isNullOrEmpty()) 1 else 0
-            return PetroWithToken(books, token)
+            return PageWithToken(books, token)
         }
         // On failure the cursor keeps its old value and paging ends with an empty page.
-        return PetroWithToken(emptyList(), 0)
+        return PageWithToken(emptyList(), 0)
     }
 
     private fun runLocked(item: CategoryBooksItem): NovelInfo {

@@ -1,6 +1,6 @@
 package app.novel.site
 
-import app.pager.token.PetroWithToken as PageWithToken
+import app.pager.token.PageWithToken
 import app.converter.zh.toSimplified
 import app.model.novel.NovelInfo
 import http.isRedirect
@@ -26,7 +26,7 @@ internal class SearchParser(keywordOriginal: String) : BaseTokenSearch() {
         val doc = HtmlFetcher.fetchDocument(token)
         // An empty token marks the last page when no "next" link is found.
         return PageWithToken(
-            petro = parseResults(doc),
+            page = parseResults(doc),
             token = findNextPageUrl(doc) ?: "",
         )
     }
@@ -46,7 +46,7 @@ internal class SearchParser(keywordOriginal: String) : BaseTokenSearch() {
             resp.isSuccessful() -> {
                 val doc = resp.parse()
                 PageWithToken(
-                    petro = parseResults(doc),
+                    page = parseResults(doc),
                     token = findNextPageUrl(doc) ?: "",
                 )
             }
@@ -55,7 +55,7 @@ internal class SearchParser(keywordOriginal: String) : BaseTokenSearch() {
             // target becomes the only result, and paging stops.
             resp.isRedirect() -> {
                 PageWithToken(
-                    petro = HtmlFetcher.redirectLinks(NovelSite.QIAN_BI, resp) { it.absoluteUrl() },
+                    page = HtmlFetcher.redirectLinks(NovelSite.QIAN_BI, resp) { it.absoluteUrl() },
                     token = "",
                 )
             }

@@ -1,6 +1,6 @@
 package app.novel.xiaoshuodaquan
 
-import app.pager.token.PetroWithToken
+import app.pager.token.PageWithToken
 import app.model.novel.NovelInfo
 import app.scrape.parse.HtmlFetcher
 import app.model.source.NovelSite
@@ -35,20 +35,20 @@ class CategorySource(private val categoryUrl: String) : BaseRemoteSearch() {
         )
     }
 
-    override fun setEmpty(): PetroWithToken<List<NovelInfo>, String> {
+    override fun setEmpty(): PageWithToken<List<NovelInfo>, String> {
         val doc = HtmlFetcher.fetchDocument(categoryUrl)
         val itemList = parseList(doc)
         // An empty token marks the last page.
         val token = ""
-        return PetroWithToken(itemList, token)
+        return PageWithToken(itemList, token)
     }
 
-    override fun fetchPage(token: String): PetroWithToken<List<NovelInfo>, String> {
+    override fun fetchPage(token: String): PageWithToken<List<NovelInfo>, String> {
         val doc = HtmlFetcher.fetchDocument(token)
         val itemList = parseList(doc)
 
         val newToken = ""
-        return PetroWithToken(itemList, newToken)
+        return PageWithToken(itemList, newToken)
     }
 
 }

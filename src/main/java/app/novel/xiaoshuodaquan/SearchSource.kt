@@ -1,6 +1,6 @@
 package app.novel.xiaoshuodaquan
 
-import app.pager.token.PetroWithToken
+import app.pager.token.PageWithToken
 import app.converter.zh.toSimplified
 import app.model.novel.NovelInfo
 import http.isRedirect
@@ -69,7 +69,7 @@ class SearchSource(keywordOriginal: String) : SearchSourceBase() {
         return encoded
     }
 
-    override fun searchByKeyword(): PetroWithToken<List<NovelInfo>, String> {
+    override fun searchByKeyword(): PageWithToken<List<NovelInfo>, String> {
 
         val query = "kw=${URLEncoder.encode(keyword, "GBK")}"
         val finalUrl = "https://www.xiaoshuodaquan.com/bookso.php?${query}"
@@ -82,27 +82,27 @@ class SearchSource(keywordOriginal: String) : SearchSourceBase() {
             val rawRes = parseSearchResults(doc)
             // The token jumps straight to the last page rather than to the next page.
             val nextKey = findLastPageUrl(doc) ?: ""
-            val orig = PetroWithToken(rawRes, nextKey)
+            val orig = PageWithToken(rawRes, nextKey)
 
-            val filter = orig.petro.filterByKeyword(keyword)
+            val filter = orig.page.filterByKeyword(keyword)
             // When no result matches the keyword, the token is cleared so paging stops.
-            PetroWithToken(petro = filter, token = if (filter.isNotEmpty()) orig.token else "")
+            PageWithToken(page = filter, token = if (filter.isNotEmpty()) orig.token else "")
         } else if (response.isRedirect()) {
             val redirectLinks =
                 htmlFetcher.redirectLinks(NovelSite.SHUSHU8, response) {
                     normalizeSiteUrl(it)
                 }
-            PetroWithToken(redirectLinks, "")
+            PageWithToken(redirectLinks, "")
         } else {
-            PetroWithToken(emptyList(), "")
+            PageWithToken(emptyList(), "")
         }
     }
 
-    override fun parsePage(token: String): PetroWithToken<List<NovelInfo>, String> {
+    override fun parsePage(token: String): PageWithToken<List<NovelInfo>, String> {
         val doc = HtmlFetcher.fetchDocument(token)
-        val petro = parseSearchResults(doc)
+        val page = parseSearchResults(doc)
         val nextKey = findLastPageUrl(doc) ?: ""
-        return PetroWithToken(petro, nextKey)
+        return PageWithToken(page, nextKey)
     }
 
     private fun parseSearchResults(doc: Document): List<NovelInfo> {

@@ -1,6 +1,6 @@
 package app.novel.xiaoshuodaquan
 
-import app.pager.token.PetroWithToken
+import app.pager.token.PageWithToken
 import app.model.novel.NovelInfo
 import novel.source.base.BaseTokenSearch
 
@@ -12,9 +12,9 @@ abstract class SearchSourceBase : BaseTokenSearch() {
      */
     private var previousItem: NovelInfo? = null
 
-    abstract fun searchByKeyword(): PetroWithToken<List<NovelInfo>, String>
+    abstract fun searchByKeyword(): PageWithToken<List<NovelInfo>, String>
 
-    abstract fun parsePage(token: String): PetroWithToken<List<NovelInfo>, String>
+    abstract fun parsePage(token: String): PageWithToken<List<NovelInfo>, String>
 
     private fun List<NovelInfo>.containsPreviousResult(): Boolean {
         return previousItem?.let { previous ->
@@ -23,23 +23,23 @@ abstract class SearchSourceBase : BaseTokenSearch() {
     }
 
     // A page repeating the previous page's first item ends the paging
-    override fun fetchPage(token: String): PetroWithToken<List<NovelInfo>, String> {
+    override fun fetchPage(token: String): PageWithToken<List<NovelInfo>, String> {
         val orig = parsePage(token)
         // Compares by URL only, anywhere in the new page, so a page that repeats the previous one
         // gives an empty result and an empty token.
-        val pair = if (orig.petro.containsPreviousResult()) {
-            PetroWithToken(listOf(), "")
+        val pair = if (orig.page.containsPreviousResult()) {
+            PageWithToken(listOf(), "")
         } else {
             orig
         }
-        this.previousItem = if (pair.petro.isEmpty()) null else pair.petro.first()
+        this.previousItem = if (pair.page.isEmpty()) null else pair.page.first()
         return pair
     }
 
-    override fun setEmpty(): PetroWithToken<List<NovelInfo>, String> {
+    override fun setEmpty(): PageWithToken<List<NovelInfo>, String> {
         val orig = searchByKeyword()
         // Sets the first reference item that later pages are compared against.
-        this.previousItem = if (orig.petro.isEmpty()) null else orig.petro.first()
+        this.previousItem = if (orig.page.isEmpty()) null else orig.page.first()
         return orig
     }
 }

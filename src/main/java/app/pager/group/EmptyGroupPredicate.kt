@@ -6,7 +6,7 @@ import app.pipe.list.PipeList
  * A group counts as empty when its list holds no pipes.
  */
 internal object EmptyGroupPredicate {
-    fun <PETRO> isEmptyGroup(pseudoGroup: PipeList<PETRO>): Boolean {
+    fun <PAGE> isEmptyGroup(pseudoGroup: PipeList<PAGE>): Boolean {
         return pseudoGroup.isEmpty()
     }
 }

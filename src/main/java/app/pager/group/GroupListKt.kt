@@ -7,14 +7,14 @@ import app.pipe.model.Pipe
 /**
  * Drops every empty group so callers never receive one.
  */
-fun <PETRO> MutableList<PipeList<PETRO>>.cleanUp() {
+fun <PAGE> MutableList<PipeList<PAGE>>.cleanUp() {
     removeAll(EmptyGroupPredicate::isEmptyGroup)
 }
 
 /**
  * Removes and returns the first non-empty group, or null when none remain.
  */
-fun <PETRO> MutableList<PipeList<PETRO>>.pop(): PipeList<PETRO>? {
+fun <PAGE> MutableList<PipeList<PAGE>>.pop(): PipeList<PAGE>? {
     cleanUp()
     return if (isNotEmpty()) removeAt(0) else null
 }
@@ -22,7 +22,7 @@ fun <PETRO> MutableList<PipeList<PETRO>>.pop(): PipeList<PETRO>? {
 /**
  * Takes a supplement from the first non-empty group without removing that group.
  */
-fun <PETRO> MutableList<PipeList<PETRO>>.sup(): Pipe<PETRO>? {
+fun <PAGE> MutableList<PipeList<PAGE>>.sup(): Pipe<PAGE>? {
     cleanUp()
     return if (isNotEmpty()) this[0].takeSupplement() else null
 }

@@ -7,11 +7,11 @@ import app.util.Optional
 /**
  * Hands out groups of pipes one at a time for paging.
  */
-interface GroupSource<PETRO> {
+interface GroupSource<PAGE> {
     val lock: PipeContext
     /**
      * With no current group, or an empty one, the next group is taken instead.
      */
-    fun nextGroup(optionalCurrent: Optional<PipeList<PETRO>> = Optional.absent()): Optional<PipeList<PETRO>>
+    fun nextGroup(optionalCurrent: Optional<PipeList<PAGE>> = Optional.absent()): Optional<PipeList<PAGE>>
     fun isEmpty(): Boolean
 }

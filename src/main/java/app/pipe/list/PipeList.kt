@@ -6,7 +6,7 @@ import app.pipe.model.isNotEmpty
 /**
  * A list of [Pipe]'s.
  */
-interface PipeList<PETRO> : MutableList<Pipe<PETRO>> {
+interface PipeList<PAGE> : MutableList<Pipe<PAGE>> {
 
     /**
      * True when no [Pipe] in this list has content left.

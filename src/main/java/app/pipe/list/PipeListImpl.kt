@@ -6,16 +6,16 @@ import app.pipe.model.PipeContext
 /**
  * A list of [Pipe]'s.
  */
-internal class PipeListImpl<PETRO>(
+internal class PipeListImpl<PAGE>(
     private val strategy: FillStrategy,
     private val context: PipeContext? = null
 ) :
-    ArrayList<Pipe<PETRO>>(), PipeList<PETRO> {
+    ArrayList<Pipe<PAGE>>(), PipeList<PAGE> {
 
     /**
      * Adds [pipe] to this list binding it to [context].
      */
-    fun addPipe(pipe: Pipe<PETRO>) {
+    fun addPipe(pipe: Pipe<PAGE>) {
         // Attaching happens after adding; without a context the pipe stays unattached.
         add(pipe)
         context?.let { pipe.attach(it) }

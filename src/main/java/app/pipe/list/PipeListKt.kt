@@ -7,10 +7,10 @@ import app.pipe.model.Pipe
  *
  * @return the removed [Pipe]'s count.
  */
-fun <PETRO> PipeList<PETRO>.removeEmpty(): Int {
+fun <PAGE> PipeList<PAGE>.removeEmpty(): Int {
 
     // Collected first so the list is not modified while being iterated.
-    val toRemove = ArrayList<Pipe<PETRO>>()
+    val toRemove = ArrayList<Pipe<PAGE>>()
     for (pipe in this) {
         if (pipe.isEmpty())
             toRemove.add(pipe)
@@ -23,5 +23,5 @@ fun <PETRO> PipeList<PETRO>.removeEmpty(): Int {
 /**
  * Takes the first [Pipe] if this list uses the supplement strategy.
  */
-fun <PETRO> PipeList<PETRO>.takeSupplement(): Pipe<PETRO>? =
+fun <PAGE> PipeList<PAGE>.takeSupplement(): Pipe<PAGE>? =
     if (isSupplement() && size > 0) removeAt(0) else null

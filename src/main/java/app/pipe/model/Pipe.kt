@@ -2,7 +2,7 @@ package app.pipe.model
 
 import app.util.Optional
 
-interface Pipe<PETRO> {
+interface Pipe<PAGE> {
 
     fun attach(context: PipeContext)
 
@@ -15,5 +15,5 @@ interface Pipe<PETRO> {
     /**
      * An Optional lets a pipe return no value without throwing.
      */
-    operator fun next(): Optional<PETRO>
+    operator fun next(): Optional<PAGE>
 }

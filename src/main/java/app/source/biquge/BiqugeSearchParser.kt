@@ -3,7 +3,7 @@ package app.source.biquge
 import app.converter.zh.toSimplified
 import app.model.novel.NovelInfo
 import app.model.source.NovelSite
-import app.pager.token.PetroWithToken
+import app.pager.token.PageWithToken
 import app.scrape.parse.HtmlFetcher
 import app.text.matchSearchKeyWord as matchesKeyword
 import app.text.resolveUrl
@@ -86,7 +86,7 @@ class BiqugeSearchParser(keywordOriginal: String) : BaseTokenSearch() {
         return list
     }
 
-    override fun fetchPage(token: String): PetroWithToken<List<NovelInfo>, String> {
+    override fun fetchPage(token: String): PageWithToken<List<NovelInfo>, String> {
         val document = HtmlFetcher.fetchDocument(token)
 
         // Results are filtered by the keyword, so a page can come back empty even when the site
@@ -101,11 +101,11 @@ class BiqugeSearchParser(keywordOriginal: String) : BaseTokenSearch() {
             nextPageUrl(document) ?: ""
         else ""
 
-        return PetroWithToken(result, nextToken)
+        return PageWithToken(result, nextToken)
     }
 
     @Throws(IOException::class)
-    override fun setEmpty(): PetroWithToken<List<NovelInfo>, String> {
+    override fun setEmpty(): PageWithToken<List<NovelInfo>, String> {
         val searchUrl = "https://www.biquge.biz/search.php?q=${this.encodedKeyword}"
         val response: Connection.Response = HtmlFetcher.fetchResponse(searchUrl)
 
@@ -118,7 +118,7 @@ class BiqugeSearchParser(keywordOriginal: String) : BaseTokenSearch() {
                 nextPageUrl(document) ?: ""
             else ""
 
-            return PetroWithToken(result, nextToken)
+            return PageWithToken(result, nextToken)
         } else if (response.isRedirect) {
             val result: List<NovelInfo> =
                 HtmlFetcher.redirectLinks(
@@ -126,10 +126,10 @@ class BiqugeSearchParser(keywordOriginal: String) : BaseTokenSearch() {
                     response = response,
                     linkProcess = { toAbsoluteUrl(it) },
                 )
-            return PetroWithToken(result, "")
+            return PageWithToken(result, "")
         } else {
             // Any other status gives an empty first page rather than an error.
-            return PetroWithToken(emptyList(), "")
+            return PageWithToken(emptyList(), "")
         }
     }
 }

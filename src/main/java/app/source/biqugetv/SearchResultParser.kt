@@ -3,7 +3,7 @@ package app.source.biqugetv
 import app.converter.zh.toSimplified
 import app.model.novel.NovelInfo
 import app.model.source.NovelSite
-import app.pager.token.PetroWithToken
+import app.pager.token.PageWithToken
 import app.scrape.parse.HtmlFetcher
 import app.text.attrToUrl as resolveUrl
 import http.isRedirect
@@ -32,31 +32,31 @@ class SearchResultParser(keywordOriginal: String) : BaseTokenSearch() {
      */
     private val keyword = keywordOriginal.toSimplified()
 
-    override fun setEmpty(): PetroWithToken<List<NovelInfo>, String> {
+    override fun setEmpty(): PageWithToken<List<NovelInfo>, String> {
         val url = "https://www.biqugetv.com/search.php?keyword=$keyword"
         val response = HtmlFetcher.fetchResponse(url)
 
         return when {
             response.isSuccessful -> {
                 val doc = response.parse()
-                PetroWithToken(parseResults(doc), nextPageUrl(doc))
+                PageWithToken(parseResults(doc), nextPageUrl(doc))
             }
             // A redirect means the site jumped straight to one book instead of listing results, so
             // that target becomes the single result and there is no next page.
             response.isRedirect -> {
                 val results = HtmlFetcher.redirectLinks(NovelSite.BIQUGE_TV, response) { absoluteUrl(it) }
-                PetroWithToken(results, "")
+                PageWithToken(results, "")
             }
-            else -> PetroWithToken(emptyList<NovelInfo>(), "")
+            else -> PageWithToken(emptyList<NovelInfo>(), "")
         }
     }
 
     /**
      * The token is the absolute next page url produced by nextPageUrl.
      */
-    override fun fetchPage(token: String): PetroWithToken<List<NovelInfo>, String> {
+    override fun fetchPage(token: String): PageWithToken<List<NovelInfo>, String> {
         val doc = HtmlFetcher.fetchDocument(token)
-        return PetroWithToken(parseResults(doc), nextPageUrl(doc))
+        return PageWithToken(parseResults(doc), nextPageUrl(doc))
     }
 
     private fun parseResults(doc: org.jsoup.nodes.Document): List<NovelInfo> {

@@ -3,7 +3,7 @@ package app.source.boquge
 import app.converter.zh.toSimplified
 import app.model.novel.NovelInfo
 import app.model.source.NovelSite
-import app.pager.token.PetroWithToken
+import app.pager.token.PageWithToken
 import app.scrape.parse.HtmlFetcher
 import app.text.resolveUrl
 import http.isRedirect
@@ -22,31 +22,31 @@ class BoqugeSearchPage(keywordOriginal: String) : BaseTokenSearch() {
 
     private val encodedKeyword = keywordOriginal.toSimplified()
 
-    override fun fetchPage(token: String): PetroWithToken<List<NovelInfo>, String> {
+    override fun fetchPage(token: String): PageWithToken<List<NovelInfo>, String> {
         val document = HtmlFetcher.fetchDocument(token)
-        return PetroWithToken(parseNovels(document), parseNextPageUrl(document))
+        return PageWithToken(parseNovels(document), parseNextPageUrl(document))
     }
 
     /**
      * The first page: a success is parsed as a list, a redirect means the site went straight to
      * matching novels, and anything else yields no results.
      */
-    override fun setEmpty(): PetroWithToken<List<NovelInfo>, String> {
+    override fun setEmpty(): PageWithToken<List<NovelInfo>, String> {
         val url = "https://www.boquge.com/search.htm?keyword=${encodedKeyword}"
         val response = HtmlFetcher.fetchResponse(url)
         return when {
             response.isSuccessful -> {
                 val document = response.parse()
-                PetroWithToken(parseNovels(document), parseNextPageUrl(document))
+                PageWithToken(parseNovels(document), parseNextPageUrl(document))
             }
             response.isRedirect -> {
                 val novels = HtmlFetcher.redirectLinks(NovelSite.BOQUGE, response) { link ->
                     toAbsoluteUrl(link)
                 }
                 // An empty token means there is no next page.
-                PetroWithToken(novels, "")
+                PageWithToken(novels, "")
             }
-            else -> PetroWithToken(listOf(), "")
+            else -> PageWithToken(listOf(), "")
         }
     }
 

@@ -3,7 +3,7 @@ package app.source.xinqingdou
 import app.converter.zh.toSimplified
 import app.model.novel.NovelInfo
 import app.model.source.NovelSite
-import app.pager.token.PetroWithToken
+import app.pager.token.PageWithToken
 import app.scrape.parse.HtmlFetcher
 import app.text.resolveUrl
 import http.isRedirect
@@ -31,15 +31,15 @@ class XinQingDouSearchParser(keywordOriginal: String) : BaseTokenSearch() {
     /**
      * The token is the absolute URL of the next results page, as produced by parseNextPageUrl.
      */
-    override fun fetchPage(token: String): PetroWithToken<List<NovelInfo>, String> {
+    override fun fetchPage(token: String): PageWithToken<List<NovelInfo>, String> {
         val doc = HtmlFetcher.fetchDocument(token)
         val book = parseBooks(doc)
         val nextPage = parseNextPageUrl(doc)
-        return PetroWithToken(book, nextPage)
+        return PageWithToken(book, nextPage)
     }
 
     @Throws(IOException::class)
-    override fun setEmpty(): PetroWithToken<List<NovelInfo>, String> {
+    override fun setEmpty(): PageWithToken<List<NovelInfo>, String> {
         val response = HtmlFetcher.postForm(
             "https://www.xinqingdou.com/search.html",
             "UTF-8",
@@ -51,17 +51,17 @@ class XinQingDouSearchParser(keywordOriginal: String) : BaseTokenSearch() {
                 val doc = response.parse()
                 val book = parseBooks(doc)
                 val nextPage = parseNextPageUrl(doc)
-                PetroWithToken(book, nextPage)
+                PageWithToken(book, nextPage)
             }
 
             // A redirect means the search matched a single book, so the redirect target is turned
             // into the results and paging stops with an empty token.
             response.isRedirect -> {
                 val books = HtmlFetcher.redirectLinks(NovelSite.XIN_QING_DOU, response) { it.toAbsoluteUrl() }
-                PetroWithToken(books, "")
+                PageWithToken(books, "")
             }
 
-            else -> PetroWithToken(emptyList(), "")
+            else -> PageWithToken(emptyList(), "")
         }
     }
 

@@ -1,14 +1,14 @@
 package novel.source.base
 
-import app.pager.token.PetroWithToken
-import app.pager.token.TokenPetroSource
+import app.pager.token.PageWithToken
+import app.pager.token.TokenPageSource
 import app.model.novel.NovelInfo
 import app.logging.Logger
 
 /**
  * 搜索通用实现
  */
-abstract class BaseRemoteSearch : TokenPetroSource<List<NovelInfo>, String>(
+abstract class BaseRemoteSearch : TokenPageSource<List<NovelInfo>, String>(
     isTokenValid = { it.isNotEmpty() },
     token = "",
     emptyGenerator = { emptyList() }
@@ -19,11 +19,11 @@ abstract class BaseRemoteSearch : TokenPetroSource<List<NovelInfo>, String>(
         Logger.error(throwable)
     }
 
-    override fun loadWithToken(token: String): PetroWithToken<List<NovelInfo>, String> = fetchPage(token)
+    override fun loadWithToken(token: String): PageWithToken<List<NovelInfo>, String> = fetchPage(token)
 
     /**
      * Loads the page the token (a page url) names; the first page comes from setEmpty.
      */
-    abstract fun fetchPage(token: String): PetroWithToken<List<NovelInfo>, String>
+    abstract fun fetchPage(token: String): PageWithToken<List<NovelInfo>, String>
 
 }

@@ -1,13 +1,13 @@
 package novel.source.base
 
-import app.pager.token.PetroWithToken
-import app.pager.token.TokenPetroSource
+import app.pager.token.PageWithToken
+import app.pager.token.TokenPageSource
 import app.model.source.ChapterCursor
 import app.model.novel.NovelInfo
 import app.logging.Logger
 import java.io.UnsupportedEncodingException
 
-abstract class BaseTokenSearch : TokenPetroSource<List<NovelInfo>, String>(
+abstract class BaseTokenSearch : TokenPageSource<List<NovelInfo>, String>(
     isTokenValid = { it.isNotEmpty() },
     token = "",
     emptyGenerator = { emptyList() }
@@ -18,14 +18,14 @@ abstract class BaseTokenSearch : TokenPetroSource<List<NovelInfo>, String>(
     private val seenTokens = ArrayList<String>()
 
     @Throws(UnsupportedEncodingException::class)
-    override fun loadWithToken(token: String): PetroWithToken<List<NovelInfo>, String> {
+    override fun loadWithToken(token: String): PageWithToken<List<NovelInfo>, String> {
         seenTokens.add(token)
-        val data: PetroWithToken<List<NovelInfo>, String> = fetchPage(token)
+        val data: PageWithToken<List<NovelInfo>, String> = fetchPage(token)
         // If the page returns a token already visited, paging stops with an empty token but this
         // page's results are still kept.
         return if (seenTokens.contains(data.token)) {
             // a token seen before ends paging with an empty token
-            PetroWithToken(data.petro, "")
+            PageWithToken(data.page, "")
         } else {
             data
         }
@@ -36,6 +36,6 @@ abstract class BaseTokenSearch : TokenPetroSource<List<NovelInfo>, String>(
     }
 
     @Throws(UnsupportedEncodingException::class)
-    abstract fun fetchPage(token: String): PetroWithToken<List<NovelInfo>, String>
+    abstract fun fetchPage(token: String): PageWithToken<List<NovelInfo>, String>
 
 }

@@ -3,7 +3,7 @@ package novel.source.biquge
 import app.converter.zh.toSimplified
 import app.model.novel.NovelInfo
 import app.model.source.NovelSite
-import app.pager.token.PetroWithToken
+import app.pager.token.PageWithToken
 import app.scrape.parse.HtmlFetcher
 import app.text.attrToUrl as resolveUrl
 import http.isRedirect
@@ -27,12 +27,12 @@ class KeywordSearcher
         return url.resolveUrl("biquge5200.cc", "https://www.biquge5200.cc", "https://www.biquge5200.cc/")
     }
 
-    override fun fetchPage(token: String): PetroWithToken<List<NovelInfo>,String> {
+    override fun fetchPage(token: String): PageWithToken<List<NovelInfo>,String> {
         val document = HtmlFetcher.fetchDocument(token)
-        return PetroWithToken(parseResults(document), parseSummary(document))
+        return PageWithToken(parseResults(document), parseSummary(document))
     }
 
-    override fun setEmpty(): PetroWithToken<List<NovelInfo>,String> {
+    override fun setEmpty(): PageWithToken<List<NovelInfo>,String> {
         val res = HtmlFetcher.fetchResponse(
             "https://www.biquge5200.cc/modules/article/search.php?searchkey=$keyword")
 
@@ -42,7 +42,7 @@ class KeywordSearcher
             val document = res.parse()
             val results = parseResults(document)
             val summary = parseSummary(document)
-            PetroWithToken(results, summary)
+            PageWithToken(results, summary)
         } else if (res.isRedirect()) {
             val results = HtmlFetcher.redirectLinks(
                 NovelSite.BIQUGE_5200, res) {
@@ -50,9 +50,9 @@ class KeywordSearcher
             }
             // An empty token is returned after a redirect or failure, and parseSummary also always
             // returns empty, so no further page token is produced.
-            PetroWithToken(results, "")
+            PageWithToken(results, "")
         } else {
-            PetroWithToken(emptyList(), "")
+            PageWithToken(emptyList(), "")
         }
         return result
     }

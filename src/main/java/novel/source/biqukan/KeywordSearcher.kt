@@ -3,7 +3,7 @@ package novel.source.biqukan
 import app.converter.zh.toSimplified
 import app.model.novel.NovelInfo
 import app.model.source.NovelSite
-import app.pager.token.PetroWithToken
+import app.pager.token.PageWithToken
 import app.scrape.parse.HtmlFetcher
 import app.text.resolveUrl
 import http.isRedirect
@@ -23,35 +23,35 @@ class KeywordSearcher(keywordOriginal: String) : BaseTokenSearch() {
      */
     private val encodedKeyword = keywordOriginal.toSimplified()
 
-    override fun fetchPage(token: String): PetroWithToken<List<NovelInfo>, String> {
+    override fun fetchPage(token: String): PageWithToken<List<NovelInfo>, String> {
         val doc = HtmlFetcher.fetchDocument(token)
-        return PetroWithToken(parseResults(doc), parseNextPageToken(doc))
+        return PageWithToken(parseResults(doc), parseNextPageToken(doc))
     }
 
     /**
      * This builds the first page from the keyword search; later pages go through fetchPage with a
      * token URL.
      */
-    override fun setEmpty(): PetroWithToken<List<NovelInfo>, String> {
+    override fun setEmpty(): PageWithToken<List<NovelInfo>, String> {
         val searchUrl = "https://so.biqusoso.com/s.php?ie=utf-8&siteid=biqukan.com&q=$encodedKeyword"
         val response = HtmlFetcher.fetchResponse(searchUrl)
         // A success status is parsed as a result list, while a redirect is read as links out of
         // the response.
         return if (response.isSuccessful) {
             val doc = response.parse()
-            PetroWithToken(
+            PageWithToken(
                 parseResults(doc),
                 parseNextPageToken(doc)
             )
         } else if (response.isRedirect) {
             // An empty next-page token ends paging after this single redirect result.
-            PetroWithToken(
+            PageWithToken(
                 HtmlFetcher.redirectLinks(NovelSite.BIQUKAN, response) { absoluteUrl(it) },
                 ""
             )
         } else {
             // Any other status returns no results and an empty token, so paging stops.
-            PetroWithToken(emptyList(), "")
+            PageWithToken(emptyList(), "")
         }
     }
 

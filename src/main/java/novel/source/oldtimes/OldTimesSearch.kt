@@ -3,7 +3,7 @@ package novel.source.oldtimes
 import app.converter.zh.toSimplified
 import app.model.novel.NovelInfo
 import app.model.source.NovelSite
-import app.pager.token.PetroWithToken
+import app.pager.token.PageWithToken
 import app.scrape.parse.HtmlFetcher
 import app.text.resolveUrl
 import http.isRedirect
@@ -29,16 +29,16 @@ class OldTimesSearch(keywordOriginal: String) : BaseTokenSearch() {
     return resolveUrl(href, "oldtimescc.cc", "https://www.oldtimescc.cc", "https://www.oldtimescc.cc/")
   }
 
-  override fun fetchPage(token: String): PetroWithToken<List<NovelInfo>, String> {
+  override fun fetchPage(token: String): PageWithToken<List<NovelInfo>, String> {
     val doc = HtmlFetcher.fetchDocument(token)
-    return PetroWithToken(parseBooks(doc), parseNextToken(doc))
+    return PageWithToken(parseBooks(doc), parseNextToken(doc))
   }
 
   /**
    * Runs the initial search as a GBK-encoded form POST.
    */
   @Throws(IOException::class)
-  override fun setEmpty(): PetroWithToken<List<NovelInfo>, String> {
+  override fun setEmpty(): PageWithToken<List<NovelInfo>, String> {
     val connection =
         HtmlFetcher.postForm(
             "https://www.oldtimescc.cc/modules/article/search.php",
@@ -47,16 +47,16 @@ class OldTimesSearch(keywordOriginal: String) : BaseTokenSearch() {
 
     return if (connection.isSuccessful) {
       val doc = connection.parse()
-      PetroWithToken(parseBooks(doc), parseNextToken(doc))
+      PageWithToken(parseBooks(doc), parseNextToken(doc))
     } else if (connection.isRedirect()) {
       val list =
           HtmlFetcher.redirectLinks(NovelSite.OLD_TIMES, connection) { href ->
             toAbsoluteUrl(href)
           }
       // An empty token means there are no further pages.
-      PetroWithToken(list, "")
+      PageWithToken(list, "")
     } else {
-      PetroWithToken(emptyList(), "")
+      PageWithToken(emptyList(), "")
     }
   }
 

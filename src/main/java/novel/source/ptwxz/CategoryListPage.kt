@@ -1,6 +1,6 @@
 package novel.source.ptwxz
 
-import app.pager.token.PetroWithToken as PageWithToken
+import app.pager.token.PageWithToken
 import app.model.novel.NovelInfo
 import novel.parse.select.query.SelectorCriteria
 import novel.parse.select.query.createSelector

@@ -1,6 +1,6 @@
 package novel.source.ptwxz
 
-import app.pager.token.PetroWithToken as PageWithToken
+import app.pager.token.PageWithToken
 import java.net.URLEncoder
 import app.model.novel.NovelInfo
 import http.isRedirect

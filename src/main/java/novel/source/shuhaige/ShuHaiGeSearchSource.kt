@@ -3,7 +3,7 @@ package novel.source.shuhaige
 import app.converter.zh.toSimplified
 import app.model.novel.NovelInfo
 import app.model.source.NovelSite
-import app.pager.token.PetroWithToken
+import app.pager.token.PageWithToken
 import app.scrape.parse.HtmlFetcher
 import app.text.resolveUrl
 import http.isRedirect
@@ -26,7 +26,7 @@ class ShuHaiGeSearchSource(
      */
     private val keyword = keywordOriginal.toSimplified()
 
-    override fun setEmpty(): PetroWithToken<List<NovelInfo>, String> {
+    override fun setEmpty(): PageWithToken<List<NovelInfo>, String> {
         val response = HtmlFetcher.postForm(
             "https://www.shuhaige.net/search.html",
             charset = "UTF-8",
@@ -39,7 +39,7 @@ class ShuHaiGeSearchSource(
         return when {
             response.isSuccessful -> {
                 val document = response.parse()
-                PetroWithToken(parseResults(document), findNextPageUrl(document))
+                PageWithToken(parseResults(document), findNextPageUrl(document))
             }
             // A redirect instead of a results page is treated as a direct hit and turned into
             // results from the redirect target; no further pages follow.
@@ -48,15 +48,15 @@ class ShuHaiGeSearchSource(
                     it.absoluteUrl()
                 }
                 // An empty token means no next page.
-                PetroWithToken(results, "")
+                PageWithToken(results, "")
             }
-            else -> PetroWithToken(emptyList(), "")
+            else -> PageWithToken(emptyList(), "")
         }
     }
 
-    override fun fetchPage(token: String): PetroWithToken<List<NovelInfo>, String> {
+    override fun fetchPage(token: String): PageWithToken<List<NovelInfo>, String> {
         val document = HtmlFetcher.fetchDocument(token)
-        return PetroWithToken(parseResults(document), findNextPageUrl(document))
+        return PageWithToken(parseResults(document), findNextPageUrl(document))
     }
 
     private fun parseResults(document: Document): List<NovelInfo> {

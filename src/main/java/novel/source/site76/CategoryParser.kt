@@ -2,7 +2,7 @@ package novel.source.site76
 
 import app.model.novel.NovelInfo
 import app.model.source.NovelSite
-import app.pager.token.PetroWithToken
+import app.pager.token.PageWithToken
 import app.scrape.parse.HtmlFetcher
 import app.text.resolveUrl
 import novel.parse.select.query.SelectorCriteria
@@ -86,13 +86,13 @@ class CategoryParser(
      * The first page comes from the category URL itself. Later pages come through fetchPage, using
      * the token produced here.
      */
-    override fun setEmpty(): PetroWithToken<List<NovelInfo>, String> {
+    override fun setEmpty(): PageWithToken<List<NovelInfo>, String> {
         return HtmlFetcher.fetchDocument(
             categoryUrl,
         ).let {
-            PetroWithToken(
+            PageWithToken(
                 token = parseNextUrl(it),
-                petro = parseList(it),
+                page = parseList(it),
             )
         }
     }
@@ -100,13 +100,13 @@ class CategoryParser(
     /**
      * The token is the next-page URL from the previous call, so it is fetched as is.
      */
-    override fun fetchPage(token: String): PetroWithToken<List<NovelInfo>, String> {
+    override fun fetchPage(token: String): PageWithToken<List<NovelInfo>, String> {
         return HtmlFetcher.fetchDocument(
             token
         ).let {
-            PetroWithToken(
+            PageWithToken(
                 token = parseNextUrl(it),
-                petro = parseList(it),
+                page = parseList(it),
             )
         }
     }

@@ -3,7 +3,7 @@ package novel.source.site76
 import app.converter.zh.toSimplified
 import app.model.novel.NovelInfo
 import app.model.source.NovelSite
-import app.pager.token.PetroWithToken
+import app.pager.token.PageWithToken
 import app.scrape.parse.HtmlFetcher
 import http.isSuccessful
 import java.net.URLEncoder
@@ -77,7 +77,7 @@ class SearchParser(
     }
 
     // The site expects the keyword GBK-encoded; results come on a single page
-    override fun setEmpty(): PetroWithToken<List<NovelInfo>, String> {
+    override fun setEmpty(): PageWithToken<List<NovelInfo>, String> {
         // The keyword is percent-encoded as GBK bytes rather than UTF-8. The search endpoint
         // expects GBK, and UTF-8 bytes would not match.
         val keyword = "searchkey=${URLEncoder.encode(htmlKeyword, "GBK")}"
@@ -89,14 +89,14 @@ class SearchParser(
         // token ends paging after this first page.
         return if (response.isSuccessful) {
             val document = response.parse()
-            PetroWithToken(
+            PageWithToken(
                 token = "",
-                petro = parseList(document),
+                page = parseList(document),
             )
         } else {
-            PetroWithToken(
+            PageWithToken(
                 token = "",
-                petro = emptyList(),
+                page = emptyList(),
             )
         }
     }
@@ -106,10 +106,10 @@ class SearchParser(
      */
     override fun fetchPage(
         token: String
-    ): PetroWithToken<List<NovelInfo>, String> {
-        return PetroWithToken(
+    ): PageWithToken<List<NovelInfo>, String> {
+        return PageWithToken(
             token = "",
-            petro = emptyList(),
+            page = emptyList(),
         )
     }
 }

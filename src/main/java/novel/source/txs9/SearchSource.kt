@@ -3,7 +3,7 @@ package novel.source.txs9
 import app.converter.zh.toSimplified
 import app.model.novel.NovelInfo
 import app.model.source.NovelSite
-import app.pager.token.PetroWithToken
+import app.pager.token.PageWithToken
 import app.scrape.parse.HtmlFetcher
 import app.text.resolveUrl
 import http.isRedirect
@@ -33,16 +33,16 @@ class SearchSource(keywordOriginal: String) : BaseTokenSearch() {
      * Each token is the URL of a result page; the returned token is the next page URL, or empty
      * when there is none.
      */
-    override fun fetchPage(token: String): PetroWithToken<List<NovelInfo>, String> {
+    override fun fetchPage(token: String): PageWithToken<List<NovelInfo>, String> {
         val doc = HtmlFetcher.fetchDocument(token)
-        return PetroWithToken(parseBooks(doc), nextPageUrl(doc))
+        return PageWithToken(parseBooks(doc), nextPageUrl(doc))
     }
 
     /**
      * First page comes from a form POST; a success response is parsed as a result list with
      * paging.
      */
-    override fun setEmpty(): PetroWithToken<List<NovelInfo>, String> {
+    override fun setEmpty(): PageWithToken<List<NovelInfo>, String> {
         val resp = HtmlFetcher.postForm(
             url = "https://www.9txs.com/search.html",
             charset = "UTF-8",
@@ -52,17 +52,17 @@ class SearchSource(keywordOriginal: String) : BaseTokenSearch() {
         return when {
             resp.isSuccessful -> {
                 val doc = resp.parse()
-                PetroWithToken(parseBooks(doc), nextPageUrl(doc))
+                PageWithToken(parseBooks(doc), nextPageUrl(doc))
             }
 
             // A redirect is handled through redirectLinks with an empty next token, so no further
             // page is requested.
             resp.isRedirect -> {
                 val book = HtmlFetcher.redirectLinks(NovelSite.XS9T, resp, ::normalizeUrl)
-                PetroWithToken(book, "")
+                PageWithToken(book, "")
             }
 
-            else -> PetroWithToken(emptyList(), "")
+            else -> PageWithToken(emptyList(), "")
         }
     }
 

@@ -28,8 +28,8 @@ class X23qbSiteTest {
 
     @Test
     fun searchesDetailChapterListAndText() {
-        assertEquals(listOf("大漠孤城录"), SearchParser("陆远山").load().petro.map { it.title })
-        val novel = SearchParser("孤城").load().petro.single()
+        assertEquals(listOf("大漠孤城录"), SearchParser("陆远山").load().page.map { it.title })
+        val novel = SearchParser("孤城").load().page.single()
         assertEquals("大漠孤城录", novel.title)
         assertEquals("https://www.x23qb.com/book/1003/", novel.url)
 

@@ -29,7 +29,7 @@ class BiqugeSiteTest {
 
     @Test
     fun searchesDetailChapterListAndText() {
-        val novel = BiqugeSearchParser("山海").load().petro.single()
+        val novel = BiqugeSearchParser("山海").load().page.single()
         assertEquals("山海行记", novel.title)
         assertEquals("https://www.biquge.biz/1_1001/", novel.url)
 
@@ -51,6 +51,6 @@ class BiqugeSiteTest {
 
     @Test
     fun keywordMatchingNoBookFindsNothing() {
-        assertEquals(emptyList<NovelInfo>(), BiqugeSearchParser("不存在的书").load().petro)
+        assertEquals(emptyList<NovelInfo>(), BiqugeSearchParser("不存在的书").load().page)
     }
 }

@@ -29,7 +29,7 @@ class OldTimesSiteTest {
 
     @Test
     fun searchesDetailChapterListAndText() {
-        val novel = OldTimesSearch("顾南星").load().petro.single()
+        val novel = OldTimesSearch("顾南星").load().page.single()
         assertEquals("长街灯火", novel.title)
         assertEquals("https://www.oldtimescc.cc/go/1002/", novel.url)
 

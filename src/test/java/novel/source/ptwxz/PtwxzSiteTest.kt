@@ -29,9 +29,9 @@ class PtwxzSiteTest {
 
     @Test
     fun searchesDetailChapterListAndText() {
-        assertEquals(listOf("星海归途"), KeywordSearch("林晚舟", false).load().petro.map { it.title })
-        assertEquals(emptyList<String>(), KeywordSearch("林晚舟", true).load().petro.map { it.title })
-        val novel = KeywordSearch("星海", true).load().petro.single()
+        assertEquals(listOf("星海归途"), KeywordSearch("林晚舟", false).load().page.map { it.title })
+        assertEquals(emptyList<String>(), KeywordSearch("林晚舟", true).load().page.map { it.title })
+        val novel = KeywordSearch("星海", true).load().page.single()
         assertEquals("星海归途", novel.title)
         assertEquals("https://www.ptwxz.com/bookinfo/1/1004.html", novel.url)
 
@@ -52,6 +52,6 @@ class PtwxzSiteTest {
         assertEquals(book.chapters[3].paragraphs.joinToString("") { "$it\n" }, text)
 
         assertEquals(listOf("星海归途"),
-            CategoryListPage("https://www.piaotian.com/booksort6/0/1.html").load().petro.map { it.title })
+            CategoryListPage("https://www.piaotian.com/booksort6/0/1.html").load().page.map { it.title })
     }
 }

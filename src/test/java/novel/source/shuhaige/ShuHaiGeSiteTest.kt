@@ -29,10 +29,10 @@ class ShuHaiGeSiteTest {
     @Test
     fun searchDetailChapterListAndTextOfOneBook() {
         val found = ShuHaiGeSearchSource("山海").load()
-        assertEquals(listOf("山海行记"), found.petro.map { it.title })
+        assertEquals(listOf("山海行记"), found.page.map { it.title })
         assertFalse(found.hasMore)
 
-        val novel = found.petro.single()
+        val novel = found.page.single()
         assertEquals("https://www.shuhaige.net/1001/", novel.url)
         ShuHaiGeInfoParser().fillDetails(novel)
         assertEquals("沈青岚", novel.author)

@@ -28,15 +28,15 @@ class Site76SiteTest {
 
     @Test
     fun searchesCategoryDetailChapterListAndText() {
-        assertEquals(listOf("星海归途"), SearchParser("星海", true).load().petro.map { it.title })
-        assertEquals(listOf("星海归途"), SearchParser("林晚舟", false).load().petro.map { it.title })
-        assertEquals(emptyList<String>(), SearchParser("林晚舟", true).load().petro.map { it.title })
+        assertEquals(listOf("星海归途"), SearchParser("星海", true).load().page.map { it.title })
+        assertEquals(listOf("星海归途"), SearchParser("林晚舟", false).load().page.map { it.title })
+        assertEquals(emptyList<String>(), SearchParser("林晚舟", true).load().page.map { it.title })
 
         val ranking = CategoryParser("https://www.76xs.com/list/3/1.html").load()
-        assertEquals(listOf("长街灯火"), ranking.petro.map { it.title })
-        assertEquals(listOf("https://www.76xs.com/book/1002/"), ranking.petro.map { it.url })
+        assertEquals(listOf("长街灯火"), ranking.page.map { it.title })
+        assertEquals(listOf("https://www.76xs.com/book/1002/"), ranking.page.map { it.url })
 
-        val novel = SearchParser("星海", true).load().petro.single()
+        val novel = SearchParser("星海", true).load().page.single()
         assertEquals("https://www.76xs.com/book/1004/", novel.url)
         DetailParser().fillDetails(novel)
         assertEquals("林晚舟", novel.author)

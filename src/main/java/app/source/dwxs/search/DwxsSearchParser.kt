@@ -3,7 +3,7 @@ package app.source.dwxs.search
 import app.converter.zh.toSimplified
 import app.model.novel.NovelInfo
 import app.model.source.NovelSite
-import app.pager.token.PetroWithToken
+import app.pager.token.PageWithToken
 import app.scrape.parse.HtmlFetcher
 import app.text.resolveUrl
 import http.isRedirect
@@ -26,17 +26,17 @@ class DwxsSearchParser(
      * Here the token is the absolute URL of the next result page; an empty next token is returned
      * when no next link exists.
      */
-    override fun fetchPage(token: String): PetroWithToken<List<NovelInfo>, String> {
+    override fun fetchPage(token: String): PageWithToken<List<NovelInfo>, String> {
         val resultDoc = HtmlFetcher.fetchDocument(token)
         val results = parseResultRows(resultDoc)
         val next = parseNextPageUrl(resultDoc)
-        return PetroWithToken(results, next)
+        return PageWithToken(results, next)
     }
 
     /**
      * Runs the first search as a GBK-encoded form post; later pages are fetched through fetchPage.
      */
-    override fun setEmpty(): PetroWithToken<List<NovelInfo>, String> {
+    override fun setEmpty(): PageWithToken<List<NovelInfo>, String> {
         val resp =
             HtmlFetcher.postForm(
                 url = "http://www.dwxs.net/modules/article/search.php",
@@ -54,18 +54,18 @@ class DwxsSearchParser(
             val results = parseResultRows(resultPageDoc)
             val next = parseNextPageUrl(resultPageDoc)
 
-            return PetroWithToken(results, next)
+            return PageWithToken(results, next)
         }
 
         // A redirect means the site jumped straight to one book, so the redirect target becomes
         // the whole result with no further page.
         if (resp.isRedirect()) {
             val location = HtmlFetcher.redirectLinks(NovelSite.DWXS, resp, ::toAbsoluteUrl)
-            return PetroWithToken(location, "")
+            return PageWithToken(location, "")
         }
 
         // Any other response yields no results and an empty token, ending paging.
-        return PetroWithToken(emptyList(), "")
+        return PageWithToken(emptyList(), "")
     }
 
     private fun parseResultRows(doc: Document): List<NovelInfo> {

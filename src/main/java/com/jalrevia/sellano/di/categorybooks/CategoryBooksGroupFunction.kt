@@ -9,7 +9,7 @@ import app.model.novel.NovelInfo
 import app.model.source.CategoryBooksKey
 import app.model.source.Division
 import app.model.source.Major
-import app.pager.group.PetroGroupSource
+import app.pager.group.PageGroupSource
 import app.pipe.list.FillStrategy
 import app.pipe.list.PipeList
 import app.pipe.list.PipeListImpl
@@ -26,7 +26,7 @@ internal class CategoryBooksGroupFunction(
         CategoryBooksKey?,
         ReadStatus?,
         WordCountRange?,
-        PetroGroupSource<List<NovelInfo>>> {
+        PageGroupSource<List<NovelInfo>>> {
     /**
      * Builds a fresh group source on every call. Only major and the three filters reach the
      * repository; the division is not used here.
@@ -37,7 +37,7 @@ internal class CategoryBooksGroupFunction(
             subSortKey: CategoryBooksKey?,
             readStatus: ReadStatus?,
             wordCountRange: WordCountRange?,
-    ): PetroGroupSource<List<NovelInfo>> {
+    ): PageGroupSource<List<NovelInfo>> {
 
         // Each PipeList in this list becomes one group of the returned source.
         val pipeList = ArrayList<PipeList<List<NovelInfo>>>()
@@ -57,7 +57,7 @@ internal class CategoryBooksGroupFunction(
         // There is always exactly one group, holding one repository.
         pipeList.add(piaotianGroup)
 
-        return PetroGroupSource(pipeList)
+        return PageGroupSource(pipeList)
     }
 
 }

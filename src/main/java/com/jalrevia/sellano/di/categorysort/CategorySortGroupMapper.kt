@@ -3,7 +3,7 @@ package com.jalrevia.sellano.di.categorysort
 import app.model.novel.NovelInfo
 import app.model.source.BookCategory
 import app.novel.xiaoshuodaquan.CategorySource
-import app.pager.group.PetroGroupSource
+import app.pager.group.PageGroupSource
 import app.pipe.list.FillStrategy
 import app.pipe.list.PipeList
 import novel.source.ptwxz.CategoryListPage
@@ -15,14 +15,14 @@ import novel.source.site76.CategoryParser
 internal class CategorySortGroupMapper(
         private val groupCreator: (FillStrategy) -> PipeList<List<NovelInfo>>,
         private val categoryMaps: Map<String, Map<BookCategory, List<String>>>,
-) : (BookCategory) -> PetroGroupSource<List<NovelInfo>> {
+) : (BookCategory) -> PageGroupSource<List<NovelInfo>> {
 
     /**
      * Adds each site's lists for the category to one group, in a fixed order: piaotian, then
      * shushu8, then 76xs. For example, CHINESE_FANTASY with one piaotian list and one shushu8 list
      * gives a group of two pages.
      */
-    override fun invoke(categorySortItem: BookCategory): PetroGroupSource<List<NovelInfo>> {
+    override fun invoke(categorySortItem: BookCategory): PageGroupSource<List<NovelInfo>> {
         // Holds at most one group, and none when no site has the category.
         val pipeList = ArrayList<PipeList<List<NovelInfo>>>()
 
@@ -54,6 +54,6 @@ internal class CategorySortGroupMapper(
         }
 
 
-        return PetroGroupSource(pipeList)
+        return PageGroupSource(pipeList)
     }
 }

@@ -16,7 +16,7 @@ import novel.source.shuhaige.ShuHaiGeSearchSource
 import site.pelrovik.PelrovikSearcher
 import app.source.xinqingdou.XinQingDouSearchParser
 import novel.zhaishuyuan.ZhaiShuYuanSearch
-import app.pager.group.PetroGroupSource
+import app.pager.group.PageGroupSource
 import app.pipe.list.FillStrategy
 import app.pipe.list.PipeList
 import app.pipe.list.PipeListImpl
@@ -25,13 +25,13 @@ import app.pipe.list.PipeListImpl
  * Builds a fresh search source per query; every group shares the source's lock, so the groups are
  * filled under one lock.
  */
-internal object SearchChainFactory : (SearchInfo) -> PetroGroupSource<List<NovelInfo>> {
+internal object SearchChainFactory : (SearchInfo) -> PageGroupSource<List<NovelInfo>> {
 
-  override fun invoke(searchInfo: SearchInfo): PetroGroupSource<List<NovelInfo>> {
+  override fun invoke(searchInfo: SearchInfo): PageGroupSource<List<NovelInfo>> {
     // The groups go in this list in order: the first group's pipes run by-title
     // searches, and the last holds the by-author variants.
     val pipeGroups = mutableListOf<PipeList<List<NovelInfo>>>()
-    val source = PetroGroupSource(pipeGroups)
+    val source = PageGroupSource(pipeGroups)
 
     // Each group uses the SUPPLEMENT fill strategy, so later pipes in the group add to what
     // earlier ones found.

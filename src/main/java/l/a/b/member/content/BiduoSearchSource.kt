@@ -1,6 +1,6 @@
 package l.a.b.member.content
 
-import app.pager.token.PetroWithToken
+import app.pager.token.PageWithToken
 import app.converter.zh.toSimplified
 import app.model.source.NovelSite
 import app.model.novel.NovelInfo
@@ -26,26 +26,26 @@ class BiduoSearchSource(keywordOriginal: String) : BaseTokenSearch() {
      */
     private val keyword = keywordOriginal.toSimplified()
 
-    override fun fetchPage(token: String): PetroWithToken<List<NovelInfo>, String> {
+    override fun fetchPage(token: String): PageWithToken<List<NovelInfo>, String> {
         val dic = HtmlFetcher.fetchDocument(token)
-        return PetroWithToken(parseResults(dic), findNextPageUrl(dic))
+        return PageWithToken(parseResults(dic), findNextPageUrl(dic))
     }
 
     @Throws(IOException::class)
-    override fun setEmpty(): PetroWithToken<List<NovelInfo>, String> {
+    override fun setEmpty(): PageWithToken<List<NovelInfo>, String> {
         val url = "https://www.biduo.cc/search.php?q=" + URLEncoder.encode(keyword, "UTF-8")
         return HtmlFetcher.fetchResponse(url).run {
              when {
-                isSuccessful -> parse().let { PetroWithToken(parseResults(it), findNextPageUrl(it)) }
+                isSuccessful -> parse().let { PageWithToken(parseResults(it), findNextPageUrl(it)) }
 
                 // A redirect is turned into results via redirectLinks and ends paging with an
                 // empty token; any other failure status gives no results.
                 isRedirect -> {
                     val results = HtmlFetcher.redirectLinks(NovelSite.BIDUO_CC, this) { it.toAbsoluteUrl() }
-                    PetroWithToken(results, "")
+                    PageWithToken(results, "")
                 }
 
-                else -> PetroWithToken(emptyList(), "")
+                else -> PageWithToken(emptyList(), "")
             }
         }
     }

@@ -1,6 +1,6 @@
 package l.a.b.n.f.xbiquge
 
-import app.pager.token.PetroWithToken
+import app.pager.token.PageWithToken
 import app.converter.zh.toSimplified
 import http.isRedirect
 import http.isSuccessful
@@ -25,14 +25,14 @@ class SearchParser(
      */
     private val keyword = keywordOriginal.toSimplified()
 
-    override fun fetchPage(token: String): PetroWithToken<List<NovelInfo>, String> {
+    override fun fetchPage(token: String): PageWithToken<List<NovelInfo>, String> {
         val rootElement = HtmlFetcher.fetchDocument(token)
         // A missing next-page link becomes an empty token, which marks the last page.
-        return PetroWithToken(parseResultList(rootElement), parseNextPageUrl(rootElement) ?: "")
+        return PageWithToken(parseResultList(rootElement), parseNextPageUrl(rootElement) ?: "")
     }
 
     @Throws(IOException::class)
-    override fun setEmpty(): PetroWithToken<List<NovelInfo>, String> {
+    override fun setEmpty(): PageWithToken<List<NovelInfo>, String> {
         // The site expects the search key in GBK, so the keyword is encoded that way rather than
         // as UTF-8.
         val url =
@@ -43,14 +43,14 @@ class SearchParser(
         return when {
             response.isSuccessful -> {
                 val rootElement = response.parse()
-                PetroWithToken(parseResultList(rootElement), parseNextPageUrl(rootElement) ?: "")
+                PageWithToken(parseResultList(rootElement), parseNextPageUrl(rootElement) ?: "")
             }
             // A redirect means the search hit a single book directly; its target becomes the only
             // result and no next page follows.
             response.isRedirect -> {
-                PetroWithToken(HtmlFetcher.redirectLinks(NovelSite.X_BIQU_CC, response) { it.toAbsoluteUrl() }, "")
+                PageWithToken(HtmlFetcher.redirectLinks(NovelSite.X_BIQU_CC, response) { it.toAbsoluteUrl() }, "")
             }
-            else -> PetroWithToken(emptyList(), "")
+            else -> PageWithToken(emptyList(), "")
         }
     }
 

@@ -6,23 +6,23 @@ import app.pipe.model.Pipe
 import app.pipe.model.PipeContext
 import app.util.Optional
 
-class PetroGroupSource<PETRO>(private val groupList: MutableList<PipeList<PETRO>>) : GroupSource<PETRO> {
+class PageGroupSource<PAGE>(private val groupList: MutableList<PipeList<PAGE>>) : GroupSource<PAGE> {
 
     private fun cleanUp() {
         groupList.cleanUp()
     }
 
-    private fun pop(): PipeList<PETRO>? {
+    private fun pop(): PipeList<PAGE>? {
         return groupList.pop()
     }
 
-    private fun peekSource(): Pipe<PETRO>? {
+    private fun peekSource(): Pipe<PAGE>? {
         return groupList.sup()
     }
 
     override val lock = PipeContext()
 
-    override fun nextGroup(optionalCurrent: Optional<PipeList<PETRO>>): Optional<PipeList<PETRO>> {
+    override fun nextGroup(optionalCurrent: Optional<PipeList<PAGE>>): Optional<PipeList<PAGE>> {
         // An absent or empty current group is replaced by the next group in the list.
         if(optionalCurrent.isPresent.not() || optionalCurrent.get().isEmpty())
             return Optional.fromNullable(pop())

@@ -3,7 +3,7 @@ package app.pager.token
 /**
  * One page plus the token used to request the page after it.
  */
-data class PetroWithToken<out PETRO, TOKEN>(
-        val petro: PETRO,
+data class PageWithToken<out PAGE, TOKEN>(
+        val page: PAGE,
         val token: TOKEN
 )

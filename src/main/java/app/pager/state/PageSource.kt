@@ -7,7 +7,7 @@ import app.util.Optional
 /**
  * Pull-based pager that allows one fetch at a time and records whether more pages remain.
  */
-abstract class PetroSource<PETRO> : Pipe<PETRO> {
+abstract class PageSource<PAGE> : Pipe<PAGE> {
     private val isAlive: Boolean
         get() = State.DESTROYED != this.state
 
@@ -24,7 +24,7 @@ abstract class PetroSource<PETRO> : Pipe<PETRO> {
         runLocked({ if (isAlive!!) this.state = State.IDLE })
     }
 
-    abstract fun fetchNext(): PetroWithHasMore<PETRO>
+    abstract fun fetchNext(): PageWithHasMore<PAGE>
 
     private var lock: PipeContext? = null
     private var state = State.IDLE
@@ -43,7 +43,7 @@ abstract class PetroSource<PETRO> : Pipe<PETRO> {
      * The state check and the switch to BUSY share one monitor, so two concurrent callers never
      * both fetch.
      */
-    override fun next(): Optional<PETRO> = synchronized(this) {
+    override fun next(): Optional<PAGE> = synchronized(this) {
         if(this.isNotIdle) {
             // A caller that finds the source busy, empty or destroyed gets absent rather than
             // waiting.
@@ -54,14 +54,14 @@ abstract class PetroSource<PETRO> : Pipe<PETRO> {
     }.let {
         // Runs outside the monitor so a slow fetch does not hold the lock; the BUSY state keeps
         // others out instead.
-        val paginatedPetro = fetchNext()
+        val paginatedPage = fetchNext()
         // The new state comes only from hasMore, so the next call either fetches again or returns
         // absent.
-        if (paginatedPetro.hasMore)
+        if (paginatedPage.hasMore)
             setIdle()
         else
             setEmpty()
-        paginatedPetro.petro
+        paginatedPage.page
     }.let { Optional.of(it) }
 
     override fun attach(lock: PipeContext) {

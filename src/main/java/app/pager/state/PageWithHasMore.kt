@@ -3,7 +3,7 @@ package app.pager.state
 /**
  * One fetched page plus whether another fetch should follow.
  */
-data class PetroWithHasMore<PETRO>(
-        val petro: PETRO,
+data class PageWithHasMore<PAGE>(
+        val page: PAGE,
         val hasMore: Boolean
 )
