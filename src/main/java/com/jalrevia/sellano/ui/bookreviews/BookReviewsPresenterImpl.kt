@@ -1,6 +1,7 @@
 package com.jalrevia.sellano.ui.bookreviews
 
 import app.lifecycle2.LifecycleEvent
+import app.logging.Logger
 import app.reviews.BookReviewsSource
 import app.rx.binding.LifecycleBinder
 import app.rx.binding.view.BindingDelegate
@@ -50,7 +51,7 @@ class BookReviewsPresenterImpl(
                     // visible after a load ends.
                     view.hideLoading()
                 }
-                .subscribe({ view.showReviews(it) }, { it.printStackTrace() })
+                .subscribe({ view.showReviews(it) }, { Logger.error(it) })
         }
 
     }

@@ -7,6 +7,6 @@ internal class UpdateSourcesAction(private val viewModel: ReadingPresenter) : ()
     override fun invoke(): io.reactivex.disposables.Disposable {
         return viewModel.updateSourcesUsecase.updateSource(viewModel.book)
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe(NoOpSourceConsumer.instance, io.reactivex.functions.Consumer<Throwable> { })
+                .subscribe(NoOpSourceConsumer.instance, IgnoreErrorConsumer)
     }
 }

@@ -1,11 +1,11 @@
 package com.jalrevia.sellano.ui.home.categoryfilter
 
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.functions.Consumer
 import app.lifecycle2.LifecycleEvent
 import app.rx.binding.LifecycleBinder
 import app.rx.binding.view.BindingDelegate
 import app.catalog.repo.CatalogRepository
+import app.catalog.repo.ErrorIgnorer
 
 class CategoryFiltersPresenter
 (
@@ -23,7 +23,7 @@ class CategoryFiltersPresenter
             this.categoryFiltersUsecase
                 .divisions()
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(CategoryListSuccessConsumer(this), Consumer<Throwable> { })
+                .subscribe(CategoryListSuccessConsumer(this), ErrorIgnorer)
 
         }
     }
