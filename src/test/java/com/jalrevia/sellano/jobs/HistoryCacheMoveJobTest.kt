@@ -271,10 +271,15 @@ class HistoryCacheMoveJobTest {
         val saved = System.getProperty("hutu.api.server")
         System.setProperty("hutu.api.server", "http://127.0.0.1:1")
         try {
+            // a screen left while its upload runs is told nothing of it
+            val left = Robolectric.buildActivity(MigrateDeviceActivity::class.java).setup()
+            left.get().findViewById<View>(R.id.btn_upload_shelf).performClick()
+            left.pause().stop().destroy()
             val move = fromLeftMenu(R.id.left_menu_download_shelf, MigrateDeviceActivity::class.java)
             move.findViewById<View>(R.id.btn_upload_shelf).performClick()
             waitFor { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btn_re_upload) != null }
             assertNotEquals(null, ShadowDialog.getLatestDialog().findViewById<View>(R.id.upload_fail_container))
+            assertEquals(1, ShadowDialog.getShownDialogs().count { it.findViewById<View>(R.id.btn_re_upload) != null })
         } finally {
             System.setProperty("hutu.api.server", saved)
         }

@@ -1,6 +1,6 @@
 package com.jalrevia.sellano.ui.migratedevice
 
-import android.annotation.SuppressLint
+import app.lifecycle2.LifecycleEvent
 import app.rx.binding.LifecycleBinder
 import app.rx.binding.view.BindingDelegate
 import app.sync.state.CloudSyncState
@@ -56,38 +56,39 @@ class MigrateDevicePresenterImpl constructor(
 
     }
 
-    // The disposable is not kept, so a running upload is not cancelled from here.
-    @SuppressLint("CheckResult")
+    // Bound to DESTROY, so leaving the screen disposes a running upload before it reaches the view.
     override fun uploadShelf() {
-        // Loading is shown on subscribe and idle in doFinally, so the indicator resets on success,
-        // empty result and error alike.
-        uploadShelfUsecase.loadLastRead()
-                .observeOn(AndroidSchedulers.mainThread())
-                .doOnSubscribe {
-                    // loading state
-                    view.showUploadLoading()
-                }
-                .doFinally {
-                    // idle state
-                    view.showUploadIdle()
-                }
-                .subscribe({ syncCodeOpt ->
-
-                    if(syncCodeOpt.isPresent){
-                        // Both the success dialog and the on-page code are updated, so the area
-                        // appears even if it was hidden at start.
-                        view.showUploadSuccess(syncCodeOpt.get())
-                        view.showSyncCode(syncCodeOpt.get())
-
-                    }else{
-                        // An empty result is treated the same as an error, and the same retry
-                        // dialog is shown.
-                        view.showUploadFailure()
+        bind(LifecycleEvent.DESTROY) {
+            // Loading is shown on subscribe and idle in doFinally, so the indicator resets on success,
+            // empty result and error alike.
+            uploadShelfUsecase.loadLastRead()
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .doOnSubscribe {
+                        // loading state
+                        view.showUploadLoading()
                     }
+                    .doFinally {
+                        // idle state
+                        view.showUploadIdle()
+                    }
+                    .subscribe({ syncCodeOpt ->
 
-                }, { _ ->
-                    view.showUploadFailure()
-                })
+                        if(syncCodeOpt.isPresent){
+                            // Both the success dialog and the on-page code are updated, so the area
+                            // appears even if it was hidden at start.
+                            view.showUploadSuccess(syncCodeOpt.get())
+                            view.showSyncCode(syncCodeOpt.get())
+
+                        }else{
+                            // An empty result is treated the same as an error, and the same retry
+                            // dialog is shown.
+                            view.showUploadFailure()
+                        }
+
+                    }, { _ ->
+                        view.showUploadFailure()
+                    })
+        }
 
 
     }
