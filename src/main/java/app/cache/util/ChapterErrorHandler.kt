@@ -8,11 +8,13 @@ internal class ChapterErrorHandler(private val cache: ChapterCacheImpl, val book
     : Consumer<Throwable> {
 
     /**
-     * Clears the in flight entry so a later call can start a new download; this is done outside
-     * the cache lock.
+     * Clears the in flight entry under the cache lock so a later call can start a new download,
+     * and passes the error on to callers that joined this download.
      */
     override fun accept(it: Throwable) {
-        cache.inFlightRequests[book.id]?.remove(sourceId)
+        synchronized(cache.chapterCache) {
+            cache.inFlightRequests[book.id]?.remove(sourceId)?.onError(it)
+        }
         Timber.v(it)
     }
 }
