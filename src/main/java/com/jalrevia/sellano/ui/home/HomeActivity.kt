@@ -83,6 +83,7 @@ class HomeActivity : BindingActivity(), HasSupportFragmentInjector, Subcomponent
    */
   override fun onNewIntent(intent: Intent?) {
     super.onNewIntent(intent)
+    setIntent(intent)
     loadShelfCodeFromIntent()
   }
 
