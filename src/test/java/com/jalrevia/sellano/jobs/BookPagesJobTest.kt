@@ -2,6 +2,7 @@ package com.jalrevia.sellano.jobs
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Parcel
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -51,10 +52,15 @@ class BookPagesJobTest {
         @AfterClass @JvmStatic fun down() = servers.close()
     }
 
+    /** Starts the screen with a parcelled copy of [intent], so that, as on a device, it holds its own copy of the extras. */
     private fun <T : Activity> start(intent: Intent): T {
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(intent.component!!.className) as Class<T>
-        return Robolectric.buildActivity(cls, intent).setup().get()
+        val parcel = Parcel.obtain()
+        intent.writeToParcel(parcel, 0)
+        parcel.setDataPosition(0)
+        val copy = Intent.CREATOR.createFromParcel(parcel).also { parcel.recycle() }
+        return Robolectric.buildActivity(cls, copy).setup().get()
     }
 
     private fun next(from: Activity): Intent {
