@@ -54,10 +54,11 @@ internal class BookCache {
     }
 
     /**
-     * Returns the live list, not a copy, so later merges show up in it.
+     * Returns a copy taken under the lock, so a later merge on another thread can't change it
+     * while the screen reads it.
      */
     @Synchronized
     fun getBooks(): List<Book> {
-        return books
+        return books.toList()
     }
 }

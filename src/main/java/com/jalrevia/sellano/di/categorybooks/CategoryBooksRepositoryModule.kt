@@ -9,6 +9,9 @@ import app.category.books.CateBooksSource
 import app.category.books.CateBooksStore
 import app.di.pricing.GroupLoader
 import app.di.pricing.GroupLoaderImpl
+import app.di.providers.FixedThreadPoolScheduler
+import app.di.providers.IoScheduler
+import app.di.providers.SingleScheduler
 import app.model.novel.NovelInfo
 import app.model.source.CategoryBooksKey
 import app.model.source.Division
@@ -51,6 +54,7 @@ class CategoryBooksRepositoryModule {
      */
     @Singleton
     @Provides
+    @IoScheduler
     fun provideIoScheduler() = Schedulers.io()
 
     /**
@@ -58,6 +62,7 @@ class CategoryBooksRepositoryModule {
      */
     @Provides
     @Singleton
+    @SingleScheduler
     fun provideSingleThreadScheduler(): Scheduler =
             Schedulers.from(Executors.newSingleThreadExecutor())
 
@@ -66,6 +71,7 @@ class CategoryBooksRepositoryModule {
      */
     @Provides
     @Singleton
+    @FixedThreadPoolScheduler
     fun provideFixedThreadPoolScheduler(): Scheduler =
             sharedFixedThreadPoolScheduler
 
